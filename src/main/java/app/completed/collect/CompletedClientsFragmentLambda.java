@@ -1,0 +1,43 @@
+package app.completed.collect;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.dorvivia.melmenix.feature.completed.presentation.CompletedClientsFragment;
+
+/**
+ * Supplies the activity-scoped view model parts. Kind 0 gives the store, 1 the creation extras and
+ * 2 the factory. Any other kind returns the fragment itself.
+ */
+public final class CompletedClientsFragmentLambda extends R4.k_2 implements Q4.a_2 {
+    public final CompletedClientsFragment fragment;
+    public final int kind;
+
+    public CompletedClientsFragmentLambda(CompletedClientsFragment completedClientsFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = completedClientsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // requireActivity throws IllegalStateException when the fragment is not attached,
+                // so this may only run after attach.
+                ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
+                R4.j_2.e(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                l0.b_2 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
+                R4.j_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                return defaultViewModelCreationExtras;
+            case 2:
+                ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+                R4.j_2.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.completed.collect;
+
+import com.dorvivia.melmenix.feature.completed.presentation.CompletedPatientListFragment;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Lambda launching the collectors of the completed patient list
+ */
+public final class CompletedPatientListLauncher extends SuspendLambda implements Function2 {
+
+    public Object scope;
+    public final CompletedPatientListFragment fragment;
+
+    public CompletedPatientListLauncher(CompletedPatientListFragment fragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Each run gets a fresh instance that holds the fragment and the scope it was started with.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        CompletedPatientListLauncher launcher = new CompletedPatientListLauncher(this.fragment, continuation);
+        launcher.scope = value;
+        return launcher;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CompletedPatientListLauncher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Both collectors below are started in that one stored scope. The flow collector is
+        // started first, then the state collector.
+        r5.d_2.w(result);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        CompletedPatientListFragment fragment = this.fragment;
+        Z4.B_2.m(scope, null, null, new CollectPatientListFlow(fragment, null), 3);
+        Z4.B_2.m(scope, null, null, new CollectPatientListState(fragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.completed.collect;
+
+import app.labs.flow.ResultFlowCollector;
+
+/**
+ * Continuation that re-enters the collector's emit with a null value and keeps the result it was
+ * resumed with.
+ */
+public final class EmitContinuation extends J4.c_2 {
+    public Object result;
+    public int label;
+    public final ResultFlowCollector collector;
+
+    public EmitContinuation(ResultFlowCollector resultFlowCollector, H4.d_2 continuation) {
+        super(continuation);
+        this.collector = resultFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call for the collector's state machine
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,15 @@
+package app.completed.collect;
+
+import app.databinding.LabTestItemBinding;
+
+/**
+ * Holds the binding so rows can be bound again without another lookup.
+ */
+public final class LabTestViewHolder extends androidx.recyclerview.widget.u0_2 {
+    public final LabTestItemBinding binding;
+
+    public LabTestViewHolder(LabTestItemBinding labTestItemBinding) {
+        super(labTestItemBinding.f);
+        this.binding = labTestItemBinding;
+    }
+}

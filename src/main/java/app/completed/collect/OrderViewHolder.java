@@ -1,0 +1,17 @@
+package app.completed.collect;
+
+import app.databinding.CompletedOrderItemBase;
+
+/**
+ * Keeps the adapter so the row's click listener can dispatch through it.
+ */
+public final class OrderViewHolder extends androidx.recyclerview.widget.u0_2 {
+    public final CompletedOrdersAdapter adapter;
+    public final CompletedOrderItemBase binding;
+
+    public OrderViewHolder(CompletedOrdersAdapter completedOrdersAdapter, CompletedOrderItemBase completedOrderItemBase) {
+        super(completedOrderItemBase.f);
+        this.adapter = completedOrdersAdapter;
+        this.binding = completedOrderItemBase;
+    }
+}

@@ -1,0 +1,27 @@
+package app.dashboard;
+
+import com.dorvivia.melmenix.data.api.response.OrderDetails;
+
+import J4.c_2;
+
+public final class PendingOrderContinuation extends c_2 {
+    public int label;
+    public final OrderStatusSync outer;
+    public Object result;
+    public OrderDetails orderDetails;
+    public OrderStatusSync statusSync;
+
+    public PendingOrderContinuation(OrderStatusSync outer, c_2 completion) {
+        this.outer = outer;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit is set, so the label becomes negative. For example, 1 becomes -2147483647
+        // before applyGroupedStatuses is re-entered.
+        this.label |= 0x80000000;
+        return OrderStatusSync.applyGroupedStatuses(this.outer, null, this);
+    }
+}

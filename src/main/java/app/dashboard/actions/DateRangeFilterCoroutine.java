@@ -1,0 +1,134 @@
+package app.dashboard.actions;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dorvivia.melmenix.data.api.response.OrderDetails;
+import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.joda.time.LocalDate;
+import org.joda.time.format.DateTimeFormatter;
+
+import app.upload.DateFormatUtils;
+
+/**
+ * Rebuilds the visible order list from orderList, using either the single selected day or an
+ * inclusive start-to-end range. It also stores the chosen range text under "date_range".
+ */
+public final class DateRangeFilterCoroutine extends J4.i implements Q4.p_2 {
+    public final DashboardFragment this$0;
+    public final DateTimeFormatter $dateFormatter;
+
+    public DateRangeFilterCoroutine(DashboardFragment dashboardFragment, DateTimeFormatter dateTimeFormatter, H4.d_2 continuation) {
+        this.this$0 = dashboardFragment;
+        this.$dateFormatter = dateTimeFormatter;
+        super(2, continuation);
+    }
+
+    @Override
+    public final H4.d_2 create(Object scope, H4.d_2 continuation) {
+        return new DateRangeFilterCoroutine(this.this$0, this.$dateFormatter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((DateRangeFilterCoroutine) create(coroutineScope, (H4.d_2) continuation)).invokeSuspend(D4.o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        r5.d_2.w(result);
+        // Used when no end date is set, and for the adapter when orderList is null.
+        List emptyList = E4.t_2.j_3;
+        List list = null;
+        // Single-day mode stores the range with startDate as both ends.
+        if (this.this$0.byDateMode) {
+            Context context = this.this$0.requireContext();
+            R4.j_2.e(context, "requireContext()");
+            String startDate = this.this$0.startDate;
+            String dateRange = DateFormatUtils.formatDateRange(startDate, startDate);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("melmenix_db", 0);
+            R4.j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            edit.putString("date_range", dateRange);
+            edit.apply();
+            Iterable<OrderDetails> iterable = this.this$0.orderList;
+            if (iterable != null) {
+                ArrayList arrayList = new ArrayList();
+                list = arrayList;
+                for (Object next : iterable) {
+                    OrderDetails orderDetails = (OrderDetails) next;
+                    String serviceDate = orderDetails.getServiceDate();
+                    Object matches;
+                    // Orders without a service date are always dropped. Dates are compared as
+                    // local dates, so any time of day is ignored.
+                    if (serviceDate != null) {
+                        // startDate is parsed again for every order. A value the formatter cannot
+                        // parse throws here and aborts the whole filter.
+                        if (R4.j_2.a(this.$dateFormatter.parseDateTime(serviceDate).toLocalDate(), this.$dateFormatter.parseDateTime(this.this$0.startDate).toLocalDate())) {
+                            matches = 1;
+                        } else {
+                            matches = null;
+                        }
+                    } else {
+                        matches = null;
+                    }
+                    if (matches != null) {
+                        arrayList.add(next);
+                    }
+                }
+            }
+        } else if (this.this$0.endDate.length() > 0) {
+            Context rangeContext = this.this$0.requireContext();
+            R4.j_2.e(rangeContext, "requireContext()");
+            String dateRange = DateFormatUtils.formatDateRange(this.this$0.startDate, this.this$0.endDate);
+            SharedPreferences sharedPreferences = rangeContext.getSharedPreferences("melmenix_db", 0);
+            R4.j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+            SharedPreferences.Editor edit = sharedPreferences.edit();
+            edit.putString("date_range", dateRange);
+            edit.apply();
+            Iterable<OrderDetails> rangeIterable = this.this$0.orderList;
+            if (rangeIterable != null) {
+                ArrayList rangeList = new ArrayList();
+                list = rangeList;
+                for (Object next : rangeIterable) {
+                    OrderDetails orderDetails = (OrderDetails) next;
+                    String serviceDate = orderDetails.getServiceDate();
+                    Object inRange;
+                    if (serviceDate != null) {
+                        Comparable serviceLocalDate = this.$dateFormatter.parseDateTime(serviceDate).toLocalDate();
+                        LocalDate startLocalDate = this.$dateFormatter.parseDateTime(this.this$0.startDate).toLocalDate();
+                        LocalDate endLocalDate = this.$dateFormatter.parseDateTime(this.this$0.endDate).toLocalDate();
+                        R4.j_2.f(endLocalDate, "that");
+                        R4.j_2.f(serviceLocalDate, "value");
+                        // Both bounds are inclusive, so a range from day 1 to day 3 keeps orders
+                        // on days 1, 2 and 3.
+                        if (serviceLocalDate.compareTo(startLocalDate) >= 0 && serviceLocalDate.compareTo(endLocalDate) <= 0) {
+                            inRange = 1;
+                        } else {
+                            inRange = null;
+                        }
+                    } else {
+                        inRange = null;
+                    }
+                    if (inRange != null) {
+                        rangeList.add(next);
+                    }
+                }
+            }
+        } else {
+            list = emptyList;
+        }
+        // visibleOrders stays null when orderList was null, while the adapter still gets an empty
+        // list.
+        this.this$0.visibleOrders = list;
+        // The reset flag is set before updateAdapterData is called.
+        this.this$0.adapterNeedsReset = true;
+        DashboardFragment dashboardFragment = this.this$0;
+        dashboardFragment.updateAdapterData(list != null ? list : emptyList);
+        return D4.o_2.a;
+    }
+}

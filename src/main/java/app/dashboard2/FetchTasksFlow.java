@@ -1,0 +1,46 @@
+package app.dashboard2;
+
+import app.brivalix.LabTestIdsLambda;
+import app.repository.RepositoryHolder;
+import app.sync.FetchServiceHubsRequest;
+import app.sync.SyncServiceHubsHandler;
+import app.upload.ImageFetchAction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import support.core.CommonUtils;
+
+/**
+ * Same pipeline shape as ServiceComponent. Only the request (FetchServiceHubsRequest) and the last
+ * stage (SyncServiceHubsHandler) differ.
+ */
+public final class FetchTasksFlow extends SuspendLambda implements Function1 {
+    public final UpdateCheckViewModel viewModel;
+
+    public FetchTasksFlow(UpdateCheckViewModel updateCheckViewModel, Continuation continuation) {
+        super(1, continuation);
+        this.viewModel = updateCheckViewModel;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation) {
+        return new FetchTasksFlow(this.viewModel, continuation);
+    }
+
+    @Override // Function1
+    public final Object invoke(Object obj) {
+        return ((FetchTasksFlow) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(obj);
+        RepositoryHolder repositoryHolder = this.viewModel.repository;
+        // A null repository throws NullPointerException here, before the pipeline is built.
+        repositoryHolder.getClass();
+        return c5.C_2.l(new c5.k_2(new c5.k_2(c5.C_2.l(new c5.g_2(new ImageFetchAction(new FetchServiceHubsRequest(repositoryHolder, null), null)), Z4.J_2.b), new LabTestIdsLambda(3, null, 5)), new SyncServiceHubsHandler(repositoryHolder, null)), Z4.J_2.b);
+    }
+}

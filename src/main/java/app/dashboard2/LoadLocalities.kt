@@ -1,0 +1,18 @@
+package app.dashboard2
+
+import app.db.adapter.CursorMappingTask
+
+internal suspend fun loadLocalities(
+    repository: DashboardViewModel3
+) {
+    val db = repository.dashboardSource.target
+    // No WHERE or LIMIT, so every locality row is read.
+    val statement = androidx.room.t_2.a(0, "SELECT * FROM LocalityDetails")
+    // Keep this in step with the query's FROM table.
+    val tables = arrayOf("LocalityDetails")
+    val mapping = CursorMappingTask(db, statement, 10)
+
+    // Create the observable flow
+    androidx.room.f_2.a(db.database, tables, mapping)
+        .collect(DashboardListCollector(repository, 4))
+}

@@ -1,0 +1,18 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import core.DataBinder;
+
+public abstract class ButtonBaseBinding extends DataBinder {
+    /**
+     * This is set once from the subclass constructor.
+     */
+    public final Button actionButton;
+
+    public ButtonBaseBinding(View view, Button actionButton) {
+        super(0, view, null);
+        this.actionButton = actionButton;
+    }
+}

@@ -1,0 +1,53 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+
+public final class ButtonBinding extends ButtonBaseBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // The value 1 is the bindings slot the constructor casts to Button and passes to the base
+        // class.
+        sViewsWithIds.put(2131361924, 1);
+    }
+
+    public ButtonBinding(View root) {
+        this(root, Z.e_2.Q(root, 2, sViewsWithIds));
+    }
+
+    // The views are mapped before the superclass constructor runs.
+    private ButtonBinding(View root, Object[] bindings) {
+        super(root, (Button) bindings[1]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        U(root);
+        synchronized(this) {
+                // Replaces the all-bits initial value with the single flag 0x1; N stays true until
+                // L clears it.
+                mDirtyFlags = 0x1L;
+        }
+        R();
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void L() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

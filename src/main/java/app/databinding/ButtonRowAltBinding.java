@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * Its views are mapped by id but kept in no field, so nothing is bound.
+ */
+public final class ButtonRowAltBinding extends BindingBase  {
+
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(2131362634, 1);
+    sViewsWithIds.put(2131361915, 2);
+    sViewsWithIds.put(2131361925, 3);
+  }
+
+  public long mDirtyFlags = -1L;
+
+  public ButtonRowAltBinding(View root) {
+    // Four slots cover index 0 plus the highest mapped index, 3.
+    this(root, Z.e_2.Q(root, 4, sViewsWithIds));
+  }
+
+  private ButtonRowAltBinding(View root, Object[] bindings) {
+    super(0, root, null);
+    ((RelativeLayout) bindings[0]).setTag(null);
+    U(root);
+    synchronized(this) {
+        // Only bit 0x1 is used. N() stays true until the first L() clears it.
+        mDirtyFlags = 0x1L;
+    }
+    R();
+  }
+
+  @Override
+  public final void L() {
+    // Nothing is bound here, so only the pending flags are cleared.
+    synchronized(this) {
+        mDirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public final boolean N() {
+    synchronized(this) {
+        if (mDirtyFlags == 0L) {
+            return false;
+        }
+    }
+    return true;
+  }
+}

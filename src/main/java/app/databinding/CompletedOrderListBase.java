@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
+
+public abstract class CompletedOrderListBase extends Z.e_2 {
+
+  public static final int DEFAULT_ID;
+
+  /**
+   * Set through setOrder, which also raises the dirty bit. A direct write leaves the views
+   * unchanged.
+   */
+  public CompletedOrderDetails mOrder;
+
+  public final LinearLayout leftContainer;
+
+  public final LinearLayout rightContainer;
+
+  static {
+    DEFAULT_ID = 0;
+  }
+
+  public CompletedOrderListBase(View view, LinearLayout leftContainer,
+      LinearLayout rightContainer) {
+    super(0, view, null);
+    this.leftContainer = leftContainer;
+    this.rightContainer = rightContainer;
+  }
+
+  public abstract void setOrder(CompletedOrderDetails order);
+}

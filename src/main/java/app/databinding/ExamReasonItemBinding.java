@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dorvivia.melmenix.data.api.response.ExamUpdateReasonDetails;
+
+import Z.e_2;
+import adapters.TextBindingAdapters;
+import melmenix.ui.binding.OrderBindings;
+
+// Binding for an exam update reason item: checkbox + reason text
+public final class ExamReasonItemBinding extends e_2 {
+
+    public static final int BINDING_VARIANT = 0;
+
+    public final CheckBox selectedBox;
+    public TextView reasonText;
+
+    public ExamUpdateReasonDetails reasonData;
+    public int layoutVariant;
+    /**
+     * Only bits 1 and 2 (mask 3) trigger the refresh in L. The constructor leaves 2, so the first
+     * L fills both views. Nothing in this class sets a bit when reasonData is assigned.
+     */
+    public long bindingFlags;
+
+    public ExamReasonItemBinding(View view, CheckBox box) {
+        super(0, view, null);
+        this.selectedBox = box;
+    }
+
+    public ExamReasonItemBinding(View view, int variant) {
+        this(view, Q(view, 3, null), variant);
+    }
+
+    // The layout's views are mapped before the base constructor runs
+    private ExamReasonItemBinding(View view, Object[] bindings, int variant) {
+        // Slot 0 is the root LinearLayout, slot 1 the checkbox and slot 2 the text. A layout with
+        // other view types fails these casts.
+        this(view, (CheckBox) bindings[1]);
+        layoutVariant = variant;
+        bindingFlags = -1L;
+        selectedBox.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        reasonText = (TextView) bindings[2];
+        reasonText.setTag(null);
+        U(view);
+        synchronized (this) {
+            bindingFlags = 2L;
+        }
+        R();
+    }
+
+    @Override
+    public final void L() {
+        long f;
+        boolean selected = false;
+        String rName = null;
+        synchronized (this) {
+            f = bindingFlags;
+            bindingFlags = 0;
+        }
+        ExamUpdateReasonDetails d = reasonData;
+        long e = f & 3L;
+        // A null reasonData still refreshes the views: the box is unchecked and the text gets
+        // null.
+        if (e != 0 && d != null) {
+            selected = d.isSelected();
+            rName = d.getName();
+        }
+        if (e != 0) {
+            OrderBindings.setCheckedIfChanged(selectedBox, selected);
+            TextBindingAdapters.setText(reasonText, rName);
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) { return bindingFlags != 0; }
+    }
+}

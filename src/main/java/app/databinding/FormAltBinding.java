@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+public final class FormAltBinding extends FormBindingBase {
+
+    public static final SparseIntArray viewIdMap;
+    static {
+        viewIdMap = new SparseIntArray();
+        // Values 1 to 6 are the slots cast below. The root RelativeLayout in slot 0 has no entry.
+        viewIdMap.put(2131361918, 1);
+        viewIdMap.put(2131362590, 2);
+        viewIdMap.put(2131362650, 3);
+        viewIdMap.put(2131362060, 4);
+        viewIdMap.put(2131361915, 5);
+        viewIdMap.put(2131361930, 6);
+    }
+
+    public long dirtyFlags = -1;
+
+    @Override
+    public final void L() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public FormAltBinding(View root) {
+        // The count 7 is one more than the highest slot read, 6.
+        this(root, Q(root, 7, viewIdMap));
+    }
+
+    // The layout's views are mapped before the base constructor runs
+    private FormAltBinding(View root, Object[] bindings) {
+        super(root, (TextView) bindings[5], (ImageView) bindings[1], (Button) bindings[6], (EditText) bindings[4], (TextView) bindings[2], (TextView) bindings[3]);
+
+        ((RelativeLayout) bindings[0]).setTag(null);
+
+        U(root);
+        synchronized (this) {
+            // Bit 2 replaces the initializer's -1. L only clears it, so no data reaches the views.
+            dirtyFlags = 2L;
+        }
+        R();
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ImageListAltBinding extends ImageListBaseBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot 1 becomes the ImageView and slot 2 the RecyclerView passed to the base class, in
+        // that order.
+        sViewsWithIds.put(2131362151, 1);
+        sViewsWithIds.put(2131362409, 2);
+    }
+
+    public ImageListAltBinding(View root) {
+        this(root, Z.e_2.Q(root, 3, sViewsWithIds));
+    }
+
+    // The views are mapped before the superclass constructor runs.
+    private ImageListAltBinding(View root, Object[] bindings) {
+        super(root, (ImageView) bindings[1], (RecyclerView) bindings[2]);
+        ((RelativeLayout) bindings[0]).setTag(null);
+        U(root);
+        synchronized(this) {
+                // Only bit 0x1 stays set after construction; N returns true until L resets the
+                // flags to 0.
+                mDirtyFlags = 0x1L;
+        }
+        R();
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void L() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

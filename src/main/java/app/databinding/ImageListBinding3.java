@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * An icon and a list with no bound values. L only clears the pending bits.
+ */
+public final class ImageListBinding3 extends RecyclerItemBinding {
+
+    public static final SparseIntArray viewIdIndices;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdIndices = sparseIntArray;
+        sparseIntArray.put(2131362160, 1);
+        sparseIntArray.put(2131362425, 2);
+    }
+
+    public ImageListBinding3(View view) {
+        // Slot 0 is the root and slots 1 and 2 come from viewIdIndices, giving 3 slots.
+        this(view, Z.e_2.Q(view, 3, viewIdIndices));
+    }
+
+    private ImageListBinding3(View view, Object[] obj2) {
+        super(view, (ImageView) obj2[1], (RecyclerView) obj2[2]);
+        this.dirtyFlags = -1L;
+        LinearLayout rootLayout = (LinearLayout) obj2[0];
+        rootLayout.setTag(null);
+        U(view);
+        synchronized (this) {
+            // Bit 1 marks the initial pass. There is nothing to rebind.
+            this.dirtyFlags = 1L;
+        }
+        R();
+    }
+
+    @Override
+    public final void L() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

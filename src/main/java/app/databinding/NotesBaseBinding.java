@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.dorvivia.melmenix.data.api.response.ProgressNotes;
+
+import core.DataBinder;
+
+/**
+ * DEFAULT_FLAG is 0. The notes field is not final, so subclasses or callers assign it.
+ */
+public abstract class NotesBaseBinding extends DataBinder {
+    public static final int DEFAULT_FLAG = 0x0;
+    public final TextView labelText;
+    public ProgressNotes notes;
+
+    public NotesBaseBinding(View view, TextView labelText) {
+        super(0, view, null);
+        this.labelText = labelText;
+    }
+}

@@ -1,0 +1,64 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.dorvivia.melmenix.R;
+
+import Z.e_2;
+
+/**
+ * A fixed header of six title views with no bound variables. Bit 1 is the only flag and is set
+ * just for the first pass.
+ */
+public final class ProgressInfoBinding extends LogClientsFailure {
+    public long mDirtyFlags;
+    @NonNull
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.titleID, 1);
+        sViewsWithIds.put(R.id.titleName, 2);
+        sViewsWithIds.put(R.id.titleDob, 3);
+        sViewsWithIds.put(R.id.titleCollectionTime, 4);
+        sViewsWithIds.put(R.id.titleTest, 5);
+        sViewsWithIds.put(R.id.titleProgressNotes, 6);
+    }
+
+    public ProgressInfoBinding(@NonNull View root) {
+        this(root, e_2.Q(root, 7, ProgressInfoBinding.sViewsWithIds));
+    }
+
+    // Views found in the layout, indexed as in sViewsWithIds
+    private ProgressInfoBinding(@NonNull View root, Object[] bindings) {
+        // Slot 0 is the root layout and slots 1–6 follow sViewsWithIds, so the array needs 7
+        // slots.
+        super(root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
+        this.mDirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        U(root);
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        R();
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void L() {
+        // There is nothing to write, so L only clears the flag and N then reports clean.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+}

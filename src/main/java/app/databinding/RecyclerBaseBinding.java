@@ -1,0 +1,22 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import core.DataBinder;
+
+/**
+ * Holds the list and title views for subclasses, each assigned once from the constructor.
+ */
+public abstract class RecyclerBaseBinding extends DataBinder {
+    public final RecyclerView itemList;
+    public final TextView titleText;
+
+    public RecyclerBaseBinding(View view, RecyclerView itemList, TextView titleText) {
+        super(0, view, null);
+        this.itemList = itemList;
+        this.titleText = titleText;
+    }
+}

@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvivia.melmenix.R;
+
+/**
+ * Same search layout as the list form, but its list slot is testList under a different base class.
+ */
+public final class SearchBinding extends ListItemRootBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long dirtyFlags;
+
+    static {
+        // Slots 1–3 follow this table. Slot 0 is always the root.
+        sViewsWithIds.put(R.id.searchBar, 1);
+        sViewsWithIds.put(R.id.searchBtn, 2);
+        sViewsWithIds.put(R.id.testList, 3);
+    }
+
+    public SearchBinding(View rootView) {
+        // Four slots: the root plus the three IDs above.
+        Object[] objects = mapBindings(rootView, 4, sViewsWithIds);
+        super(rootView, (EditText) objects[2], (ImageView) objects[1], (RecyclerView) objects[3]);
+        this.dirtyFlags = -1L;
+
+        ((RelativeLayout) objects[0]).setTag(null);
+        setRootTag(rootView);
+        synchronized (this) {
+            // Flag 1 marks the first bind as pending until executeBindings clears it.
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SearchItemBinding extends NotesListBase {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public SearchItemBinding(View view) {
+        // Slots 0 to 3 are read below, so the array needs at least 4 entries. A slot of another
+        // type fails its cast with ClassCastException.
+        this(view, Z.e_2.Q(view, 4, viewIdMap));
+    }
+
+    // The views are collected once and handed on to the superclass constructor.
+    private SearchItemBinding(View view, Object[] os) {
+        super(view, (EditText) os[2], (ImageView) os[1], (RecyclerView) os[3]);
+        ((RelativeLayout) os[0]).setTag(null);
+        U(view);
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        R();
+    }
+
+    @Override
+    public final void L() {
+        synchronized (this) {
+            // Only the flags are cleared. No view is written.
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            return !(dirtyFlags == 0);
+        }
+    }
+
+    static {
+        // Keys map to slots 1 to 3. Slot 0 has no entry.
+        viewIdMap.put(2131362151, 1);
+        viewIdMap.put(2131362066, 2);
+        viewIdMap.put(2131362433, 3);
+    }
+}

@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class SearchItemRootBinding extends Z.e_2 {
+
+    public final EditText searchField;
+    public final ImageView iconView;
+    public final RecyclerView itemList;
+
+    public SearchItemRootBinding(View view,
+                                 EditText searchField,
+                                 ImageView iconView,
+                                 RecyclerView itemList) {
+        super(0, view, null);
+        this.searchField = searchField;
+        this.iconView = iconView;
+        this.itemList = itemList;
+    }
+}

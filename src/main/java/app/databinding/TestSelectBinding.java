@@ -1,0 +1,71 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import Z.e_2;
+
+/**
+ * Holds the selection screen's views. It has no bound variables, so bit 1 only records the initial
+ * bind.
+ */
+public final class TestSelectBinding extends ViewBindingBase {
+
+    public static final SparseIntArray sViewIdMap;
+
+    public long dirtyFlags = -1L;
+
+    public TestSelectBinding(View root) {
+        this(root, e_2.Q(root, 7, sViewIdMap));
+    }
+
+    private TestSelectBinding(View root, Object[] bindings) {
+        super(root, (TextView) bindings[6], (Button) bindings[5], (EditText) bindings[2],
+                (RecyclerView) bindings[3], (TextView) bindings[1], (View) bindings[4]);
+
+        ((RelativeLayout) bindings[0]).setTag(null);
+
+        U(root);
+
+        synchronized (this) {
+            // Bit 1 is the initial-bind bit, which L() simply clears because nothing here is
+            // computed from data.
+            dirtyFlags = 0x1L;
+        }
+        R();
+    }
+
+    @Override
+    public final void L() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean N() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    static {
+        // Maps view ids to slots 1 to 6 of the 7. Slot 0 is the root RelativeLayout.
+        sViewIdMap = new SparseIntArray();
+        sViewIdMap.put(2131362597, 1);
+        sViewIdMap.put(2131362059, 2);
+        sViewIdMap.put(2131362417, 3);
+        sViewIdMap.put(2131362676, 4);
+        sViewIdMap.put(2131361921, 5);
+        sViewIdMap.put(2131361916, 6);
+    }
+}

@@ -1,0 +1,14 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class VariantBaseBinding extends ViewDataBinding {
+    /**
+     * Passes the field count, root view and component straight to ViewDataBinding.
+     */
+    public VariantBaseBinding(final int fieldCount, final View view, final Object component) {
+        super(fieldCount, view, component);
+    }
+}

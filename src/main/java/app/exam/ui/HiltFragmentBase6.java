@@ -1,0 +1,104 @@
+package app.exam.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.i0_2;
+
+import app.ui2.BaseFragment;
+import com.google.android.gms.internal.measurement.k1_2;
+
+/**
+ * Only PatientListFragment2 may extend this class. Both onAttach overloads cast this to it, and
+ * any other subclass fails with ClassCastException on attach.
+ */
+public abstract class HiltFragmentBase6 extends BaseFragment implements q4.b_2 {
+    public o4.j_2 componentContext;
+    public volatile o4.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public boolean contextReady;
+
+    @Override
+    public final Object b() {
+        // Double-checked so that later calls skip the lock. The volatile field publishes the fully
+        // built instance, so only one is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new o4.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.b();
+    }
+
+    @Override
+    public final Context getContext() {
+        // contextReady is only set together with the wrapper. Once it is true, the wrapper is
+        // returned even after the base context is gone.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final i0_2 getDefaultViewModelProviderFactory() {
+        return r5.l_2.l(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // The flag is set before the lookup, so the lookup runs once across both overloads and is
+        // not retried if it throws.
+        if (!this.injected) {
+            this.injected = true;
+            // No members to inject; the component is only resolved and null-checked.
+            LogTechniciansFailure component = (LogTechniciansFailure) b();
+            PatientListFragment2 fragment = (PatientListFragment2) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new o4.j_2(inflater, this));
+    }
+
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            // Must read super.getContext(), because this class's getContext() calls back into this
+            // method. contextReady is computed here once and never refreshed.
+            this.componentContext = new o4.j_2(super.getContext(), this);
+            this.contextReady = k1_2.p(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        boolean sameActivity = true;
+        super.onAttach(activity);
+        o4.j_2 componentContextWrapper = this.componentContext;
+        // On first attach there is no wrapper yet, so this passes. The wrapper is never cleared,
+        // so a later attach is compared against the first activity.
+        if (componentContextWrapper != null && o4.f_2.c(componentContextWrapper) != activity) {
+            sameActivity = false;
+        }
+        com.bumptech.glide.c_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            // No members to inject; the component is only resolved and null-checked.
+            LogTechniciansFailure component = (LogTechniciansFailure) b();
+            PatientListFragment2 fragment = (PatientListFragment2) this;
+            component.getClass();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.melmenix.ui;
+
+import app.databinding.OrderSelectionBinding;
+import coroutines.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.SuspendLambda;
+import lang.Unit;
+
+import com.dorvivia.melmenix.data.api.response.ClientDetails;
+
+/**
+ * Coroutine body that writes the client's name into the row title. Each run holds its own
+ * clientDetails, set by create.
+ */
+public final class ClientNameUpdater extends SuspendLambda implements Function2 {
+    public Object clientDetails;
+
+    public final OrderSelectionBinding binding;
+
+    public ClientNameUpdater(OrderSelectionBinding binding, Continuation<? super ClientNameUpdater> completion) {
+        super(2, completion);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        ClientNameUpdater clientNameUpdater = new ClientNameUpdater(this.binding, completion);
+        clientNameUpdater.clientDetails = value;
+        return clientNameUpdater;
+    }
+
+    /**
+     * Every call builds a fresh instance through create, so calls never share the stored argument.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ClientNameUpdater)create((ClientDetails)p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r5.d_2.w(result);
+        // A null argument throws here when getClientName is called.
+        ClientDetails clientDetails = (ClientDetails)this.clientDetails;
+        binding.titleText.setText(clientDetails.getClientName());
+        return Unit.INSTANCE;
+    }
+}

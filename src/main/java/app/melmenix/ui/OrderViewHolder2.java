@@ -1,0 +1,19 @@
+package app.melmenix.ui;
+
+import androidx.recyclerview.widget.u0_2;
+
+import app.databinding.CompletedOrderListBase;
+
+/**
+ * owner is the adapter whose two callbacks this row's click listeners invoke.
+ */
+public final class OrderViewHolder2 extends u0_2 {
+   public final CompletedOrderAdapter owner;
+   public final CompletedOrderListBase binding;
+
+   public OrderViewHolder2(CompletedOrderAdapter owner, CompletedOrderListBase binding) {
+      super(binding.f);
+      this.owner = owner;
+      this.binding = binding;
+   }
+}

@@ -1,0 +1,52 @@
+package app.orderdetail;
+
+import android.app.TimePickerDialog;
+
+import com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest;
+import com.dorvivia.melmenix.feature.dashboard.orderdetail.presentation.OrderDetailsFragment;
+
+import java.util.Calendar;
+
+import D4.o_2;
+
+import Q4.l_2;
+
+import R4.j_2;
+import R4.k_2;
+
+/**
+ * A one-argument callback. Kind 0 takes a DataDetailsModelRequest; any other kind takes the date
+ * picker's selection as a Long in milliseconds.
+ */
+public final class DateSelectedHandler extends k_2 implements l_2 {
+    public final int kind;
+    public final OrderDetailsFragment onClick;
+
+    public DateSelectedHandler(OrderDetailsFragment orderDetailsFragment, int i) {
+        super(1);
+        this.kind = i;
+        this.onClick = orderDetailsFragment;
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        switch (this.kind) {
+            case 0:
+                DataDetailsModelRequest dataDetailsModelRequest = (DataDetailsModelRequest) obj;
+                j_2.f(dataDetailsModelRequest, "request");
+                this.onClick.getViewModel().onEvent(new SubmitAction(dataDetailsModelRequest, ConflictResolution.REFRESH_ONLY, null));
+                return o_2.a;
+            default:
+                Long l = (Long) obj;
+                Calendar instance = Calendar.getInstance();
+                j_2.e(l, "selection");
+                // The time dialog opens at the selected date's hour and minute in 24-hour mode.
+                // The same calendar is passed on so the chosen time is joined to that date.
+                instance.setTimeInMillis(l.longValue());
+                OrderDetailsFragment orderDetailsFragment = this.onClick;
+                TimePickerDialog timePickerDialog = new TimePickerDialog(orderDetailsFragment.requireContext(), new TimeSetHandler(instance, orderDetailsFragment, 0), instance.get(11), instance.get(12), true);
+                timePickerDialog.show();
+                return o_2.a;
+        }
+    }
+}

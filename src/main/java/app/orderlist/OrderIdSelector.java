@@ -1,0 +1,34 @@
+package app.orderlist;
+
+import com.dorvivia.melmenix.data.api.response.OrderDetails;
+
+public final class OrderIdSelector extends R4.k_2 implements Q4.l_2 {
+
+    /**
+     * Both instances turn an order into its id as a string; modes 0 and 1 run the same code.
+     */
+    public static final OrderIdSelector INSTANCE = new OrderIdSelector(1, 0);
+
+    public static final OrderIdSelector SECOND_INSTANCE = new OrderIdSelector(1, 1);
+
+    public final int mode;
+
+    public OrderIdSelector(int i, int i2) {
+        super(i);
+        this.mode = i2;
+    }
+
+    @Override
+    public final Object d(Object list) {
+        switch (this.mode) {
+            case 0:
+                OrderDetails pt = (OrderDetails) list;
+                R4.j_2.f(pt, "it");
+                return String.valueOf(pt.getOrderId());
+            default:
+                OrderDetails entry = (OrderDetails) list;
+                R4.j_2.f(entry, "it");
+                return String.valueOf(entry.getOrderId());
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.orderlist;
+
+import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientListFragment;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Starts the two patient list jobs inside the scope handed to create.
+ */
+public final class PatientListLoadCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final PatientListFragment fragment;
+
+    public PatientListLoadCoroutine(PatientListFragment patientListFragment, Continuation continuation) {
+        super(2, continuation);
+        this.fragment = patientListFragment;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PatientListLoadCoroutine patientListLoadCoroutine = new PatientListLoadCoroutine(this.fragment, continuation);
+        patientListLoadCoroutine.scope = obj;
+        return patientListLoadCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PatientListLoadCoroutine patientListLoadCoroutine = (PatientListLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        patientListLoadCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        r5.d_2.w(obj);
+        // scope is only set by create, so invokeSuspend must run on an instance made there.
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PatientListFragment patientListFragment = this.fragment;
+        // The state job and the event collector are both started on the same scope. This coroutine
+        // returns without waiting for either.
+        Z4.B_2.m(coroutineScope, null, null, new PatientListStateJob(patientListFragment, null), 3);
+        Z4.B_2.m(coroutineScope, null, null, new PatientListEventCollector(patientListFragment, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.sync;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import checks.Intrinsics;
+import concurrent.CoroutineScope;
+import coroutines.Continuation;
+import functions.Function2;
+import holder.RepositoryHolder;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import lang.Unit;
+import support.core.CommonUtils;
+
+/**
+ * Shows a short toast built from one fixed string resource.
+ */
+public final class ShowToastMessageZ extends SuspendLambda implements Function2 {
+
+    public final RepositoryHolder repository;
+
+    public ShowToastMessageZ(RepositoryHolder repositoryHolder, Continuation continuation) {
+        super(2, continuation);
+        this.repository = repositoryHolder;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowToastMessageZ(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowToastMessageZ showToastMessageZ = (ShowToastMessageZ) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        showToastMessageZ.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(obj);
+        // repository.context must hold a Context, otherwise this cast throws.
+        Context context = (Context) this.repository.context;
+        String string = context.getString(2132017410);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        if (string != null) {
+            // Toast needs a thread with a Looper, so this block must be dispatched on the main
+            // thread. Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, string, 0).show();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.sync
+
+import android.util.Log
+import app.db.adapter.BulkRecordDaoImpl
+import app.repository.RepositoryHolder
+import app.upload.ApiResult
+import app.upload.Failure
+import app.upload.Idle
+import app.upload.Success
+import com.dorvivia.melmenix.data.api.response.ServiceHubResponse
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Casts repository.bulkRecordDao to BulkRecordDaoImpl, so any other implementation throws
+ * ClassCastException when deletions arrive.
+ */
+class SyncServiceHubsHandler internal constructor(private val repository: RepositoryHolder) {
+
+    suspend operator fun invoke(result: ApiResult<ServiceHubResponse>) {
+        when (result) {
+            is Failure -> {
+                Log.i("LocalUpdateRepoImpl", "callToServiceHub: Failed ")
+                // The failure handler runs on the main dispatcher, then execution resumes in the
+                // caller's context.
+                withContext(Dispatchers.Main) {
+                    ServiceHubsFailureHandler(repository)()
+                }
+            }
+            is Idle -> {
+                Log.i("LocalUpdateRepoImpl", "callToServiceHub: Loading")
+            }
+            is Success -> {
+                val data = result.value
+                // A null or false success flag skips the whole update.
+                if (data.success == true) {
+                    data.deleted?.let {
+                        // Remove the deleted records in one transaction
+                        val dao = repository.bulkRecordDao as BulkRecordDaoImpl
+                        val db = dao.db
+                        // Room throws here if this thread holds a suspending transaction; the
+                        // blocking transaction below must not nest inside one.
+                        db.assertNotSuspendingTransaction()
+                        db.beginTransaction()
+                        try {
+                            dao.serviceHubDeletionAdapter.handleMultiple(it)
+                            db.setTransactionSuccessful()
+                        } finally {
+                            // Ending without setTransactionSuccessful rolls back every deletion in
+                            // the batch.
+                            db.endTransaction()
+                        }
+                    }
+                    // Deletions run first, so a record that is both deleted and updated or added
+                    // stays stored.
+                    data.updated?.let { repository.bulkRecordDao.insertAttachments(it) }
+                    data.added?.let { repository.bulkRecordDao.insertAttachments(it) }
+                }
+            }
+        }
+    }
+}

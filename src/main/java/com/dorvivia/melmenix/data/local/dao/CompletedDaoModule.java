@@ -1,0 +1,23 @@
+package com.dorvivia.melmenix.data.local.dao;
+
+import com.dorvivia.melmenix.data.local.database.MelmenixDatabase;
+
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+/**
+ * Abstract module with a static provider, so it is never instantiated.
+ */
+@dagger.Module
+public abstract class CompletedDaoModule {
+
+    /**
+     * Singleton scope means one CompletedDao per component, shared by all users.
+     */
+    @Provides
+    @Singleton
+    public static CompletedDao provideCompletedDao(MelmenixDatabase db) {
+        return db.completedDao();
+    }
+}

@@ -1,0 +1,630 @@
+package com.dorvivia.melmenix.data.local.dao;
+
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import com.dorvivia.melmenix.data.api.response.OrderDetails;
+import com.dorvivia.melmenix.utils.RoomTypeConverters;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class DashboardDateRangeDao_Impl implements DashboardDateRangeDao {
+  // One converter instance serves every row and every emission of this DAO.
+  private final RoomTypeConverters __roomTypeConverters = new RoomTypeConverters();
+  private final RoomDatabase __db;
+
+  @Override
+  public Flow<List<OrderDetails>> getDateRangeOrders(final String startDate, final String endDate) {
+    // Keeps exactly one order per (serviceDate, clientId) pair inside the range. The subquery
+    // picks the smallest orderId of each pair, and the outer query loads that whole row. Example:
+    // orders 5 and 7 share a date and a client, and order 9 has another client on the same date.
+    // Rows 5 and 9 come back and 7 is dropped. GROUP BY puts all NULL clientIds of a date in one
+    // group, so client-less orders of that date also collapse to their lowest orderId. A group
+    // whose orderIds are all NULL has a NULL minimum, which IN never matches, so those orders
+    // never appear. There is no ORDER BY, so the order of the returned rows is not fixed.
+    final String _sql = "SELECT * FROM OrderDetails WHERE orderId IN (SELECT MIN(orderId) FROM OrderDetails WHERE serviceDate BETWEEN ? AND ? GROUP BY serviceDate,clientId)";
+    // The 2 is the placeholder count and must match the number of "?" in _sql.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    int _argIndex = 1;
+    // A null bound makes BETWEEN evaluate to NULL for every row. A null startDate or endDate
+    // therefore yields an empty list, not an open-ended range.
+    if (startDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, startDate);
+    }
+    // Bind indices are 1-based and follow the placeholder order in the SQL: index 1 is the lower
+    // bound and index 2 the upper.
+    _argIndex = 2;
+    if (endDate == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, endDate);
+    }
+    // The Flow re-runs the query whenever OrderDetails is written, even when the changed rows lie
+    // outside the date range. Each time it emits the whole list again. The false argument means
+    // the query is not wrapped in a transaction.
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"OrderDetails"}, new Callable<List<OrderDetails>>() {
+      @Override
+      public List<OrderDetails> call() throws Exception {
+        // Runs again on each emission, with no cancellation signal.
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Column positions are looked up by name once per run, before the loop. A missing column
+          // throws IllegalArgumentException, so renaming an OrderDetails column without updating
+          // these names fails when the query runs, not when it is built.
+          final int _cursorIndexOfOrderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCode");
+          final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+          final int _cursorIndexOfPatientId = CursorUtil.getColumnIndexOrThrow(_cursor, "patientId");
+          final int _cursorIndexOfProviderId = CursorUtil.getColumnIndexOrThrow(_cursor, "providerId");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientStat = CursorUtil.getColumnIndexOrThrow(_cursor, "clientStat");
+          final int _cursorIndexOfServiceDate = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDate");
+          final int _cursorIndexOfBatchStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "batchStatus");
+          final int _cursorIndexOfCheckoutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkoutTime");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfStatusName = CursorUtil.getColumnIndexOrThrow(_cursor, "statusName");
+          final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+          final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceName");
+          final int _cursorIndexOfLabTest = CursorUtil.getColumnIndexOrThrow(_cursor, "labTest");
+          final int _cursorIndexOfPerformedLabTest = CursorUtil.getColumnIndexOrThrow(_cursor, "performedLabTest");
+          final int _cursorIndexOfDxCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dxCode");
+          final int _cursorIndexOfTestTube = CursorUtil.getColumnIndexOrThrow(_cursor, "testTube");
+          final int _cursorIndexOfLaboratoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "laboratoryId");
+          final int _cursorIndexOfLaboratoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "laboratoryName");
+          final int _cursorIndexOfServerDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "serverDistance");
+          final int _cursorIndexOfOrderType = CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+          final int _cursorIndexOfFasting = CursorUtil.getColumnIndexOrThrow(_cursor, "fasting");
+          final int _cursorIndexOfUrgency = CursorUtil.getColumnIndexOrThrow(_cursor, "urgency");
+          final int _cursorIndexOfUrgencyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "urgencyStatus");
+          final int _cursorIndexOfElapsedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "elapsedTime");
+          final int _cursorIndexOfWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "warning");
+          final int _cursorIndexOfResultsCcInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "resultsCcInformation");
+          final int _cursorIndexOfTimedDraw = CursorUtil.getColumnIndexOrThrow(_cursor, "timedDraw");
+          final int _cursorIndexOfDrawStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "drawStartTime");
+          final int _cursorIndexOfDrawEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "drawEndTime");
+          final int _cursorIndexOfRequestedDrawTime = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedDrawTime");
+          final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+          final int _cursorIndexOfProgressNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "progressNotes");
+          final int _cursorIndexOfRoom = CursorUtil.getColumnIndexOrThrow(_cursor, "room");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+          final int _cursorIndexOfIsSign = CursorUtil.getColumnIndexOrThrow(_cursor, "isSign");
+          final int _cursorIndexOfDeleteStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteStatus");
+          final int _cursorIndexOfCancelStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cancelStatus");
+          final int _cursorIndexOfImagingOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingOrder");
+          final int _cursorIndexOfImagingOrderIds = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingOrderIds");
+          final int _cursorIndexOfImagingCdRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingCdRequest");
+          final int _cursorIndexOfTileType = CursorUtil.getColumnIndexOrThrow(_cursor, "tileType");
+          final int _cursorIndexOfNurseCollectStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectStatus");
+          final int _cursorIndexOfNurseCollectDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectDate");
+          final int _cursorIndexOfNurseCollectDelta = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectDelta");
+          final int _cursorIndexOfPartialDelivered = CursorUtil.getColumnIndexOrThrow(_cursor, "partialDelivered");
+          final int _cursorIndexOfPartialDeliveredTests = CursorUtil.getColumnIndexOrThrow(_cursor, "partialDeliveredTests");
+          final int _cursorIndexOfPacs = CursorUtil.getColumnIndexOrThrow(_cursor, "pacs");
+          final int _cursorIndexOfSupplyOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyOrder");
+          final int _cursorIndexOfSupplyOrderNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyOrderNotes");
+          final int _cursorIndexOfNurseCollectLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectLocation");
+          final int _cursorIndexOfNurseLocationNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseLocationNotes");
+          final int _cursorIndexOfSplitGroupNo = CursorUtil.getColumnIndexOrThrow(_cursor, "splitGroupNo");
+          final int _cursorIndexOfCollectionDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionDateTime");
+          final int _cursorIndexOfAppointmentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentTime");
+          final int _cursorIndexOfHasAttachment = CursorUtil.getColumnIndexOrThrow(_cursor, "hasAttachment");
+          final int _cursorIndexOfIsExpandable = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpandable");
+          final int _cursorIndexOfCalculatedDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "calculatedDistance");
+          final int _cursorIndexOfPatientDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "patientDetails");
+          final int _cursorIndexOfClientDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "clientDetails");
+          final int _cursorIndexOfIsDropOffSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isDropOffSelected");
+          final int _cursorIndexOfGroupedOrderIds = CursorUtil.getColumnIndexOrThrow(_cursor, "groupedOrderIds");
+          // Presized to the row count. An empty range gives an empty list, never null.
+          final List<OrderDetails> _result = new ArrayList<OrderDetails>(_cursor.getCount());
+          // Each row becomes a new OrderDetails filled through its setters. Columns are read by
+          // the positions found above, so the field order here does not matter.
+          while(_cursor.moveToNext()) {
+            final OrderDetails _item;
+            _item = new OrderDetails();
+            final String _tmpOrderCode;
+            if (_cursor.isNull(_cursorIndexOfOrderCode)) {
+              _tmpOrderCode = null;
+            } else {
+              _tmpOrderCode = _cursor.getString(_cursorIndexOfOrderCode);
+            }
+            _item.setOrderCode(_tmpOrderCode);
+            final Integer _tmpOrderId;
+            // The isNull check keeps SQL NULL as a null Integer. Calling getInt alone would turn
+            // it into 0.
+            if (_cursor.isNull(_cursorIndexOfOrderId)) {
+              _tmpOrderId = null;
+            } else {
+              _tmpOrderId = _cursor.getInt(_cursorIndexOfOrderId);
+            }
+            _item.setOrderId(_tmpOrderId);
+            final Integer _tmpPatientId;
+            if (_cursor.isNull(_cursorIndexOfPatientId)) {
+              _tmpPatientId = null;
+            } else {
+              _tmpPatientId = _cursor.getInt(_cursorIndexOfPatientId);
+            }
+            _item.setPatientId(_tmpPatientId);
+            final String _tmpProviderId;
+            if (_cursor.isNull(_cursorIndexOfProviderId)) {
+              _tmpProviderId = null;
+            } else {
+              _tmpProviderId = _cursor.getString(_cursorIndexOfProviderId);
+            }
+            _item.setProviderId(_tmpProviderId);
+            final String _tmpClientId;
+            if (_cursor.isNull(_cursorIndexOfClientId)) {
+              _tmpClientId = null;
+            } else {
+              _tmpClientId = _cursor.getString(_cursorIndexOfClientId);
+            }
+            _item.setClientId(_tmpClientId);
+            final String _tmpClientStat;
+            if (_cursor.isNull(_cursorIndexOfClientStat)) {
+              _tmpClientStat = null;
+            } else {
+              _tmpClientStat = _cursor.getString(_cursorIndexOfClientStat);
+            }
+            _item.setClientStat(_tmpClientStat);
+            final String _tmpServiceDate;
+            if (_cursor.isNull(_cursorIndexOfServiceDate)) {
+              _tmpServiceDate = null;
+            } else {
+              _tmpServiceDate = _cursor.getString(_cursorIndexOfServiceDate);
+            }
+            _item.setServiceDate(_tmpServiceDate);
+            final Integer _tmpBatchStatus;
+            if (_cursor.isNull(_cursorIndexOfBatchStatus)) {
+              _tmpBatchStatus = null;
+            } else {
+              _tmpBatchStatus = _cursor.getInt(_cursorIndexOfBatchStatus);
+            }
+            _item.setBatchStatus(_tmpBatchStatus);
+            final String _tmpCheckoutTime;
+            if (_cursor.isNull(_cursorIndexOfCheckoutTime)) {
+              _tmpCheckoutTime = null;
+            } else {
+              _tmpCheckoutTime = _cursor.getString(_cursorIndexOfCheckoutTime);
+            }
+            _item.setCheckoutTime(_tmpCheckoutTime);
+            final Integer _tmpStatus;
+            if (_cursor.isNull(_cursorIndexOfStatus)) {
+              _tmpStatus = null;
+            } else {
+              _tmpStatus = _cursor.getInt(_cursorIndexOfStatus);
+            }
+            _item.setStatus(_tmpStatus);
+            final String _tmpStatusName;
+            if (_cursor.isNull(_cursorIndexOfStatusName)) {
+              _tmpStatusName = null;
+            } else {
+              _tmpStatusName = _cursor.getString(_cursorIndexOfStatusName);
+            }
+            _item.setStatusName(_tmpStatusName);
+            final String _tmpAddress;
+            if (_cursor.isNull(_cursorIndexOfAddress)) {
+              _tmpAddress = null;
+            } else {
+              _tmpAddress = _cursor.getString(_cursorIndexOfAddress);
+            }
+            _item.setAddress(_tmpAddress);
+            // latitude and longitude stay as text. They are not parsed into numbers here, so a
+            // malformed value passes through unchanged.
+            final String _tmpLatitude;
+            if (_cursor.isNull(_cursorIndexOfLatitude)) {
+              _tmpLatitude = null;
+            } else {
+              _tmpLatitude = _cursor.getString(_cursorIndexOfLatitude);
+            }
+            _item.setLatitude(_tmpLatitude);
+            final String _tmpLongitude;
+            if (_cursor.isNull(_cursorIndexOfLongitude)) {
+              _tmpLongitude = null;
+            } else {
+              _tmpLongitude = _cursor.getString(_cursorIndexOfLongitude);
+            }
+            _item.setLongitude(_tmpLongitude);
+            final String _tmpServiceId;
+            if (_cursor.isNull(_cursorIndexOfServiceId)) {
+              _tmpServiceId = null;
+            } else {
+              _tmpServiceId = _cursor.getString(_cursorIndexOfServiceId);
+            }
+            _item.setServiceId(_tmpServiceId);
+            final String _tmpServiceName;
+            if (_cursor.isNull(_cursorIndexOfServiceName)) {
+              _tmpServiceName = null;
+            } else {
+              _tmpServiceName = _cursor.getString(_cursorIndexOfServiceName);
+            }
+            _item.setServiceName(_tmpServiceName);
+            final String _tmp;
+            if (_cursor.isNull(_cursorIndexOfLabTest)) {
+              _tmp = null;
+            } else {
+              _tmp = _cursor.getString(_cursorIndexOfLabTest);
+            }
+            // The raw column text goes through the shared converter. A NULL column reaches it as
+            // null, so what an absent labTest turns into depends on convertStringToLabTest.
+            _item.setLabTest(__roomTypeConverters.convertStringToLabTest(_tmp));
+            final String _tmp_1;
+            if (_cursor.isNull(_cursorIndexOfPerformedLabTest)) {
+              _tmp_1 = null;
+            } else {
+              _tmp_1 = _cursor.getString(_cursorIndexOfPerformedLabTest);
+            }
+            // performedLabTest uses the same converter as labTest, so both columns must hold the
+            // same stored text format.
+            _item.setPerformedLabTest(__roomTypeConverters.convertStringToLabTest(_tmp_1));
+            final String _tmp_2;
+            if (_cursor.isNull(_cursorIndexOfDxCode)) {
+              _tmp_2 = null;
+            } else {
+              _tmp_2 = _cursor.getString(_cursorIndexOfDxCode);
+            }
+            // dxCode is kept as one text value and rebuilt by its own converter. A NULL column is
+            // passed on as null.
+            _item.setDxCode(__roomTypeConverters.convertStringToDxCode(_tmp_2));
+            final String _tmp_3;
+            if (_cursor.isNull(_cursorIndexOfTestTube)) {
+              _tmp_3 = null;
+            } else {
+              _tmp_3 = _cursor.getString(_cursorIndexOfTestTube);
+            }
+            _item.setTestTube(__roomTypeConverters.convertStringToTestTube(_tmp_3));
+            final String _tmpLaboratoryId;
+            if (_cursor.isNull(_cursorIndexOfLaboratoryId)) {
+              _tmpLaboratoryId = null;
+            } else {
+              _tmpLaboratoryId = _cursor.getString(_cursorIndexOfLaboratoryId);
+            }
+            _item.setLaboratoryId(_tmpLaboratoryId);
+            final String _tmpLaboratoryName;
+            if (_cursor.isNull(_cursorIndexOfLaboratoryName)) {
+              _tmpLaboratoryName = null;
+            } else {
+              _tmpLaboratoryName = _cursor.getString(_cursorIndexOfLaboratoryName);
+            }
+            _item.setLaboratoryName(_tmpLaboratoryName);
+            final String _tmpServerDistance;
+            if (_cursor.isNull(_cursorIndexOfServerDistance)) {
+              _tmpServerDistance = null;
+            } else {
+              _tmpServerDistance = _cursor.getString(_cursorIndexOfServerDistance);
+            }
+            _item.setServerDistance(_tmpServerDistance);
+            final String _tmpOrderType;
+            if (_cursor.isNull(_cursorIndexOfOrderType)) {
+              _tmpOrderType = null;
+            } else {
+              _tmpOrderType = _cursor.getString(_cursorIndexOfOrderType);
+            }
+            _item.setOrderType(_tmpOrderType);
+            final String _tmpFasting;
+            if (_cursor.isNull(_cursorIndexOfFasting)) {
+              _tmpFasting = null;
+            } else {
+              _tmpFasting = _cursor.getString(_cursorIndexOfFasting);
+            }
+            _item.setFasting(_tmpFasting);
+            final String _tmpUrgency;
+            if (_cursor.isNull(_cursorIndexOfUrgency)) {
+              _tmpUrgency = null;
+            } else {
+              _tmpUrgency = _cursor.getString(_cursorIndexOfUrgency);
+            }
+            _item.setUrgency(_tmpUrgency);
+            final Integer _tmpUrgencyStatus;
+            if (_cursor.isNull(_cursorIndexOfUrgencyStatus)) {
+              _tmpUrgencyStatus = null;
+            } else {
+              _tmpUrgencyStatus = _cursor.getInt(_cursorIndexOfUrgencyStatus);
+            }
+            _item.setUrgencyStatus(_tmpUrgencyStatus);
+            final String _tmpElapsedTime;
+            if (_cursor.isNull(_cursorIndexOfElapsedTime)) {
+              _tmpElapsedTime = null;
+            } else {
+              _tmpElapsedTime = _cursor.getString(_cursorIndexOfElapsedTime);
+            }
+            _item.setElapsedTime(_tmpElapsedTime);
+            final String _tmpWarning;
+            if (_cursor.isNull(_cursorIndexOfWarning)) {
+              _tmpWarning = null;
+            } else {
+              _tmpWarning = _cursor.getString(_cursorIndexOfWarning);
+            }
+            _item.setWarning(_tmpWarning);
+            final String _tmpResultsCcInformation;
+            if (_cursor.isNull(_cursorIndexOfResultsCcInformation)) {
+              _tmpResultsCcInformation = null;
+            } else {
+              _tmpResultsCcInformation = _cursor.getString(_cursorIndexOfResultsCcInformation);
+            }
+            _item.setResultsCcInformation(_tmpResultsCcInformation);
+            final Integer _tmpTimedDraw;
+            if (_cursor.isNull(_cursorIndexOfTimedDraw)) {
+              _tmpTimedDraw = null;
+            } else {
+              _tmpTimedDraw = _cursor.getInt(_cursorIndexOfTimedDraw);
+            }
+            _item.setTimedDraw(_tmpTimedDraw);
+            final String _tmpDrawStartTime;
+            if (_cursor.isNull(_cursorIndexOfDrawStartTime)) {
+              _tmpDrawStartTime = null;
+            } else {
+              _tmpDrawStartTime = _cursor.getString(_cursorIndexOfDrawStartTime);
+            }
+            _item.setDrawStartTime(_tmpDrawStartTime);
+            final String _tmpDrawEndTime;
+            if (_cursor.isNull(_cursorIndexOfDrawEndTime)) {
+              _tmpDrawEndTime = null;
+            } else {
+              _tmpDrawEndTime = _cursor.getString(_cursorIndexOfDrawEndTime);
+            }
+            _item.setDrawEndTime(_tmpDrawEndTime);
+            final String _tmpRequestedDrawTime;
+            if (_cursor.isNull(_cursorIndexOfRequestedDrawTime)) {
+              _tmpRequestedDrawTime = null;
+            } else {
+              _tmpRequestedDrawTime = _cursor.getString(_cursorIndexOfRequestedDrawTime);
+            }
+            _item.setRequestedDrawTime(_tmpRequestedDrawTime);
+            final String _tmpNotes;
+            if (_cursor.isNull(_cursorIndexOfNotes)) {
+              _tmpNotes = null;
+            } else {
+              _tmpNotes = _cursor.getString(_cursorIndexOfNotes);
+            }
+            _item.setNotes(_tmpNotes);
+            final String _tmp_4;
+            if (_cursor.isNull(_cursorIndexOfProgressNotes)) {
+              _tmp_4 = null;
+            } else {
+              _tmp_4 = _cursor.getString(_cursorIndexOfProgressNotes);
+            }
+            // progressNotes is stored as text and rebuilt by convertStringToProgress. The stored
+            // format must match what that converter reads.
+            _item.setProgressNotes(__roomTypeConverters.convertStringToProgress(_tmp_4));
+            final String _tmpRoom;
+            if (_cursor.isNull(_cursorIndexOfRoom)) {
+              _tmpRoom = null;
+            } else {
+              _tmpRoom = _cursor.getString(_cursorIndexOfRoom);
+            }
+            _item.setRoom(_tmpRoom);
+            final String _tmpCreatedAt;
+            if (_cursor.isNull(_cursorIndexOfCreatedAt)) {
+              _tmpCreatedAt = null;
+            } else {
+              _tmpCreatedAt = _cursor.getString(_cursorIndexOfCreatedAt);
+            }
+            _item.setCreatedAt(_tmpCreatedAt);
+            // Stored as an integer flag and read without a NULL check. Any nonzero value means
+            // true, and a NULL column reads as 0 and so as false.
+            final boolean _tmpIsSign;
+            final int _tmp_5;
+            _tmp_5 = _cursor.getInt(_cursorIndexOfIsSign);
+            _tmpIsSign = _tmp_5 != 0;
+            _item.setSign(_tmpIsSign);
+            final String _tmpDeleteStatus;
+            if (_cursor.isNull(_cursorIndexOfDeleteStatus)) {
+              _tmpDeleteStatus = null;
+            } else {
+              _tmpDeleteStatus = _cursor.getString(_cursorIndexOfDeleteStatus);
+            }
+            _item.setDeleteStatus(_tmpDeleteStatus);
+            final String _tmpCancelStatus;
+            if (_cursor.isNull(_cursorIndexOfCancelStatus)) {
+              _tmpCancelStatus = null;
+            } else {
+              _tmpCancelStatus = _cursor.getString(_cursorIndexOfCancelStatus);
+            }
+            _item.setCancelStatus(_tmpCancelStatus);
+            final Integer _tmpImagingOrder;
+            if (_cursor.isNull(_cursorIndexOfImagingOrder)) {
+              _tmpImagingOrder = null;
+            } else {
+              _tmpImagingOrder = _cursor.getInt(_cursorIndexOfImagingOrder);
+            }
+            _item.setImagingOrder(_tmpImagingOrder);
+            final String _tmp_6;
+            if (_cursor.isNull(_cursorIndexOfImagingOrderIds)) {
+              _tmp_6 = null;
+            } else {
+              _tmp_6 = _cursor.getString(_cursorIndexOfImagingOrderIds);
+            }
+            // imagingOrderIds is a list packed into one text column. A NULL column reaches the
+            // converter as null.
+            _item.setImagingOrderIds(__roomTypeConverters.convertStringToListOfString(_tmp_6));
+            final Integer _tmpImagingCdRequest;
+            if (_cursor.isNull(_cursorIndexOfImagingCdRequest)) {
+              _tmpImagingCdRequest = null;
+            } else {
+              _tmpImagingCdRequest = _cursor.getInt(_cursorIndexOfImagingCdRequest);
+            }
+            _item.setImagingCdRequest(_tmpImagingCdRequest);
+            final Integer _tmpTileType;
+            if (_cursor.isNull(_cursorIndexOfTileType)) {
+              _tmpTileType = null;
+            } else {
+              _tmpTileType = _cursor.getInt(_cursorIndexOfTileType);
+            }
+            _item.setTileType(_tmpTileType);
+            final Integer _tmpNurseCollectStatus;
+            if (_cursor.isNull(_cursorIndexOfNurseCollectStatus)) {
+              _tmpNurseCollectStatus = null;
+            } else {
+              _tmpNurseCollectStatus = _cursor.getInt(_cursorIndexOfNurseCollectStatus);
+            }
+            _item.setNurseCollectStatus(_tmpNurseCollectStatus);
+            final String _tmpNurseCollectDate;
+            if (_cursor.isNull(_cursorIndexOfNurseCollectDate)) {
+              _tmpNurseCollectDate = null;
+            } else {
+              _tmpNurseCollectDate = _cursor.getString(_cursorIndexOfNurseCollectDate);
+            }
+            _item.setNurseCollectDate(_tmpNurseCollectDate);
+            final String _tmpNurseCollectDelta;
+            if (_cursor.isNull(_cursorIndexOfNurseCollectDelta)) {
+              _tmpNurseCollectDelta = null;
+            } else {
+              _tmpNurseCollectDelta = _cursor.getString(_cursorIndexOfNurseCollectDelta);
+            }
+            _item.setNurseCollectDelta(_tmpNurseCollectDelta);
+            // Same flag rule as isSign: nonzero is true, and NULL or 0 is false.
+            final boolean _tmpPartialDelivered;
+            final int _tmp_7;
+            _tmp_7 = _cursor.getInt(_cursorIndexOfPartialDelivered);
+            _tmpPartialDelivered = _tmp_7 != 0;
+            _item.setPartialDelivered(_tmpPartialDelivered);
+            final String _tmp_8;
+            if (_cursor.isNull(_cursorIndexOfPartialDeliveredTests)) {
+              _tmp_8 = null;
+            } else {
+              _tmp_8 = _cursor.getString(_cursorIndexOfPartialDeliveredTests);
+            }
+            // partialDeliveredTests is packed into one text column. Its converter gets null when
+            // the column is NULL.
+            _item.setPartialDeliveredTests(__roomTypeConverters.convertStringToPartialList(_tmp_8));
+            final Integer _tmpPacs;
+            if (_cursor.isNull(_cursorIndexOfPacs)) {
+              _tmpPacs = null;
+            } else {
+              _tmpPacs = _cursor.getInt(_cursorIndexOfPacs);
+            }
+            _item.setPacs(_tmpPacs);
+            final Integer _tmpSupplyOrder;
+            if (_cursor.isNull(_cursorIndexOfSupplyOrder)) {
+              _tmpSupplyOrder = null;
+            } else {
+              _tmpSupplyOrder = _cursor.getInt(_cursorIndexOfSupplyOrder);
+            }
+            _item.setSupplyOrder(_tmpSupplyOrder);
+            final String _tmpSupplyOrderNotes;
+            if (_cursor.isNull(_cursorIndexOfSupplyOrderNotes)) {
+              _tmpSupplyOrderNotes = null;
+            } else {
+              _tmpSupplyOrderNotes = _cursor.getString(_cursorIndexOfSupplyOrderNotes);
+            }
+            _item.setSupplyOrderNotes(_tmpSupplyOrderNotes);
+            final String _tmpNurseCollectLocation;
+            if (_cursor.isNull(_cursorIndexOfNurseCollectLocation)) {
+              _tmpNurseCollectLocation = null;
+            } else {
+              _tmpNurseCollectLocation = _cursor.getString(_cursorIndexOfNurseCollectLocation);
+            }
+            _item.setNurseCollectLocation(_tmpNurseCollectLocation);
+            final String _tmpNurseLocationNotes;
+            if (_cursor.isNull(_cursorIndexOfNurseLocationNotes)) {
+              _tmpNurseLocationNotes = null;
+            } else {
+              _tmpNurseLocationNotes = _cursor.getString(_cursorIndexOfNurseLocationNotes);
+            }
+            _item.setNurseLocationNotes(_tmpNurseLocationNotes);
+            final String _tmpSplitGroupNo;
+            if (_cursor.isNull(_cursorIndexOfSplitGroupNo)) {
+              _tmpSplitGroupNo = null;
+            } else {
+              _tmpSplitGroupNo = _cursor.getString(_cursorIndexOfSplitGroupNo);
+            }
+            _item.setSplitGroupNo(_tmpSplitGroupNo);
+            final String _tmpCollectionDateTime;
+            if (_cursor.isNull(_cursorIndexOfCollectionDateTime)) {
+              _tmpCollectionDateTime = null;
+            } else {
+              _tmpCollectionDateTime = _cursor.getString(_cursorIndexOfCollectionDateTime);
+            }
+            _item.setCollectionDateTime(_tmpCollectionDateTime);
+            final Integer _tmpAppointmentTime;
+            if (_cursor.isNull(_cursorIndexOfAppointmentTime)) {
+              _tmpAppointmentTime = null;
+            } else {
+              _tmpAppointmentTime = _cursor.getInt(_cursorIndexOfAppointmentTime);
+            }
+            _item.setAppointmentTime(_tmpAppointmentTime);
+            // Same flag rule: NULL cannot be told apart from false here.
+            final boolean _tmpHasAttachment;
+            final int _tmp_9;
+            _tmp_9 = _cursor.getInt(_cursorIndexOfHasAttachment);
+            _tmpHasAttachment = _tmp_9 != 0;
+            _item.setHasAttachment(_tmpHasAttachment);
+            // Same flag rule as the other boolean columns.
+            final boolean _tmpIsExpandable;
+            final int _tmp_10;
+            _tmp_10 = _cursor.getInt(_cursorIndexOfIsExpandable);
+            _tmpIsExpandable = _tmp_10 != 0;
+            _item.setExpandable(_tmpIsExpandable);
+            final String _tmpCalculatedDistance;
+            if (_cursor.isNull(_cursorIndexOfCalculatedDistance)) {
+              _tmpCalculatedDistance = null;
+            } else {
+              _tmpCalculatedDistance = _cursor.getString(_cursorIndexOfCalculatedDistance);
+            }
+            _item.setCalculatedDistance(_tmpCalculatedDistance);
+            final String _tmp_11;
+            if (_cursor.isNull(_cursorIndexOfPatientDetails)) {
+              _tmp_11 = null;
+            } else {
+              _tmp_11 = _cursor.getString(_cursorIndexOfPatientDetails);
+            }
+            // patientDetails and clientDetails are nested objects flattened into text columns of
+            // this row, not separate tables.
+            _item.setPatientDetails(__roomTypeConverters.convertStringToPatientDetails(_tmp_11));
+            final String _tmp_12;
+            if (_cursor.isNull(_cursorIndexOfClientDetails)) {
+              _tmp_12 = null;
+            } else {
+              _tmp_12 = _cursor.getString(_cursorIndexOfClientDetails);
+            }
+            _item.setClientDetails(__roomTypeConverters.convertStringToClientDetails(_tmp_12));
+            // Same flag rule: a missing value comes back as false.
+            final boolean _tmpIsDropOffSelected;
+            final int _tmp_13;
+            _tmp_13 = _cursor.getInt(_cursorIndexOfIsDropOffSelected);
+            _tmpIsDropOffSelected = _tmp_13 != 0;
+            _item.setDropOffSelected(_tmpIsDropOffSelected);
+            final String _tmp_14;
+            if (_cursor.isNull(_cursorIndexOfGroupedOrderIds)) {
+              _tmp_14 = null;
+            } else {
+              _tmp_14 = _cursor.getString(_cursorIndexOfGroupedOrderIds);
+            }
+            // groupedOrderIds is packed into one text column and rebuilt by
+            // convertStringToOrderIdAndStatus.
+            _item.setGroupedOrderIds(__roomTypeConverters.convertStringToOrderIdAndStatus(_tmp_14));
+            _result.add(_item);
+          }
+          // A new list is built on every run, so each emission hands the collector its own
+          // instance.
+          return _result;
+        } finally {
+          // Closed in finally so the cursor is released even when a lookup or a converter throws
+          // partway through the rows. The statement stays open for the next emission.
+          _cursor.close();
+        }
+      }
+
+      // The same bound statement serves every re-run of the query, so it cannot be released after
+      // the first read. It goes back to the pool only when this callable is garbage-collected.
+      // Releasing it sooner would leave later emissions querying through a statement that is no
+      // longer theirs.
+      @Override
+      protected void finalize() {
+        _statement.release();
+      }
+    });
+  }
+}

@@ -1,0 +1,11 @@
+package com.dorvivia.melmenix.ui.fragments
+
+import com.dorvivia.melmenix.data.api.response.PatientDetails
+import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding
+
+private inline fun bindPatientDetails(
+    binding: FragmentOrderDetailsBinding,
+    patientDetails: PatientDetails
+) {
+    binding.patient = patientDetails
+}

@@ -1,0 +1,11 @@
+package com.dorvivia.melmenix.ui.fragments
+
+import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding
+
+private class NetworkStatusBinder(
+    private val binding: FragmentOrderDetailsBinding
+) : (Boolean?) -> Unit {
+    override fun invoke(isOnline: Boolean?) {
+        binding.networkStatus = isOnline
+    }
+}

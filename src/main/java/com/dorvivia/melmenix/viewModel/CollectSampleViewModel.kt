@@ -1,0 +1,461 @@
+package com.dorvivia.melmenix.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import com.dorvivia.melmenix.data.api.response.DXCodeDetails
+import com.dorvivia.melmenix.data.api.response.ExamUpdateReasonDetails
+import com.dorvivia.melmenix.data.api.response.InsuranceDetails
+import com.dorvivia.melmenix.data.api.response.LabTestListData
+import com.dorvivia.melmenix.data.api.response.LocalityDetails
+import com.dorvivia.melmenix.data.api.response.OrderDetails
+import com.dorvivia.melmenix.data.api.response.PatientDetails
+import com.dorvivia.melmenix.data.api.response.ProviderDetails
+import com.dorvivia.melmenix.data.api.response.RejectReasonDetails
+import com.dorvivia.melmenix.data.api.response.TechnicianDetails
+import com.dorvivia.melmenix.data.api.response.TestTubeDetails
+import com.dorvivia.melmenix.repo.CollectSampleRepo
+import com.dorvivia.melmenix.repo.DashboardRepo
+import com.dorvivia.melmenix.ui.intent.CollectSampleIntent
+import com.dorvivia.melmenix.utils.Response
+import com.dorvivia.melmenix.viewState.dashboardState.DashboardState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class CollectSampleViewModel @Inject constructor(
+    private val collectSampleRepo: CollectSampleRepo,
+    private val dashboardRepo: DashboardRepo,
+) : ViewModel() {
+    /**
+     * Buffered channel: send suspends once the buffer is full. consumeAsFlow allows a single
+     * collector, so a second collection of this channel throws IllegalStateException.
+     */
+    val collectSampleIntent = Channel<CollectSampleIntent>(Channel.BUFFERED)
+
+    /**
+     * Null until the repository's flow first emits. Every nullable flow below follows the same
+     * rule.
+     */
+    private val _providerDetails: MutableStateFlow<ProviderDetails?> = MutableStateFlow(null)
+    val providerDetails: StateFlow<ProviderDetails?>
+        get() = _providerDetails
+
+    private val _testTubeDetailsList: MutableStateFlow<List<TestTubeDetails>?> =
+        MutableStateFlow(null)
+    val testTubeDetailsList: StateFlow<List<TestTubeDetails>?>
+        get() = _testTubeDetailsList
+
+    private val _patientDetails: MutableStateFlow<PatientDetails?> = MutableStateFlow(null)
+    val patientDetails: StateFlow<PatientDetails?>
+        get() = _patientDetails
+
+    private val _primaryInsuranceDetails: MutableStateFlow<InsuranceDetails?> =
+        MutableStateFlow(null)
+    val primaryInsuranceDetails: StateFlow<InsuranceDetails?>
+        get() = _primaryInsuranceDetails
+
+    private val _secondaryInsuranceDetails: MutableStateFlow<InsuranceDetails?> =
+        MutableStateFlow(null)
+    val secondaryInsuranceDetails: StateFlow<InsuranceDetails?>
+        get() = _secondaryInsuranceDetails
+
+    private val _orderDetails: MutableStateFlow<OrderDetails?> = MutableStateFlow(null)
+    val orderDetails: StateFlow<OrderDetails?>
+        get() = _orderDetails
+
+    private val _labTestListByIds: MutableStateFlow<List<LabTestListData>?> =
+        MutableStateFlow(null)
+    val labTestListByIds: StateFlow<List<LabTestListData>?>
+        get() = _labTestListByIds
+
+    private val _dxCodeListByIds: MutableStateFlow<List<DXCodeDetails>?> =
+        MutableStateFlow(null)
+    val dxCodeListByIds: StateFlow<List<DXCodeDetails>?>
+        get() = _dxCodeListByIds
+
+    private val _technicianDetailsList: MutableStateFlow<List<TechnicianDetails>?> =
+        MutableStateFlow(null)
+    val technicianDetailsList: StateFlow<List<TechnicianDetails>?>
+        get() = _technicianDetailsList
+
+    private val _rejectReasonList: MutableStateFlow<List<RejectReasonDetails>?> =
+        MutableStateFlow(null)
+    val rejectReasonList: StateFlow<List<RejectReasonDetails>?>
+        get() = _rejectReasonList
+
+    private val _dxCodeList: MutableStateFlow<List<DXCodeDetails>?> =
+        MutableStateFlow(null)
+    val dxCodeList: StateFlow<List<DXCodeDetails>?>
+        get() = _dxCodeList
+
+    private val _insuranceList: MutableStateFlow<List<InsuranceDetails>?> =
+        MutableStateFlow(null)
+    val insuranceList: StateFlow<List<InsuranceDetails>?>
+        get() = _insuranceList
+
+    private val _patientList: MutableStateFlow<List<PatientDetails>?> =
+        MutableStateFlow(null)
+    val patientList: StateFlow<List<PatientDetails>?>
+        get() = _patientList
+
+    private val _labTestList: MutableStateFlow<List<LabTestListData>?> =
+        MutableStateFlow(null)
+    val labTestList: StateFlow<List<LabTestListData>?>
+        get() = _labTestList
+
+    private val _providerList: MutableStateFlow<List<ProviderDetails>?> =
+        MutableStateFlow(null)
+    val providerList: StateFlow<List<ProviderDetails>?>
+        get() = _providerList
+
+    private val _localityList: MutableStateFlow<List<LocalityDetails>?> =
+        MutableStateFlow(null)
+    val localityList: StateFlow<List<LocalityDetails>?>
+        get() = _localityList
+
+    private val _updateExamReason: MutableStateFlow<List<ExamUpdateReasonDetails>?> =
+        MutableStateFlow(null)
+    val updateExamReason:  StateFlow<List<ExamUpdateReasonDetails>?>
+        get() = _updateExamReason
+
+    /**
+     * Starts idle, so observers see no loading or error state before the first dashboard request.
+     */
+    private val _dashboardResponseState: MutableStateFlow<DashboardState> =
+        MutableStateFlow(DashboardState.IdealState)
+    val dashboardResponseState: StateFlow<DashboardState>
+        get() = _dashboardResponseState
+
+    /**
+     * Must stay below the channel declaration. With viewModelScope's immediate main dispatcher the
+     * collector can start inside the constructor, before later property initializers have run.
+     */
+    init {
+        processIntent()
+    }
+
+    private fun processIntent() {
+        viewModelScope.launch {
+            // collectLatest only cancels a handler body still running when the next intent
+            // arrives. Every handler just launches a child of viewModelScope and returns, so
+            // earlier requests keep running.
+            collectSampleIntent
+                .consumeAsFlow()
+                .collectLatest { intent ->
+                    when (intent) {
+                        is CollectSampleIntent.GetProviderDetailsByIdIntent -> {
+                            getProviderDetailsById(intent.providerId)
+                        }
+
+                        is CollectSampleIntent.GetTestTubeDetailsIntent -> {
+                            getTestTubeDetailsList()
+                        }
+
+                        is CollectSampleIntent.GetPatientDetailsByIdIntent -> {
+                            getPatientDetailsByPatientId(intent.patientId)
+                        }
+
+                        is CollectSampleIntent.GetPrimaryInsuranceDetailsByIdIntent -> {
+                            getPrimaryInsuranceDetailsById(intent.insuranceId)
+                        }
+
+                        is CollectSampleIntent.GetSecondaryInsuranceDetailsByIdIntent -> {
+                            getSecondaryInsuranceDetailsById(intent.insuranceId)
+                        }
+
+                        is CollectSampleIntent.GetOrderDetailsByOrderIdIntent -> {
+                            getOrderDetailsByOrderId(intent.orderId)
+                        }
+
+                        is CollectSampleIntent.GetLabTestListByIdsIntent -> {
+                            getLabTestListByLabTestId(intent.labTestIds)
+                        }
+
+                        is CollectSampleIntent.GetDXCodeListByIdsIntent -> {
+                            getDxCodeListByIds(intent.dxCodeIds)
+                        }
+
+                        is CollectSampleIntent.UpdateTestTubeDetailsIntent -> {
+                            updateTestTubeDetails(intent.testTubeDetails)
+                        }
+
+                        is CollectSampleIntent.GetTechnicianDetailsIntent -> {
+                            getTechnicianDetailsList()
+                        }
+
+                        is CollectSampleIntent.GetRejectReasonListIntent -> {
+                            getRejectReasonList()
+                        }
+
+                        is CollectSampleIntent.GetDxCodeListIntent -> {
+                            getDxCodeList()
+                        }
+
+                        is CollectSampleIntent.GetInsuranceListIntent -> {
+                            getInsuranceList()
+                        }
+
+                        is CollectSampleIntent.GetPatientsByClientId -> {
+                            getPatientsByClientId(intent.clientId)
+                        }
+
+                        is CollectSampleIntent.GetLabTestListIntent -> {
+                            getLabTestList()
+                        }
+
+                        is CollectSampleIntent.GetProviderDetailsByIdsIntent -> {
+                            getProviderDetailsByIds(intent.providerIds)
+                        }
+
+                        is CollectSampleIntent.GetUpdateExamReasonIntent -> {
+                            getUpdateExamReason()
+                        }
+
+                        is CollectSampleIntent.GetLocalityListIntent -> {
+                            getLocalityList()
+                        }
+
+                        is CollectSampleIntent.CallToLogoutDataApi -> {
+                            callToDashboardApi()
+                        }
+
+                        is CollectSampleIntent.GetDXCodeListBySearchString -> {
+                            getDXCodeListBySearchString(intent.searchString)
+                        }
+                    }
+                }
+        }
+    }
+
+    /**
+     * Each call starts a new collection that lives until the ViewModel is cleared. Sending the
+     * same intent twice leaves two collectors writing the same state flow, and the latest emission
+     * from either wins.
+     */
+    private fun getProviderDetailsById(providerId: Int) {
+        viewModelScope.launch {
+            collectSampleRepo.getProviderById(providerId).collect {
+                _providerDetails.value = it
+            }
+        }
+    }
+
+    private fun getTestTubeDetailsList() {
+        viewModelScope.launch {
+            collectSampleRepo.getTestTubeDetails().collect {
+                _testTubeDetailsList.value = it
+            }
+        }
+
+    }
+
+    private fun getPatientDetailsByPatientId(patientId: Int) {
+        viewModelScope.launch {
+            collectSampleRepo.getPatientDetailsByPatientId(patientId).collect {
+                _patientDetails.value = it
+            }
+        }
+    }
+
+    /**
+     * Primary and secondary lookups hit the same repository call and differ only in which state
+     * flow they fill.
+     */
+    private fun getPrimaryInsuranceDetailsById(insuranceId: Int) {
+        viewModelScope.launch {
+            collectSampleRepo.getInsuranceDetailsById(insuranceId).collect {
+                _primaryInsuranceDetails.value = it
+            }
+        }
+    }
+
+    private fun getSecondaryInsuranceDetailsById(insuranceId: Int) {
+        viewModelScope.launch {
+            collectSampleRepo.getInsuranceDetailsById(insuranceId).collect {
+                _secondaryInsuranceDetails.value = it
+            }
+        }
+    }
+
+    private fun getOrderDetailsByOrderId(orderId: Int) {
+        viewModelScope.launch {
+            collectSampleRepo.getOrderDetailsByOrderId(orderId).collect {
+                _orderDetails.value = it
+            }
+        }
+    }
+
+    private fun getLabTestListByLabTestId(labTestIds: List<Int>) {
+        viewModelScope.launch {
+            collectSampleRepo.getLabTestListByLabTestId(labTestIds).collect {
+                _labTestListByIds.value = it
+            }
+        }
+    }
+
+    private fun getDxCodeListByIds(dxCodeIds: List<Int>) {
+        viewModelScope.launch {
+            collectSampleRepo.getDxCodeListByIds(dxCodeIds).collect {
+                _dxCodeListByIds.value = it
+            }
+        }
+    }
+
+    /**
+     * Nothing reports the outcome. Observers learn of the change only if another active test-tube
+     * collection emits again.
+     */
+    private fun updateTestTubeDetails(testTubeDetails: TestTubeDetails) {
+        viewModelScope.launch {
+            collectSampleRepo.updateTestTubeDetails(testTubeDetails)
+        }
+    }
+
+    private fun getTechnicianDetailsList() {
+        viewModelScope.launch {
+            collectSampleRepo.getTechnicianDetails().collect {
+                _technicianDetailsList.value = it
+            }
+        }
+    }
+
+    private fun getRejectReasonList() {
+        viewModelScope.launch {
+            collectSampleRepo.getRejectReasonList().collect {
+                _rejectReasonList.value = it
+            }
+        }
+    }
+
+    private fun getDxCodeList() {
+        viewModelScope.launch {
+            collectSampleRepo.getDXCodeList().collect {
+                _dxCodeList.value = it
+            }
+        }
+    }
+
+    /**
+     * Writes to the same flow as getDxCodeList, so a search result and the full list overwrite
+     * each other in emission order.
+     */
+    private fun getDXCodeListBySearchString(searchString: String) {
+        viewModelScope.launch {
+            collectSampleRepo.getDXCodeListBySearchString(searchString).collect {
+                _dxCodeList.value = it
+            }
+        }
+    }
+
+    private fun getInsuranceList() {
+        viewModelScope.launch {
+            collectSampleRepo.getInsuranceList().collect {
+                _insuranceList.value = it
+            }
+        }
+    }
+
+    private fun getPatientsByClientId(clientId: String) {
+        viewModelScope.launch {
+            collectSampleRepo.getPatientListByClientId(clientId).collect {
+                _patientList.value = it
+            }
+        }
+    }
+
+    private fun getLabTestList() {
+        viewModelScope.launch {
+            collectSampleRepo.getLabTestList().collect {
+                _labTestList.value = it
+            }
+        }
+    }
+
+    private fun getProviderDetailsByIds(providerIds: List<Int>) {
+        viewModelScope.launch {
+            collectSampleRepo.getProviderDetailsByIds(providerIds).collect {
+                _providerList.value = it
+            }
+        }
+    }
+
+    private fun getUpdateExamReason() {
+        viewModelScope.launch {
+            collectSampleRepo.getUpdateExamReason().collect {
+                _updateExamReason.value = it
+            }
+        }
+    }
+    /**
+     * Public, so it can also be called directly without going through the intent channel.
+     */
+    fun getLocalityList() {
+        viewModelScope.launch {
+            collectSampleRepo.getLocalityList().collect {
+                _localityList.value = it
+            }
+        }
+    }
+
+    private fun callToDashboardApi() {
+        viewModelScope.launch {
+            // collectLatest drops work for a superseded emission. Each branch is a single
+            // assignment, so only the final state matters.
+            dashboardRepo.callToDashboardData().collectLatest { response ->
+                when (response) {
+                    is Response.Loading -> {
+                        _dashboardResponseState.value = DashboardState.IsLoading
+                    }
+
+                    is Response.Success -> {
+                        // Only a successful HTTP reply counts. A null data value or a non-2xx
+                        // reply both go to the error branch.
+                        if (response.data?.isSuccessful == true) {
+                            // Requires a non-null body and a non-null status. If either is null, a
+                            // NullPointerException is thrown inside the coroutine.
+                            _dashboardResponseState.value =
+                                DashboardState.SuccessfulDataFetchingState(response.data.body()!!.status!!)
+                        } else {
+                            // A non-2xx reply becomes an error state without any text from the
+                            // server.
+                            _dashboardResponseState.value = DashboardState.ErrorState(
+                                ""
+                            )
+                        }
+                    }
+
+                    is Response.Failure -> {
+                        // Requires a non-null errorMessage. If it is null, a NullPointerException
+                        // is thrown.
+                        _dashboardResponseState.value =
+                            DashboardState.ErrorState(response.errorMessage!!)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Expects a comma-separated list of integers with no spaces. For example, "12,15" becomes [12,
+     * 15].
+     */
+    fun getTestTubeDetailsById(testTubeId: String): LiveData<List<TestTubeDetails>> {
+        // Any segment that is not a plain integer throws NumberFormatException before the
+        // repository is called. Examples are "12, 15" (leading space) and "12,,15" (empty
+        // segment).
+        val testIds = testTubeId.split(",").map { it.toInt() }
+        // The flow is collected only while the returned LiveData has active observers. Collection
+        // stops when viewModelScope is cancelled.
+        return collectSampleRepo.getTestTubeDetailsById(testIds).asLiveData(viewModelScope.coroutineContext)
+    }
+
+
+}
