@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import logging.ErrorLogger
+import timber.log.Timber
 
 class MasterDataSyncJob(private val service: MasterDataDownloadService) {
     suspend fun run() {
@@ -25,7 +25,7 @@ class MasterDataSyncJob(private val service: MasterDataDownloadService) {
         } catch (e: Exception) {
             // Any other failure, including a refresh error, is only logged, and the service keeps
             // running.
-            ErrorLogger.shared.logError(e)
+            Timber.e(e)
         }
     }
 }

@@ -49,7 +49,7 @@ interface CollectSampleRepo {
 
     fun getDXCodeList(): Flow<List<DXCodeDetails>>
 
-    fun getOrderDetailsByOrderId(orderId: Int): Flow<OrderDetails?>
+    fun getOrderDetailsByOrderId(orderId: Int): Flow<OrderDetails>
 
     fun getProviderDetailsByIds(providerIds: List<Int>): Flow<List<ProviderDetails>>
 

@@ -71,7 +71,7 @@ class   CollectSampleRepoImpl @Inject constructor(
      * Emits a nullable OrderDetails, so collectors must handle null rather than assume the order
      * exists.
      */
-    override fun getOrderDetailsByOrderId(orderId: Int): Flow<OrderDetails?> {
+    override fun getOrderDetailsByOrderId(orderId: Int): Flow<OrderDetails> {
         return collectSampleDao.getOrderDetailsByOrderId(orderId)
     }
 

@@ -3,7 +3,7 @@ package com.dorvivia.melmenix.utils
 import okhttp3.ResponseBody
 
 /**
- * Result of a call: Loading first, then Success or Failure. Error is a bare failure with no detail.
+ * Result of a call: Loading first, then Success or Failure.
  */
 sealed class Resource<out T> {
     data class Success<out T>(val value: T) : Resource<T>()
@@ -16,6 +16,4 @@ sealed class Resource<out T> {
     ) : Resource<Nothing>()
 
     object Loading : Resource<Nothing>()
-
-    object Error : Resource<Nothing>()
 }

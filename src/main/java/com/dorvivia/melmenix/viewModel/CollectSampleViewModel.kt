@@ -18,12 +18,11 @@ import com.dorvivia.melmenix.data.api.response.TestTubeDetails
 import com.dorvivia.melmenix.repo.CollectSampleRepo
 import com.dorvivia.melmenix.repo.DashboardRepo
 import com.dorvivia.melmenix.ui.intent.CollectSampleIntent
-import com.dorvivia.melmenix.utils.Response
 import com.dorvivia.melmenix.viewState.dashboardState.DashboardState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -44,84 +43,84 @@ class CollectSampleViewModel @Inject constructor(
      * Null until the repository's flow first emits. Every nullable flow below follows the same
      * rule.
      */
-    private val _providerDetails: MutableStateFlow<ProviderDetails?> = MutableStateFlow(null)
+    internal val _providerDetails: MutableStateFlow<ProviderDetails?> = MutableStateFlow(null)
     val providerDetails: StateFlow<ProviderDetails?>
         get() = _providerDetails
 
-    private val _testTubeDetailsList: MutableStateFlow<List<TestTubeDetails>?> =
+    internal val _testTubeDetailsList: MutableStateFlow<List<TestTubeDetails>?> =
         MutableStateFlow(null)
     val testTubeDetailsList: StateFlow<List<TestTubeDetails>?>
         get() = _testTubeDetailsList
 
-    private val _patientDetails: MutableStateFlow<PatientDetails?> = MutableStateFlow(null)
+    internal val _patientDetails: MutableStateFlow<PatientDetails?> = MutableStateFlow(null)
     val patientDetails: StateFlow<PatientDetails?>
         get() = _patientDetails
 
-    private val _primaryInsuranceDetails: MutableStateFlow<InsuranceDetails?> =
+    internal val _primaryInsuranceDetails: MutableStateFlow<InsuranceDetails?> =
         MutableStateFlow(null)
     val primaryInsuranceDetails: StateFlow<InsuranceDetails?>
         get() = _primaryInsuranceDetails
 
-    private val _secondaryInsuranceDetails: MutableStateFlow<InsuranceDetails?> =
+    internal val _secondaryInsuranceDetails: MutableStateFlow<InsuranceDetails?> =
         MutableStateFlow(null)
     val secondaryInsuranceDetails: StateFlow<InsuranceDetails?>
         get() = _secondaryInsuranceDetails
 
-    private val _orderDetails: MutableStateFlow<OrderDetails?> = MutableStateFlow(null)
+    internal val _orderDetails: MutableStateFlow<OrderDetails?> = MutableStateFlow(null)
     val orderDetails: StateFlow<OrderDetails?>
         get() = _orderDetails
 
-    private val _labTestListByIds: MutableStateFlow<List<LabTestListData>?> =
+    internal val _labTestListByIds: MutableStateFlow<List<LabTestListData>?> =
         MutableStateFlow(null)
     val labTestListByIds: StateFlow<List<LabTestListData>?>
         get() = _labTestListByIds
 
-    private val _dxCodeListByIds: MutableStateFlow<List<DXCodeDetails>?> =
+    internal val _dxCodeListByIds: MutableStateFlow<List<DXCodeDetails>?> =
         MutableStateFlow(null)
     val dxCodeListByIds: StateFlow<List<DXCodeDetails>?>
         get() = _dxCodeListByIds
 
-    private val _technicianDetailsList: MutableStateFlow<List<TechnicianDetails>?> =
+    internal val _technicianDetailsList: MutableStateFlow<List<TechnicianDetails>?> =
         MutableStateFlow(null)
     val technicianDetailsList: StateFlow<List<TechnicianDetails>?>
         get() = _technicianDetailsList
 
-    private val _rejectReasonList: MutableStateFlow<List<RejectReasonDetails>?> =
+    internal val _rejectReasonList: MutableStateFlow<List<RejectReasonDetails>?> =
         MutableStateFlow(null)
     val rejectReasonList: StateFlow<List<RejectReasonDetails>?>
         get() = _rejectReasonList
 
-    private val _dxCodeList: MutableStateFlow<List<DXCodeDetails>?> =
+    internal val _dxCodeList: MutableStateFlow<List<DXCodeDetails>?> =
         MutableStateFlow(null)
     val dxCodeList: StateFlow<List<DXCodeDetails>?>
         get() = _dxCodeList
 
-    private val _insuranceList: MutableStateFlow<List<InsuranceDetails>?> =
+    internal val _insuranceList: MutableStateFlow<List<InsuranceDetails>?> =
         MutableStateFlow(null)
     val insuranceList: StateFlow<List<InsuranceDetails>?>
         get() = _insuranceList
 
-    private val _patientList: MutableStateFlow<List<PatientDetails>?> =
+    internal val _patientList: MutableStateFlow<List<PatientDetails>?> =
         MutableStateFlow(null)
     val patientList: StateFlow<List<PatientDetails>?>
         get() = _patientList
 
-    private val _labTestList: MutableStateFlow<List<LabTestListData>?> =
+    internal val _labTestList: MutableStateFlow<List<LabTestListData>?> =
         MutableStateFlow(null)
     val labTestList: StateFlow<List<LabTestListData>?>
         get() = _labTestList
 
-    private val _providerList: MutableStateFlow<List<ProviderDetails>?> =
+    internal val _providerList: MutableStateFlow<List<ProviderDetails>?> =
         MutableStateFlow(null)
     val providerList: StateFlow<List<ProviderDetails>?>
         get() = _providerList
 
-    private val _localityList: MutableStateFlow<List<LocalityDetails>?> =
+    internal val _localityList: MutableStateFlow<List<LocalityDetails>?> =
         MutableStateFlow(null)
     val localityList: StateFlow<List<LocalityDetails>?>
         get() = _localityList
 
-    private val _updateExamReason: MutableStateFlow<List<ExamUpdateReasonDetails>?> =
+    internal val _updateExamReason: MutableStateFlow<List<ExamUpdateReasonDetails>?> =
         MutableStateFlow(null)
     val updateExamReason:  StateFlow<List<ExamUpdateReasonDetails>?>
         get() = _updateExamReason
@@ -129,7 +128,7 @@ class CollectSampleViewModel @Inject constructor(
     /**
      * Starts idle, so observers see no loading or error state before the first dashboard request.
      */
-    private val _dashboardResponseState: MutableStateFlow<DashboardState> =
+    internal val _dashboardResponseState: MutableStateFlow<DashboardState> =
         MutableStateFlow(DashboardState.IdealState)
     val dashboardResponseState: StateFlow<DashboardState>
         get() = _dashboardResponseState
@@ -149,89 +148,7 @@ class CollectSampleViewModel @Inject constructor(
             // earlier requests keep running.
             collectSampleIntent
                 .consumeAsFlow()
-                .collectLatest { intent ->
-                    when (intent) {
-                        is CollectSampleIntent.GetProviderDetailsByIdIntent -> {
-                            getProviderDetailsById(intent.providerId)
-                        }
-
-                        is CollectSampleIntent.GetTestTubeDetailsIntent -> {
-                            getTestTubeDetailsList()
-                        }
-
-                        is CollectSampleIntent.GetPatientDetailsByIdIntent -> {
-                            getPatientDetailsByPatientId(intent.patientId)
-                        }
-
-                        is CollectSampleIntent.GetPrimaryInsuranceDetailsByIdIntent -> {
-                            getPrimaryInsuranceDetailsById(intent.insuranceId)
-                        }
-
-                        is CollectSampleIntent.GetSecondaryInsuranceDetailsByIdIntent -> {
-                            getSecondaryInsuranceDetailsById(intent.insuranceId)
-                        }
-
-                        is CollectSampleIntent.GetOrderDetailsByOrderIdIntent -> {
-                            getOrderDetailsByOrderId(intent.orderId)
-                        }
-
-                        is CollectSampleIntent.GetLabTestListByIdsIntent -> {
-                            getLabTestListByLabTestId(intent.labTestIds)
-                        }
-
-                        is CollectSampleIntent.GetDXCodeListByIdsIntent -> {
-                            getDxCodeListByIds(intent.dxCodeIds)
-                        }
-
-                        is CollectSampleIntent.UpdateTestTubeDetailsIntent -> {
-                            updateTestTubeDetails(intent.testTubeDetails)
-                        }
-
-                        is CollectSampleIntent.GetTechnicianDetailsIntent -> {
-                            getTechnicianDetailsList()
-                        }
-
-                        is CollectSampleIntent.GetRejectReasonListIntent -> {
-                            getRejectReasonList()
-                        }
-
-                        is CollectSampleIntent.GetDxCodeListIntent -> {
-                            getDxCodeList()
-                        }
-
-                        is CollectSampleIntent.GetInsuranceListIntent -> {
-                            getInsuranceList()
-                        }
-
-                        is CollectSampleIntent.GetPatientsByClientId -> {
-                            getPatientsByClientId(intent.clientId)
-                        }
-
-                        is CollectSampleIntent.GetLabTestListIntent -> {
-                            getLabTestList()
-                        }
-
-                        is CollectSampleIntent.GetProviderDetailsByIdsIntent -> {
-                            getProviderDetailsByIds(intent.providerIds)
-                        }
-
-                        is CollectSampleIntent.GetUpdateExamReasonIntent -> {
-                            getUpdateExamReason()
-                        }
-
-                        is CollectSampleIntent.GetLocalityListIntent -> {
-                            getLocalityList()
-                        }
-
-                        is CollectSampleIntent.CallToLogoutDataApi -> {
-                            callToDashboardApi()
-                        }
-
-                        is CollectSampleIntent.GetDXCodeListBySearchString -> {
-                            getDXCodeListBySearchString(intent.searchString)
-                        }
-                    }
-                }
+                .collectLatest { intent -> collectSampleProcessIntent(intent) }
         }
     }
 
@@ -240,7 +157,7 @@ class CollectSampleViewModel @Inject constructor(
      * same intent twice leaves two collectors writing the same state flow, and the latest emission
      * from either wins.
      */
-    private fun getProviderDetailsById(providerId: Int) {
+    internal fun getProviderDetailsById(providerId: Int) {
         viewModelScope.launch {
             collectSampleRepo.getProviderById(providerId).collect {
                 _providerDetails.value = it
@@ -248,7 +165,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getTestTubeDetailsList() {
+    internal fun getTestTubeDetailsList() {
         viewModelScope.launch {
             collectSampleRepo.getTestTubeDetails().collect {
                 _testTubeDetailsList.value = it
@@ -257,7 +174,7 @@ class CollectSampleViewModel @Inject constructor(
 
     }
 
-    private fun getPatientDetailsByPatientId(patientId: Int) {
+    internal fun getPatientDetailsByPatientId(patientId: Int) {
         viewModelScope.launch {
             collectSampleRepo.getPatientDetailsByPatientId(patientId).collect {
                 _patientDetails.value = it
@@ -269,7 +186,7 @@ class CollectSampleViewModel @Inject constructor(
      * Primary and secondary lookups hit the same repository call and differ only in which state
      * flow they fill.
      */
-    private fun getPrimaryInsuranceDetailsById(insuranceId: Int) {
+    internal fun getPrimaryInsuranceDetailsById(insuranceId: Int) {
         viewModelScope.launch {
             collectSampleRepo.getInsuranceDetailsById(insuranceId).collect {
                 _primaryInsuranceDetails.value = it
@@ -277,7 +194,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getSecondaryInsuranceDetailsById(insuranceId: Int) {
+    internal fun getSecondaryInsuranceDetailsById(insuranceId: Int) {
         viewModelScope.launch {
             collectSampleRepo.getInsuranceDetailsById(insuranceId).collect {
                 _secondaryInsuranceDetails.value = it
@@ -285,15 +202,13 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getOrderDetailsByOrderId(orderId: Int) {
+    internal fun getOrderDetailsByOrderId(orderId: Int) {
         viewModelScope.launch {
-            collectSampleRepo.getOrderDetailsByOrderId(orderId).collect {
-                _orderDetails.value = it
-            }
+            collectSampleRepo.getOrderDetailsByOrderId(orderId).collect(OrderDetailsCollector(this@CollectSampleViewModel))
         }
     }
 
-    private fun getLabTestListByLabTestId(labTestIds: List<Int>) {
+    internal fun getLabTestListByLabTestId(labTestIds: List<Int>) {
         viewModelScope.launch {
             collectSampleRepo.getLabTestListByLabTestId(labTestIds).collect {
                 _labTestListByIds.value = it
@@ -301,7 +216,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getDxCodeListByIds(dxCodeIds: List<Int>) {
+    internal fun getDxCodeListByIds(dxCodeIds: List<Int>) {
         viewModelScope.launch {
             collectSampleRepo.getDxCodeListByIds(dxCodeIds).collect {
                 _dxCodeListByIds.value = it
@@ -313,13 +228,13 @@ class CollectSampleViewModel @Inject constructor(
      * Nothing reports the outcome. Observers learn of the change only if another active test-tube
      * collection emits again.
      */
-    private fun updateTestTubeDetails(testTubeDetails: TestTubeDetails) {
+    internal fun updateTestTubeDetails(testTubeDetails: TestTubeDetails) {
         viewModelScope.launch {
             collectSampleRepo.updateTestTubeDetails(testTubeDetails)
         }
     }
 
-    private fun getTechnicianDetailsList() {
+    internal fun getTechnicianDetailsList() {
         viewModelScope.launch {
             collectSampleRepo.getTechnicianDetails().collect {
                 _technicianDetailsList.value = it
@@ -327,7 +242,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getRejectReasonList() {
+    internal fun getRejectReasonList() {
         viewModelScope.launch {
             collectSampleRepo.getRejectReasonList().collect {
                 _rejectReasonList.value = it
@@ -335,7 +250,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getDxCodeList() {
+    internal fun getDxCodeList() {
         viewModelScope.launch {
             collectSampleRepo.getDXCodeList().collect {
                 _dxCodeList.value = it
@@ -347,7 +262,7 @@ class CollectSampleViewModel @Inject constructor(
      * Writes to the same flow as getDxCodeList, so a search result and the full list overwrite
      * each other in emission order.
      */
-    private fun getDXCodeListBySearchString(searchString: String) {
+    internal fun getDXCodeListBySearchString(searchString: String) {
         viewModelScope.launch {
             collectSampleRepo.getDXCodeListBySearchString(searchString).collect {
                 _dxCodeList.value = it
@@ -355,7 +270,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getInsuranceList() {
+    internal fun getInsuranceList() {
         viewModelScope.launch {
             collectSampleRepo.getInsuranceList().collect {
                 _insuranceList.value = it
@@ -363,7 +278,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getPatientsByClientId(clientId: String) {
+    internal fun getPatientsByClientId(clientId: String) {
         viewModelScope.launch {
             collectSampleRepo.getPatientListByClientId(clientId).collect {
                 _patientList.value = it
@@ -371,7 +286,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getLabTestList() {
+    internal fun getLabTestList() {
         viewModelScope.launch {
             collectSampleRepo.getLabTestList().collect {
                 _labTestList.value = it
@@ -379,7 +294,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getProviderDetailsByIds(providerIds: List<Int>) {
+    internal fun getProviderDetailsByIds(providerIds: List<Int>) {
         viewModelScope.launch {
             collectSampleRepo.getProviderDetailsByIds(providerIds).collect {
                 _providerList.value = it
@@ -387,7 +302,7 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun getUpdateExamReason() {
+    internal fun getUpdateExamReason() {
         viewModelScope.launch {
             collectSampleRepo.getUpdateExamReason().collect {
                 _updateExamReason.value = it
@@ -405,41 +320,11 @@ class CollectSampleViewModel @Inject constructor(
         }
     }
 
-    private fun callToDashboardApi() {
+    internal fun callToDashboardApi() {
         viewModelScope.launch {
             // collectLatest drops work for a superseded emission. Each branch is a single
             // assignment, so only the final state matters.
-            dashboardRepo.callToDashboardData().collectLatest { response ->
-                when (response) {
-                    is Response.Loading -> {
-                        _dashboardResponseState.value = DashboardState.IsLoading
-                    }
-
-                    is Response.Success -> {
-                        // Only a successful HTTP reply counts. A null data value or a non-2xx
-                        // reply both go to the error branch.
-                        if (response.data?.isSuccessful == true) {
-                            // Requires a non-null body and a non-null status. If either is null, a
-                            // NullPointerException is thrown inside the coroutine.
-                            _dashboardResponseState.value =
-                                DashboardState.SuccessfulDataFetchingState(response.data.body()!!.status!!)
-                        } else {
-                            // A non-2xx reply becomes an error state without any text from the
-                            // server.
-                            _dashboardResponseState.value = DashboardState.ErrorState(
-                                ""
-                            )
-                        }
-                    }
-
-                    is Response.Failure -> {
-                        // Requires a non-null errorMessage. If it is null, a NullPointerException
-                        // is thrown.
-                        _dashboardResponseState.value =
-                            DashboardState.ErrorState(response.errorMessage!!)
-                    }
-                }
-            }
+            dashboardRepo.callToDashboardData().collectLatest { DashboardResponseHandler(this@CollectSampleViewModel)(it) }
         }
     }
 

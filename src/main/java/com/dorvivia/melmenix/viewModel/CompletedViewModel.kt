@@ -137,7 +137,7 @@ class CompletedViewModel @Inject constructor(
                     return@collectLatest
                 }
                 // Keep only the first order of each client
-                val seenInvoiceNoList = HashSet<Any>()
+                val seenInvoiceNoList = HashSet<Any?>()
                 val distinctList = mutableListOf<CompletedOrderDetails>()
 
                 it.forEach {
@@ -161,7 +161,7 @@ class CompletedViewModel @Inject constructor(
                     return@collectLatest
                 }
                 // Keep only the first order at each address
-                val seenInvoiceNoList = HashSet<Any>()
+                val seenInvoiceNoList = HashSet<Any?>()
                 val distinctList = mutableListOf<CompletedOrderDetails>()
 
                 it.forEach {

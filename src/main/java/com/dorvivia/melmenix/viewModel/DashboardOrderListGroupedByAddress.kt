@@ -58,7 +58,7 @@ internal class DashboardOrderListGroupedByAddress(
         val uniqueOrders = nonStatOrders + statOrders + staticOrders
 
         // Sort by urgency then physicianName
-        val sortedOrders = uniqueOrders.sortedWith(compareBy({ it.urgency }, { it.physicianName }))
+        val sortedOrders = uniqueOrders.sortedWith(compareBy({ it.urgency }, { it.providerId }))
 
         model._dashboardOrderList.value = sortedOrders
     }

@@ -54,7 +54,7 @@ internal fun DashboardViewModel.processDashboardIntent(intent: DashboardIntent) 
             getOrderDetailsByOrderId(intent.date, intent.orderId)
         }
 
-        is DashboardIntent.DashboardLaboratoryDetailsList -> getLaboratoryDetailsList_2()
+        is DashboardIntent.DashboardLaboratoryDetailsList -> getLaboratoryDetailsList()
         is DashboardIntent.DashboardZPLOrderFile -> {
             callToGetOrderZPLFile(intent.orderId)
         }

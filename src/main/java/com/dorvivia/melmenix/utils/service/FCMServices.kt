@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import helpers.NotificationHelper
+import com.dorvivia.melmenix.utils.NotificationHelper
 
 class FCMServices : FirebaseMessagingService() {
 

@@ -1,76 +1,45 @@
 package com.dorvivia.melmenix.utils.service
 
-import android.app.Service
 import android.content.Intent
-import android.location.Location
+import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
-import android.os.Looper
 import android.util.Log
-import androidx.lifecycle.T_2
-import com.google.android.gms.location.FusedLocationProviderClient
-import com.google.android.gms.location.LocationRequest
+import com.dorvivia.melmenix.repo.LocalUpdateRepo
+import com.dorvivia.melmenix.utils.NotificationHelper
+import com.dorvivia.melmenix.utils.location.LocationClient
+import com.dorvivia.melmenix.utils.location.LocationUtils
 import com.google.android.gms.location.LocationServices
-import C5.b_2
-import Z4.J_2
-import Z4.s0_2
-import dagger.hilt.android.internal.managers.ServiceComponentManager
-import dagger.hilt.internal.GeneratedComponentManager
-import di.ApplicationGraph
-import di.SingletonProviders
-import helpers.NotificationHelper
-import injection.LocationData
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import app.orders.adapter.DelegateHost
-import repository.RepositoryHolder
+import masterdata.sync.MasterDataSyncJob
+import timber.log.Timber
 
-class MasterDataDownloadService :
-    Service(),
-    GeneratedComponentManager<Any> {
+@AndroidEntryPoint
+class MasterDataDownloadService : Hilt_MasterDataDownloadService() {
 
-    private var initialized = false
-    private val lock = Any()
-    private val serviceScope = CoroutineScope(s0_2(null) + J_2.b)
+    private val serviceScope = CoroutineScope(SupervisorJob(null) + Dispatchers.IO)
 
-    fun ensureInitialized() {
-        if (!initialized) {
-            initialized = true
-            val component = (generatedComponent() as LocationData) as ApplicationGraph
-            repository = SingletonProviders.provideSubmitter(component.appComponent)
-        }
-        super.onCreate()
-    }
-
-    @field:Volatile private var componentManager: ServiceComponentManager? = null
-
-    private lateinit var repository: RepositoryHolder
-    private lateinit var locationClient: RepositoryHolder
-
-    override fun generatedComponent(): Any {
-        if (componentManager == null) {
-            synchronized(lock) {
-                if (componentManager == null) {
-                    componentManager = ServiceComponentManager(this)
-                }
-            }
-        }
-        return componentManager!!.generatedComponent()
-    }
+    @Inject
+    lateinit var localUpdateRepo: LocalUpdateRepo
+    private lateinit var locationClient: LocationClient
 
     override fun onCreate() {
-        ensureInitialized()
+        super.onCreate()
 
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Android 10 and newer take a separate start path
-                T_2.i(this, NotificationHelper(this).buildForegroundNotification())
+                startForeground(100, NotificationHelper(this).buildForegroundNotification(),
+                    ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
             } else {
                 startForeground(
                     100,
@@ -78,11 +47,10 @@ class MasterDataDownloadService :
                 )
             }
         } catch (e: Exception) {
-            b_2.a.b(e)
+            Timber.e(e)
         }
 
-        locationClient = RepositoryHolder(
-            24,
+        locationClient = LocationUtils(
             applicationContext,
             LocationServices.getFusedLocationProviderClient(applicationContext)
         )
@@ -90,10 +58,7 @@ class MasterDataDownloadService :
 
     override fun onDestroy() {
         serviceScope.cancel()
-        val callback = locationClient.callback as DelegateHost?
-        if (callback != null) {
-            (locationClient.client as FusedLocationProviderClient).removeLocationUpdates(callback)
-        }
+        locationClient.stopLocationUpdates()
         try {
             stopForeground(STOP_FOREGROUND_REMOVE)
         } catch (error: Exception) {
@@ -108,22 +73,12 @@ class MasterDataDownloadService :
         flags: Int,
         startId: Int
     ): Int {
-        val holder = locationClient
-        callbackFlow<Location> {
-            val callback = DelegateHost(this)
-            holder.callback = callback
-            (holder.client as FusedLocationProviderClient).requestLocationUpdates(
-                LocationRequest.Builder(10000L).build(),
-                callback,
-                Looper.getMainLooper()
-            )
-            awaitClose()
-        }
+        locationClient.getLocationUpdates(10000L)
             .catch { it.printStackTrace() }
-            .onEach { location -> repository.updateLocation(location) }
+            .onEach { location -> localUpdateRepo.updateLocation(location) }
             .launchIn(serviceScope)
         serviceScope.launch {
-            repository.syncMasterData()
+            MasterDataSyncJob(this@MasterDataDownloadService).run()
         }
         return START_STICKY
     }
