@@ -10,7 +10,7 @@ suspend fun SplashActivity.splashRouting() {
     // HomeActivity.
     kotlinx.coroutines.delay(4000)
     when {
-        preferences.getAuthToken().isEmpty() -> {
+        component!!.getAuthToken().isEmpty() -> {
             startActivity(Intent(this, AuthActivity::class.java))
             // Finishing removes the splash screen so Back cannot return to it.
             finish()

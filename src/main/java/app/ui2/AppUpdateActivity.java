@@ -1,17 +1,5 @@
 package app.ui2;
 
-import B0.t_2;
-
-import G3.h_2;
-
-import Q.B0_2;
-import Q.y0_2;
-import Q.z0_2;
-
-import Z2.g_2;
-
-import Z4.B_2;
-
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,69 +8,82 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-import androidx.activity.o_2;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.fragment.app.Z_2;
-import androidx.lifecycle.G_2;
-import androidx.lifecycle.a0;
-import androidx.lifecycle.i0_2;
+import android.util.Log;
 
-import h.C_2;
-import h.j_2;
-import h.p_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.IntentSenderRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.ref.WeakReference;
-import java.util.Iterator;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import app.db.converter.W0_2;
-import app.db.converter.m1_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import p3.q;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Base activity: subclasses supply the layout, binding and view setup. Each start and resume
  * checks for app updates.
  */
-public abstract class AppUpdateActivity extends j_2 implements q4.b_2 {
-    public W0_2 componentViewModel;
-    public volatile o4.b_2 componentManager;
-    public S3.d_2 appUpdateManager;
+public abstract class AppUpdateActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+    public SavedStateHandleHolder componentViewModel;
+    public volatile ActivityComponentManager componentManager;
+    public AppUpdateManager appUpdateManager;
     public final int updateType;
-    public e.c_2 activityResultLauncher;
+    public ActivityResultLauncher<IntentSenderRequest> activityResultLauncher;
     public final Object lock = new Object();
 
-    public final G_2 updateState;
+    public final MutableLiveData updateState;
 
     public AppUpdateActivity() {
-        addOnContextAvailableListener(new c2.b_2(this, 4));
+        addOnContextAvailableListener(context -> inject());
         // Fixed at 1, so onResume always runs its status check and onStart only tests type 1.
         updateType = 1;
-        updateState = new G_2();
+        updateState = new MutableLiveData();
     }
 
     @Override
-    public final Object b() {
-        return getComponentManager().b();
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    /**
+     * Hilt's generated Hilt_*Activity bases each inject here; these activities have no injected
+     * fields, so there is nothing to do.
+     */
+    protected void inject() {
     }
 
     @Override
-    public final i0_2 getDefaultViewModelProviderFactory() {
-        i0_2 defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-        m1_2 factoryHolder = ((v1.a_2) (n4.a_2) S3.b_2.l(n4.a_2.class, this)).a();
-        m1_2 componentBuilder = (m1_2) factoryHolder.l;
-        A4.f_2 keys = (A4.f_2) factoryHolder.k;
-        return new n4.f_2(keys, defaultViewModelProviderFactory, componentBuilder);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * Double-checked locking. Because the field is volatile, other threads see a fully built
      * manager, and the lock ensures only one is created.
      */
-    public final o4.b_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new o4.b_2(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -96,103 +97,52 @@ public abstract class AppUpdateActivity extends j_2 implements q4.b_2 {
         initializeComponent(savedInstanceState);
         Window window = getWindow();
 
-        View decorView = getWindow().getDecorView();
-        B4.c_2 decorViewHandle = new B4.c_2(decorView);
-        int sdkInt = Build.VERSION.SDK_INT;
-        g_2 insetsController;
-        // From API 30 the platform insets controller is wrapped. Older versions get a fallback
-        // chosen at API 26.
-        if (sdkInt >= 30) {
-            B0_2 platformController = new B0_2(window.getInsetsController(), decorViewHandle);
-            insetsController = platformController;
-            platformController.e = window;
-        } else {
-            insetsController = sdkInt >= 26 ? new z0_2(window, decorViewHandle) : new y0_2(window, decorViewHandle);
-        }
-        insetsController.U(true);
+        // WindowInsetsControllerCompat picks the platform controller from API 30 and a fallback
+        // below it.
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, window.getDecorView());
+        insetsController.setAppearanceLightNavigationBars(true);
 
-        getWindow().setNavigationBarColor(F.b_2.a(this, 2131099682));
+        getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131099682));
 
-        // Live delegates are reapplied only when the mode actually changes. Weak references let
-        // destroyed activities be collected, and cleared ones are skipped.
-        if (p_2.k != 1) {
-            p_2.k = 1;
-            synchronized (p_2.q_2) {
-                Iterator iterator = p_2.p.iterator();
-                while (true) {
-                    u.g_2 delegates = (u.g_2) iterator;
-                    if (!delegates.hasNext()) {
-                        break;
-                    }
-                    p_2 delegate = (p_2) ((WeakReference) delegates.next()).get();
-                    if (delegate != null) {
-                        C_2 delegateImpl = (C_2) delegate;
-                        delegateImpl.n(true, true);
-                    }
-                }
-            }
-        }
+        // Live delegates are reapplied only when the mode actually changes.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
 
         int layoutResId = getLayoutResource();
-        DataBinderMapperImpl dataBinderMapperImpl = Z.c_2.a;
         setContentView(layoutResId);
         View rootView = getWindow().getDecorView();
         ViewGroup viewGroup = (ViewGroup) rootView.findViewById(android.R.id.content);
         // Binds the views already inflated by setContentView. bindViews must run before initViews.
-        Z.e_2 binding = Z.c_2.a(viewGroup, 0, layoutResId);
-        R4.j_2.e(binding, "setContentView(this, defineLayoutResource())");
+        ViewDataBinding binding = DataBindingUtil.bind(viewGroup.getChildAt(0));
         bindViews(binding);
         initViews();
-        Context applicationContext = getApplicationContext();
-        S3.f_2 managerFactory;
-        // The class lock means the factory is built once per process. The application context is
-        // preferred so that no activity is held.
-        synchronized (S3.b_2.class) {
-            if (S3.b_2.a == null) {
-                Context appContext = applicationContext.getApplicationContext();
-                S3.e_2 contextHolder = new S3.e_2(appContext != null ? appContext : applicationContext, 0);
-                S3.b_2.a = new S3.f_2(contextHolder);
-            }
-            managerFactory = S3.b_2.a;
-        }
-        S3.d_2 appUpdateManager2 = (S3.d_2) managerFactory.j.zza();
-        R4.j_2.e(appUpdateManager2, "create(applicationContext)");
+        AppUpdateManager appUpdateManager2 = AppUpdateManagerFactory.create(getApplicationContext());
         this.appUpdateManager = appUpdateManager2;
 
         // Registration happens here in onCreate because registering after the activity has started
         // throws.
-        e.c_2 launcher = this.registerForActivityResult(new Z_2(3), new F2.j_2(19, this));
-        R4.j_2.e(launcher, "registerForActivityResul\u2026}\n            }\n        }");
+        ActivityResultLauncher<IntentSenderRequest> launcher = this.registerForActivityResult(
+                new ActivityResultContracts.StartIntentSenderForResult(),
+                result -> Log.i("AppUpdateActivity", "Update flow result: " + result.getResultCode()));
         this.activityResultLauncher = launcher;
 
-        B_2.m(a0.f(this), null, null, new BaseDrawerBinding(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new BaseDrawerBinding(this, null));
 
         // On API 35+ the window draws edge to edge behind a transparent status bar, and
         // SystemBarsInsetsListener pads the content instead. Older versions color the bars
         // directly.
         if ((Build.VERSION.SDK_INT) >= 35) {
             //noinspection deprecation
-            X2.a_2.w(getWindow(), false);
+            WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
 
             getWindow().setStatusBarColor(0);
-            getWindow().setNavigationBarColor(F.b_2.a(this, 2131100435));
+            getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131100435));
 
             Window window2 = getWindow();
-
-            View decorView2 = getWindow().getDecorView();
-            B4.c_2 decorViewHandle2 = new B4.c_2(decorView2);
-            int sdkInt2 = Build.VERSION.SDK_INT;
-            g_2 insetsController2;
-            if (sdkInt2 >= 30) {
-                B0_2 platformController2 = new B0_2(window2.getInsetsController(), decorViewHandle2);
-                insetsController2 = platformController2;
-                platformController2.e = window2;
-            } else {
-                insetsController2 = sdkInt2 >= 26 ? new z0_2(window2, decorViewHandle2) : new y0_2(window2, decorViewHandle2);
-            }
-            insetsController2.V(true);
-            insetsController2.U(true);
+            WindowInsetsControllerCompat insetsController2 = new WindowInsetsControllerCompat(window2, window2.getDecorView());
+            insetsController2.setAppearanceLightStatusBars(true);
+            insetsController2.setAppearanceLightNavigationBars(true);
 
             View contentView = findViewById(android.R.id.content);
 
@@ -200,8 +150,8 @@ public abstract class AppUpdateActivity extends j_2 implements q4.b_2 {
             contentView.setOnApplyWindowInsetsListener(new SystemBarsInsetsListener(this));
 
         } else {
-            getWindow().setStatusBarColor(F.b_2.a(this, 2131100465));
-            getWindow().setNavigationBarColor(F.b_2.a(this, 2131100435));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131100465));
+            getWindow().setNavigationBarColor(ContextCompat.getColor(this, 2131100435));
             // The light navigation bar flag exists only from API 26.
             if ((Build.VERSION.SDK_INT) >= 26) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
@@ -216,7 +166,7 @@ public abstract class AppUpdateActivity extends j_2 implements q4.b_2 {
         if (componentViewModel != null) {
             // Drops the extras taken from this activity so the retained holder does not keep them
             // after destruction.
-            componentViewModel.j_3 = null;
+            componentViewModel.clear();
         }
     }
 
@@ -226,23 +176,19 @@ public abstract class AppUpdateActivity extends j_2 implements q4.b_2 {
         super.onResume();
         // Only type 1 checks on every resume, so an update found with status 3 is launched again.
         if (this.updateType == 1) {
-            S3.d_2 appUpdateManager = this.appUpdateManager;
-            if (appUpdateManager == null) {
-                R4.j_2.l("appUpdateManager");
-                throw null;
-            }
-            q updateInfoTask = appUpdateManager.a();
+            AppUpdateManager appUpdateManager = this.appUpdateManager;
+            Task<AppUpdateInfo> updateInfoTask = appUpdateManager.getAppUpdateInfo();
             AppUpdateResultHandler callback = new AppUpdateResultHandler(this, 1);
-            updateInfoTask.addOnSuccessListener(new F2.j_2(17, callback));
+            updateInfoTask.addOnSuccessListener(callback::invoke);
         }
 
-        getWindow().setStatusBarColor(F.b_2.a(this, 2131100465));
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131100465));
         // Requests dark status bar icons. Below API 30 the flag is OR-ed in so the other
         // visibility flags survive.
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController insetsController = getWindow().getInsetsController();
             if (insetsController != null) {
-                C3.b_2.s(insetsController);
+                insetsController.setSystemBarsAppearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -253,18 +199,13 @@ public abstract class AppUpdateActivity extends j_2 implements q4.b_2 {
     public final void onStart() {
         super.onStart();
         // Set in onCreate, which always runs before onStart, so this normally passes.
-        S3.d_2 appUpdateManager = this.appUpdateManager;
-        if (appUpdateManager == null) {
-            R4.j_2.l("appUpdateManager");
-            throw null;
-        }
-        q updateInfoTask = appUpdateManager.a();
+        AppUpdateManager appUpdateManager = this.appUpdateManager;
+        Task<AppUpdateInfo> updateInfoTask = appUpdateManager.getAppUpdateInfo();
         AppUpdateResultHandler callback = new AppUpdateResultHandler(this, 0);
-        F2.j_2 successListener = new F2.j_2(18, callback);
         // The success listener runs on the executor given here. Failures go to a separate
         // listener, so no update flow starts.
-        updateInfoTask.addOnSuccessListener(p3.j_2.a, successListener);
-        updateInfoTask.addOnFailureListener(new t_2(24));
+        updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callback::invoke);
+        updateInfoTask.addOnFailureListener(e -> Log.w("AppUpdateActivity", "Update check failed", e));
     }
 
     public final void initializeComponent(final Bundle savedInstanceState) {
@@ -272,17 +213,13 @@ public abstract class AppUpdateActivity extends j_2 implements q4.b_2 {
 
         // Only when the application is itself a component holder; otherwise componentViewModel
         // stays null and onDestroy skips it.
-        if (getApplication() instanceof q4.b_2) {
-            final o4.b_2 retainedManager = (o4.b_2) getComponentManager().m;
-            o_2 owner = retainedManager.l;
-            o_2 factoryOwner = (o_2) retainedManager.m;
-
-            this.componentViewModel = ((o4.d_2) new h_2(owner, new l0.c_2(2, factoryOwner)).u(o4.d_2.class)).e;
-            W0_2 holder = this.componentViewModel;
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+            this.componentViewModel = getComponentManager().getSavedStateHandleHolder();
+            SavedStateHandleHolder holder = this.componentViewModel;
             // Filled only when empty. onDestroy clears it, so each new activity instance supplies
             // its own extras.
-            if (holder.j_3 == null) {
-                holder.j_3 = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
 
         }
@@ -292,7 +229,7 @@ public abstract class AppUpdateActivity extends j_2 implements q4.b_2 {
 
     public abstract void initViews();
 
-    public abstract void bindViews(Z.e_2 binding);
+    public abstract void bindViews(ViewDataBinding binding);
 
     public abstract void setupObservers();
 }

@@ -1,6 +1,8 @@
 package app.ui2;
 
-import R4.j_2;
+import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Insets;
 import android.view.View;
@@ -17,16 +19,16 @@ public final class SystemBarsInsetsListener implements View.OnApplyWindowInsetsL
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         AppUpdateActivity host = activity;
-        j_2.f(host, "this$0");
-        j_2.f(view, "view");
-        j_2.f(windowInsets, "insets");
+        Intrinsics.checkNotNullParameter(host, "this$0");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsets, "insets");
         // Pads the top by the status bar height. The bottom is padded by the navigation bar only
         // while that bar is visible; left and right stay zero.
         Insets statusBarInsets = windowInsets.getInsets(WindowInsets.Type.statusBars());
-        j_2.e(statusBarInsets, "insets.getInsets(WindowInsets.Type.statusBars())");
+        Intrinsics.checkNotNullExpressionValue(statusBarInsets, "insets.getInsets(WindowInsets.Type.statusBars())");
         Insets navigationBarInsets = windowInsets.getInsets(WindowInsets.Type.navigationBars());
-        j_2.e(navigationBarInsets, "insets.getInsets(WindowI\u2026ts.Type.navigationBars())");
-        view.setBackgroundColor(F.b_2.a(host, 2131100465));
+        Intrinsics.checkNotNullExpressionValue(navigationBarInsets, "insets.getInsets(WindowI\u2026ts.Type.navigationBars())");
+        view.setBackgroundColor(ContextCompat.getColor(host, 2131100465));
         view.setPadding(0, statusBarInsets.top, 0, windowInsets.isVisible(WindowInsets.Type.navigationBars()) ? navigationBarInsets.bottom : 0);
         // Returned unconsumed, so child views still receive these insets.
         return windowInsets;

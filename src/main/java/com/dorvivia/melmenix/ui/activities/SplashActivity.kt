@@ -1,21 +1,20 @@
 package com.dorvivia.melmenix.ui.activities
 
-import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ActivitySplashBinding
-import app.di.ActivityComponent
 import app.prefs.PreferencesHolder
-import app.ui.SplashActivityComponent
+import app.ui.splashRouting
 import app.ui2.AppUpdateActivity
 import com.dorvivia.melmenix.R
 import kotlinx.coroutines.launch
 
 /**
- * Entry screen that forwards straight to HomeActivity.
+ * Entry screen: after a short wait it opens the sign-in screen, or HomeActivity when a session is
+ * stored.
  */
 class SplashActivity : AppUpdateActivity() {
-    override val layoutResource: Int = R.layout.activity_splash
+    override fun getLayoutResource(): Int = R.layout.activity_splash
 
     /**
      * Null until setupObservers runs, which happens once a context is available.
@@ -30,10 +29,7 @@ class SplashActivity : AppUpdateActivity() {
 
     override fun initViews() {
         lifecycleScope.launch {
-            startActivity(Intent(this@SplashActivity, HomeActivity::class.java))
-            // Finishing removes the splash from the back stack, so Back from HomeActivity does not
-            // return here.
-            finish()
+            splashRouting()
         }
     }
 
@@ -45,8 +41,7 @@ class SplashActivity : AppUpdateActivity() {
         // One-shot guard, so the preferences holder is fetched only once.
         if(!this.injected){
             this.injected = true
-            component = ((this.componentManagerOf() as SplashActivityComponent) as ActivityComponent)
-                .singletonComponent.preferencesHolderProvider.get() as PreferencesHolder
+            component = PreferencesHolder(this)
         }
     }
 }
