@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogAvailableTimeFragment :BaseDialogFragment(){
+class DialogAvailableTimeFragment :Hilt_DialogAvailableTimeFragment(){
     private lateinit var _binding : DialogAvailableTimeFragmentBinding
     private lateinit var _onItemClicked : (AppointmentDetails)->Unit
     var _adapter : AppointmentTimeAdapter ?=null

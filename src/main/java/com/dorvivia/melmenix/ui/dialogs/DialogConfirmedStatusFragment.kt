@@ -16,7 +16,7 @@ import java.util.TimeZone
 import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint
-class DialogConfirmedStatusFragment: BaseDialog() {
+class DialogConfirmedStatusFragment: Hilt_DialogConfirmedStatusFragment() {
     private var _orderDetails: OrderDetails? = null
     private lateinit var _binding: DialogComfirmedStatusBinding
     private lateinit var _listener: DialogConfirmedStatusListener

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogDeliverToLabFragment : BaseDialogFragment() {
+class DialogDeliverToLabFragment : Hilt_DialogDeliverToLabFragment() {
 
     private lateinit var _binding: DialogDeliverLabBinding
     private lateinit var _listener: SelectLabDetailsListener

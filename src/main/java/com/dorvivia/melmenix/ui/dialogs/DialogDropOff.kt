@@ -16,7 +16,7 @@ import com.dorvivia.melmenix.viewModel.DashboardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogDropOff : BaseDialogFragment<DialogDropOffBinding>() {
+class DialogDropOff : Hilt_DialogDropOff() {
 
     private lateinit var binding: DialogDropOffBinding
     private lateinit var mAdapter: DropOffOrderAdapter

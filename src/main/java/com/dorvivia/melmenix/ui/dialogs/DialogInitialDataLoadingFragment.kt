@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogInitialDataLoadingFragment : BaseDialogFragment() {
+class DialogInitialDataLoadingFragment : Hilt_DialogInitialDataLoadingFragment() {
 
     /**
      * Decides what btnSuccess does. When true it re-sends the update check; when false it

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class DialogRejectTransferFragment(val listener: SubmitRejectTransferListener) :
-    BaseDialogFragment() {
+    Hilt_DialogRejectTransferFragment() {
     /**
      * False at start, so the dialog opens in reject mode. It decides which selection submit
      * requires and which list the selection dialog shows.

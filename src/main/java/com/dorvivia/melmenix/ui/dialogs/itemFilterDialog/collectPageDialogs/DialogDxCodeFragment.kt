@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogDxCodeFragment : BaseDialogFragment() {
+class DialogDxCodeFragment : Hilt_DialogDxCodeFragment() {
 
     private lateinit var binding: DialogDxCodeBinding
     internal lateinit var dxCodeAdapter: DxCodeAdapter

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogProviderFragment : BaseDialogWithHelpersFragment() {
+class DialogProviderFragment : Hilt_DialogProviderFragment() {
 
     companion object {
         private const val TAG = "DialogProviderFragment"

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogSearchByPatientNameFragment : BaseDialogFragment() {
+class DialogSearchByPatientNameFragment : Hilt_DialogSearchByPatientNameFragment() {
 
     override fun defineLayoutResource(): Int {
         return R.layout.dialog_search_by_patient_name

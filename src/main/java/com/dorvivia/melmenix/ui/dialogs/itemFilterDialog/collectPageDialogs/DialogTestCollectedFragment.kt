@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DialogTestCollectedFragment :
-    BindingBottomSheetDialogFragment<DialogTestCollectedBinding>() {
+    Hilt_DialogTestCollectedFragment() {
 
     private lateinit var _listener: TestCollectedListener
     private lateinit var _binding: DialogTestCollectedBinding

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DialogTestTubeFragment : BaseDialogFragment() {
+class DialogTestTubeFragment : Hilt_DialogTestTubeFragment() {
 
     private val _collectSampleViewModel: CollectSampleViewModel by viewModels()
     private lateinit var _adapter: TestTubeDetailsAdapter
