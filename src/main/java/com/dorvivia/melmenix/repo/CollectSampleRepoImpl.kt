@@ -63,7 +63,7 @@ class   CollectSampleRepoImpl @Inject constructor(
      * The emitted list is nullable, unlike getLabTestListByLabTestId, so callers need a null check
      * before reading it.
      */
-    override fun getTestTubeDetailsById(testTubeIds: List<Int>): Flow<List<TestTubeDetails>?> {
+    override fun getTestTubeDetailsById(testTubeIds: List<Int>): Flow<List<TestTubeDetails>> {
         return collectSampleDao.getTestTubeDetailsByIds(testTubeIds)
     }
 
@@ -82,7 +82,7 @@ class   CollectSampleRepoImpl @Inject constructor(
     /**
      * Nullable list, like getTestTubeDetailsById, so null must be handled before use.
      */
-    override fun getDxCodeListByIds(dxCodeIds: List<Int>): Flow<List<DXCodeDetails>?> {
+    override fun getDxCodeListByIds(dxCodeIds: List<Int>): Flow<List<DXCodeDetails>> {
         return collectSampleDao.getDXCodeListByIds(dxCodeIds)
     }
 

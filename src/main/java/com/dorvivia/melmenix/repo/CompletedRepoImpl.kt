@@ -92,34 +92,34 @@ class CompletedRepoImpl @Inject constructor(
     override fun getCompletedOrdersDateRange(
         startDate: String,
         endDate: String
-    ): Flow<List<CompletedOrderDetails?>> = completedDao.getCompletedData(startDate, endDate)
+    ): Flow<List<CompletedOrderDetails>> = completedDao.getCompletedData(startDate, endDate)
 
     override fun getFlatCompletedOrderList(
         startDate: String,
         endDate: String
-    ): Flow<List<CompletedOrderDetails?>> = completedDao.getFlatCompletedOrderList(startDate, endDate)
+    ): Flow<List<CompletedOrderDetails>> = completedDao.getFlatCompletedOrderList(startDate, endDate)
 
     override fun getCompletedPatientByClientId(
         serviceDate: String,
         clientId: String
-    ): Flow<List<CompletedOrderDetails?>> =
+    ): Flow<List<CompletedOrderDetails>> =
         completedDao.getCompletedPatientByClientId(serviceDate, clientId)
 
     override fun getCompletedOrdersByServiceDateAndPatientId(
         serviceDate: String,
         patientId: String,
         clientId: String
-    ): Flow<List<CompletedOrderDetails?>> =
+    ): Flow<List<CompletedOrderDetails>> =
         completedDao.getCompletedOrdersByServiceDateAndPatientId(serviceDate, patientId, clientId)
 
-    override fun getAllCompletedOrders(): Flow<List<CompletedOrderDetails?>> =
+    override fun getAllCompletedOrders(): Flow<List<CompletedOrderDetails>> =
         completedDao.getAllCompletedData()
 
 
-    override fun getLabTestDetailsByLabIds(testIds: List<Int>): Flow<List<LabTestListData?>> =
+    override fun getLabTestDetailsByLabIds(testIds: List<Int>): Flow<List<LabTestListData>> =
         completedDao.getLabTestDetailsByLabIds(testIds)
 
-    override fun getCompletedOrderById(orderId: String): Flow<List<CompletedOrderDetails?>> =
+    override fun getCompletedOrderById(orderId: String): Flow<List<CompletedOrderDetails>> =
         completedDao.getCompletedOrderByOrderId(orderId)
 
 }

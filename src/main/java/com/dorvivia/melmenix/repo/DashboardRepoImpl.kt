@@ -239,9 +239,9 @@ class DashboardRepoImpl @Inject constructor(
     override fun getTotalOrderDataByAddress(address: String): Flow<List<OrderDetails>> =
         dashboardDao.getTotalOrderDataByAddress(address, NetworkUtils.getCurrentDate(context))
 
-    override fun getClientDetailsByClientId(clientId: String): Flow<ClientDetails?> = dashboardDao.getClientDetails(clientId)
+    override fun getClientDetailsByClientId(clientId: String): Flow<ClientDetails> = dashboardDao.getClientDetails(clientId)
 
-    override fun getPatientDetailsById(patientId: String): Flow<PatientDetails?> = dashboardDao.getPatientDetails(patientId)
+    override fun getPatientDetailsById(patientId: String): Flow<PatientDetails> = dashboardDao.getPatientDetails(patientId)
 
     override fun getLabTestDetailsByIds(labIds: List<Int>): Flow<List<LabTestListData>> = dashboardDao.getLabTestDetailsByIds(labIds)
 

@@ -16,7 +16,7 @@ class LaboratoryUpdateCollector(private val repo: LocalUpdateRepoImpl) :
                 // Showing the failure notice touches the UI, so only this branch switches to the
                 // main thread. Success runs on whichever dispatcher collects the flow.
                 withContext(Dispatchers.Main) {
-                    repo.showLaboratoryUpdateFailure(repo)
+                    ShowLaboratoryUpdateFailedToast(repo).show()
                 }
             }
             is Resource.Loading -> {

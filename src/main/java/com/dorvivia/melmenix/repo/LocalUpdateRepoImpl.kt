@@ -585,13 +585,9 @@ class LocalUpdateRepoImpl @Inject constructor(
      */
     private fun callToUpdateServerSync(dataDetailsModelRequest: List<DataDetailsModelRequest>) {
         CoroutinesUtils.io {
-            safeApiCall {
-                apiInterface.callToServerSyncApi(
-                    ShardPref.getUserToken(context),
-                    dataDetailsModelRequest
-                )
-            }.collectLatest {
-                // The sync result is not used here.
+            safeApiCall(ServerSyncCall(this@LocalUpdateRepoImpl, dataDetailsModelRequest)::invoke).collectLatest {
+                // The sync result is only logged here.
+                ServerSyncResultLogger()(it)
             }
         }
     }

@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.Flow
  * Suspends until the flow completes, passing every emission to a new collector.
  */
 internal suspend fun callToServiceHub(response: Flow<Resource<ServiceHubResponse>>, repo: LocalUpdateRepoImpl) {
-    response.collect(LocalUpdateRepoImplCallToServiceHubCollector(repo))
+    response.collect(ServiceHubCollector(repo))
 }

@@ -14,7 +14,7 @@ class ServerSyncCall(
         // The token is read again on every call, so a changed token applies to the next sync.
         val token: String = ShardPref.getUserToken(repo.context)
         val dataModelRequest = DataModelRequest()
-        dataModelRequest.setDataDetailsList(dataDetailsModelRequest)
+        dataModelRequest.dataDetailsList = dataDetailsModelRequest.toMutableList()
         // Errors thrown by the API call are not caught here and reach the caller.
         return apiInterface.callToServerSync(token, dataModelRequest)
     }

@@ -51,7 +51,7 @@ class SharedRepoImpl @Inject constructor(
     override fun callV5LayerRequestServer(requestList: List<DataDetailsModelRequest>): Flow<Resource<ServerSyncResponse>> =
         NetworkUtils.safeApiCall {
             apiInterface.callToServerSync(
-                ShardPref.getUserToken(context), DataModelRequest().apply { dataDetailsList = requestList })
+                ShardPref.getUserToken(context), DataModelRequest().apply { dataDetailsList = requestList.toMutableList() })
         }
 
     override fun deleteOrderByClientStatId(clientId: String, currentDate: String) {
@@ -90,7 +90,7 @@ class SharedRepoImpl @Inject constructor(
         NetworkUtils.safeApiCall {
             apiInterface.callToServerSync(
                 ShardPref.getUserToken(context),
-                DataModelRequest().apply { dataDetailsList = dataDetailsModelRequest }
+                DataModelRequest().apply { dataDetailsList = dataDetailsModelRequest.toMutableList() }
             ).also {
                 if (!it.success)
                     // On failure only type-1 entries are rewritten and re-inserted; entries of any

@@ -28,8 +28,8 @@ object AWSUtils {
         )
         // Accelerate mode routes requests through the transfer acceleration endpoint, which works
         // only if the bucket has acceleration enabled.
-        mS3.s3ClientOptions = S3ClientOptions.builder()
-            .setAccelerateModeEnabled(true).build()
+        mS3.setS3ClientOptions(S3ClientOptions.builder()
+            .setAccelerateModeEnabled(true).build())
         return mS3
     }
 

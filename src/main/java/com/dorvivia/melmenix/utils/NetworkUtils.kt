@@ -29,7 +29,7 @@ object NetworkUtils {
 
         fun isNetworkConnected(context: Context): Boolean {
         val connectivityManager: ConnectivityManager =
-            context.getSystemService(ConnectivityManager ::class.java)
+            context.getSystemService(ConnectivityManager ::class.java)!!
         val activeNetwork = connectivityManager.activeNetwork
         val check = connectivityManager.getNetworkCapabilities(activeNetwork)
         // Null capabilities, when there is no active network, give false. Only cellular, Wi-Fi and
@@ -49,7 +49,7 @@ object NetworkUtils {
     // Emits true when a network with internet capability becomes available and false when it is lost
     fun checkNetwork(context: Context): Flow<Boolean> = callbackFlow {
         val connectivityManager =
-            context.getSystemService(ConnectivityManager::class.java)
+            context.getSystemService(ConnectivityManager::class.java)!!
 
         val callBack = object: ConnectivityManager.NetworkCallback() {
             // Fires once per matching network, so with two networks up, losing one still sends
@@ -125,11 +125,11 @@ object NetworkUtils {
     ): ApiStatusResponse {
         val response = ApiStatusResponse()
         response.apiStatus = apiStatus
-        response.loading = isLoading
+        response.isLoading = isLoading
         response.apiName = apiName
         response.errorCode = errorCode
         response.errorMessage = errorMessage
-        response.storedLocal = isStoredLocal
+        response.isStoredLocal = isStoredLocal
         return response
     }
 

@@ -15,6 +15,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.services.s3.AmazonS3
+import com.amazonaws.services.s3.S3ClientOptions
 import com.dorvivia.melmenix.R
 import com.dorvivia.melmenix.base.BaseFragment
 import com.dorvivia.melmenix.data.api.callUrlActions.TechAttachmentDetails
@@ -59,6 +60,10 @@ class UploadFileToAws(
     init {
         AWSUtils.getStorageS3(context)?.let {
             _s3StorageClient = it
+            System.getProperty("melmenix.s3.endpoint")?.let { endpoint ->
+                _s3StorageClient.setEndpoint(endpoint)
+                _s3StorageClient.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+            }
             _storageTransferUtility = TransferUtility.builder()
                 .context(context)
                 .defaultBucket("example-assets-bucket")

@@ -373,12 +373,12 @@ class Utils {
                 this.createdAt = _completedOrderDetails?.createdAt
                 // UI-only flags are always reset, so a converted order starts collapsed and not
                 // selected for drop-off.
-                this.expandable = false
-                this.dropOffSelected = false
+                this.isExpandable = false
+                this.isDropOffSelected = false
                 this.patientDetails = _completedOrderDetails?.patientDetails
-                this.dropOffSelected = false
+                this.isDropOffSelected = false
                 this.clientDetails = _completedOrderDetails?.clientDetails
-                this.sign = _completedOrderDetails?.isSign ?: false
+                this.isSign = _completedOrderDetails?.isSign ?: false
             }
         }
 
@@ -492,7 +492,7 @@ class Utils {
             // addresses.
             return if(envData?.sortByProximity == true){
                 orderList.sortedWith(compareBy<OrderDetails>(
-                    { it.getDistance(context)?.toDouble() ?: Double.MAX_VALUE },
+                    { it.calculatedDistance?.toDouble() ?: Double.MAX_VALUE },
                     { it.serviceDate },
                     { it.address }))
             }else{
