@@ -55,6 +55,11 @@ interface LocalUpdateRepo {
      * Returns Unit, so a failed location update is not reported to the caller.
      */
     fun updateLocation(location: LocationInfoDetails)
+
+    /**
+     * Fetches every master-data list again, one after another; the background service calls it.
+     */
+    suspend fun refresh()
     /**
      * This default builds a new MutableLiveData with no value. Its value stays null and it never
      * emits unless an implementation overrides it. Each call also returns a separate instance.

@@ -37,6 +37,7 @@ import com.dorvivia.melmenix.utils.sealed.SyncActionData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -573,6 +574,29 @@ class LocalUpdateRepoImpl @Inject constructor(
             ShardPref.storeLat(context, location.latitude.toString())
             ShardPref.storeLong(context, location.longitude.toString())
         }
+    }
+
+    /**
+     * Each list goes through its collector: a failure shows its toast, a success is written
+     * through MasterDataDao.
+     */
+    override suspend fun refresh() = coroutineScope {
+        callToTechnician(callToTechnician(), this@LocalUpdateRepoImpl)
+        callToTestTube(callToTestTube(), this@LocalUpdateRepoImpl)
+        callToUpdateClientAssets(callToUpdateClientAssets(), this@LocalUpdateRepoImpl)
+        callToServiceHub(callToServiceHub(), this@LocalUpdateRepoImpl)
+        collectLabTests(callToLabTest(), this@LocalUpdateRepoImpl)
+        collectRejectReasons(callToRejectReason(), this@LocalUpdateRepoImpl)
+        collectExamUpdateReasons(callToGetExamUpdateReasonList(), this@LocalUpdateRepoImpl)
+        AdminUpdateCollection(getAdminList(), this@LocalUpdateRepoImpl)()
+        ClientUpdateCollection(callToUpdateClients(), this@LocalUpdateRepoImpl).run()
+        DXCodeUpdateCollection(callToUpdateDXCode(), this@LocalUpdateRepoImpl).run()
+        InsuranceUpdateCollection(callToUpdateInsurance(), this@LocalUpdateRepoImpl).run()
+        LaboratoryUpdateCollection(callToUpdateLaboratory(), this@LocalUpdateRepoImpl)()
+        PatientUpdateCollection(callToUpdatePatientsList(), this@LocalUpdateRepoImpl)()
+        EthnicityListObserver(getEthnicityList(), this@LocalUpdateRepoImpl).observe()
+        ProviderListObserver(getProviderList(), this@LocalUpdateRepoImpl).observe()
+        AppointmentListObserver(getAppointmentList(), this@LocalUpdateRepoImpl).observe(this)
     }
 
     override fun getCount(): LiveData<Int> {

@@ -174,19 +174,19 @@ object NetworkUtils {
         return sDate
     }
 
-    fun v5LayerRequestModel(
+    fun <T : Any> v5LayerRequestModel(
         context: Context,
-        action: String,
-        data: Any,
-        method: Int
+        actionName: String,
+        v5LayerDataModel: T,
+        actionId: Int
     ):DataDetailsModelRequest {
         val request = DataDetailsModelRequest()
 
-        request.action = action
+        request.action = actionName
         // asJsonObject throws if data serializes to anything but a JSON object, such as a list or
         // string.
-        request.data = Gson().toJsonTree(data).asJsonObject
-        request.method = method
+        request.data = Gson().toJsonTree(v5LayerDataModel).asJsonObject
+        request.method = actionId
 
         // Falls back to America/New_York when no time zone is stored.
         request.timestamp = Utils.getCurrentTimeInMilliUsingTimezone(ShardPref.getTimezone(context) ?: "America/New_York")

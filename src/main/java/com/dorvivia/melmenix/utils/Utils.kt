@@ -242,8 +242,8 @@ class Utils {
             )
             downloadDialog.setCancelable(false)
             val progressBar =
-                downloadDialog.findViewById(R.id.numberProgress) as NumberProgressBar
-            val tvDownloadMsg = downloadDialog.findViewById(R.id.textTitle) as TextView
+                downloadDialog.findViewById<View>(R.id.numberProgress) as NumberProgressBar
+            val tvDownloadMsg = downloadDialog.findViewById<View>(R.id.textTitle) as TextView
             tvDownloadMsg.text = msg
             downloadData.add(downloadDialog)
             downloadData.add(progressBar)
