@@ -263,7 +263,7 @@ class UploadFileToAws(
                             CoroutinesUtils.main {
                                 ExtensionUtils.hideLoader(context)
                                 if (isSign) {
-                                    _v5LayerActionName = SyncActionData.UPLOAD_SIGNATURE.getActionName()
+                                    _v5LayerActionName = SyncActionData.UPLOAD_SIGNATURE.actionName
                                     sharedViewModel.sharedIntent.send(
                                         SharedIntent.SharedV5LayerCall(
                                             NetworkUtils.v5LayerRequestModel(
@@ -277,7 +277,7 @@ class UploadFileToAws(
                                         )
                                     )
                                 } else {
-                                    _v5LayerActionName = SyncActionData.UPLOAD_TECH_ATTACHMENT.getActionName()
+                                    _v5LayerActionName = SyncActionData.UPLOAD_TECH_ATTACHMENT.actionName
                                     sharedViewModel.sharedIntent.send(
                                         SharedIntent.SharedV5LayerCall(
                                             NetworkUtils.v5LayerRequestModel(
