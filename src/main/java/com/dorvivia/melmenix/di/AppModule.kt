@@ -76,7 +76,7 @@ class AppModule {
     fun provideApi(okHttpClient: OkHttpClient): Retrofit {
         // Retrofit requires the base URL to end in a slash. Endpoint paths resolve relative to it.
         return Retrofit.Builder()
-            .baseUrl("https://api.sample-lab.example/api/")
+            .baseUrl(System.getProperty("melmenix.api.url", "https://api.sample-lab.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

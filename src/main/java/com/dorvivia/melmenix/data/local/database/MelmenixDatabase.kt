@@ -1,10 +1,11 @@
 package com.dorvivia.melmenix.data.local.database
 
-import dao.AuthDao
-import app.db.adapter.EntityWriterApi
-import dao.CompletedDao
-import app.db.adapter.OrderDataAccess
-import app.db.adapter.BulkRecordDaoContract
+import com.dorvivia.melmenix.data.local.dao.AuthDao
+import com.dorvivia.melmenix.data.local.dao.CollectSampleDao
+import com.dorvivia.melmenix.data.local.dao.CompletedDao
+import com.dorvivia.melmenix.data.local.dao.DashboardDao
+import com.dorvivia.melmenix.data.local.dao.DashboardDateRangeDao
+import com.dorvivia.melmenix.data.local.dao.MasterDataDao
 import androidx.room.RoomDatabase
 
 /**
@@ -13,8 +14,9 @@ import androidx.room.RoomDatabase
  */
 abstract class MelmenixDatabase : RoomDatabase(){
     abstract fun completedDao(): CompletedDao
-    abstract fun dashboardDao(): OrderDataAccess
-    abstract fun masterDataDao(): BulkRecordDaoContract
-    abstract fun collectSampleDao(): EntityWriterApi
+    abstract fun dashboardDao(): DashboardDao
+    abstract fun masterDataDao(): MasterDataDao
+    abstract fun collectSampleDao(): CollectSampleDao
     abstract fun authDao(): AuthDao
+    abstract fun dashboardDateRangeDao(): DashboardDateRangeDao
 }
