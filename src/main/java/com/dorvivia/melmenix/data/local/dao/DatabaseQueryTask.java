@@ -1,19 +1,18 @@
-package app.db.adapter;
+package com.dorvivia.melmenix.data.local.dao;
 
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import app.db.converter.Converters;
 
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.UserDetails;
-import com.dorvivia.melmenix.data.local.database.MelmenixDatabase_Impl;
-import com.google.android.gms.internal.measurement.q1_2;
+import com.dorvivia.melmenix.utils.RoomTypeConverters;
 import com.google.gson.Gson;
 
-import dbutil.CursorQueries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
    * Supplies both the database that queries run against and the converters that rebuild list and
    * object columns from stored text. The task only reads through it and never owns or closes it.
    */
-  public final OrderDetailsDao source;
+  public final DashboardDao_Impl source;
 
   /**
    * This is the bound query that every call() executes. Only finalize() releases it, so repeated
@@ -46,7 +45,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
    * The selector has to match the shape of the query. Each branch looks up a fixed set of column
    * names, and those names must appear in the result set of the query passed here.
    */
-  public DatabaseQueryTask(OrderDetailsDao source, RoomSQLiteQuery query, int selector) {
+  public DatabaseQueryTask(DashboardDao_Impl source, RoomSQLiteQuery query, int selector) {
     this.selector = selector;
     this.source = source;
     this.query = query;
@@ -59,31 +58,31 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
   private final java.lang.Object loadPatientDetails() {
     // The cursor is opened before the try, so the finally block only ever closes a cursor that was
     // actually obtained.
-    final Cursor _cursor = CursorQueries.query(source.__db, query);
+    final Cursor _cursor = DBUtil.query(source.__db, query, false, null);
     try {
       // Column positions are resolved once, before any row is read. Setters are therefore tied to
       // column names, not to the order of columns in the query.
-      final int _cursorIndexOfPatientId = q1_2.i("patientId", _cursor);
-      final int _cursorIndexOfPatientName = q1_2.i("patientName", _cursor);
-      final int _cursorIndexOfPatientFirstName = q1_2.i("patientFirstName", _cursor);
-      final int _cursorIndexOfPatientMiddleName = q1_2.i("patientMiddleName", _cursor);
-      final int _cursorIndexOfPatientLastName = q1_2.i("patientLastName", _cursor);
-      final int _cursorIndexOfPatientPhone = q1_2.i("patientPhone", _cursor);
-      final int _cursorIndexOfPatientPhone2 = q1_2.i("patientPhone2", _cursor);
-      final int _cursorIndexOfPatientPhone3 = q1_2.i("patientPhone3", _cursor);
-      final int _cursorIndexOfPatientDob = q1_2.i("patientDob", _cursor);
-      final int _cursorIndexOfPatientGender = q1_2.i("patientGender", _cursor);
-      final int _cursorIndexOfSupplyPatient = q1_2.i("supplyPatient", _cursor);
-      final int _cursorIndexOfPickupPatient = q1_2.i("pickupPatient", _cursor);
-      final int _cursorIndexOfPatientInsurancePrimary = q1_2.i("patientInsurancePrimary", _cursor);
-      final int _cursorIndexOfPatientInsurancePrimaryId = q1_2.i("patientInsurancePrimaryId", _cursor);
-      final int _cursorIndexOfPatientInsuranceSecondary = q1_2.i("patientInsuranceSecondary", _cursor);
-      final int _cursorIndexOfPatientInsuranceSecondaryId = q1_2.i("patientInsuranceSecondaryId", _cursor);
-      final int _cursorIndexOfClientId = q1_2.i("clientId", _cursor);
-      final int _cursorIndexOfPatientNotes = q1_2.i("patientNotes", _cursor);
-      final int _cursorIndexOfPhlebotomyNotes = q1_2.i("phlebotomyNotes", _cursor);
-      final int _cursorIndexOfInsuredName = q1_2.i("insuredName", _cursor);
-      final int _cursorIndexOfAnimalAlert = q1_2.i("animalAlert", _cursor);
+      final int _cursorIndexOfPatientId = CursorUtil.getColumnIndexOrThrow(_cursor, "patientId");
+      final int _cursorIndexOfPatientName = CursorUtil.getColumnIndexOrThrow(_cursor, "patientName");
+      final int _cursorIndexOfPatientFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "patientFirstName");
+      final int _cursorIndexOfPatientMiddleName = CursorUtil.getColumnIndexOrThrow(_cursor, "patientMiddleName");
+      final int _cursorIndexOfPatientLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "patientLastName");
+      final int _cursorIndexOfPatientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "patientPhone");
+      final int _cursorIndexOfPatientPhone2 = CursorUtil.getColumnIndexOrThrow(_cursor, "patientPhone2");
+      final int _cursorIndexOfPatientPhone3 = CursorUtil.getColumnIndexOrThrow(_cursor, "patientPhone3");
+      final int _cursorIndexOfPatientDob = CursorUtil.getColumnIndexOrThrow(_cursor, "patientDob");
+      final int _cursorIndexOfPatientGender = CursorUtil.getColumnIndexOrThrow(_cursor, "patientGender");
+      final int _cursorIndexOfSupplyPatient = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyPatient");
+      final int _cursorIndexOfPickupPatient = CursorUtil.getColumnIndexOrThrow(_cursor, "pickupPatient");
+      final int _cursorIndexOfPatientInsurancePrimary = CursorUtil.getColumnIndexOrThrow(_cursor, "patientInsurancePrimary");
+      final int _cursorIndexOfPatientInsurancePrimaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "patientInsurancePrimaryId");
+      final int _cursorIndexOfPatientInsuranceSecondary = CursorUtil.getColumnIndexOrThrow(_cursor, "patientInsuranceSecondary");
+      final int _cursorIndexOfPatientInsuranceSecondaryId = CursorUtil.getColumnIndexOrThrow(_cursor, "patientInsuranceSecondaryId");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+      final int _cursorIndexOfPatientNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "patientNotes");
+      final int _cursorIndexOfPhlebotomyNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "phlebotomyNotes");
+      final int _cursorIndexOfInsuredName = CursorUtil.getColumnIndexOrThrow(_cursor, "insuredName");
+      final int _cursorIndexOfAnimalAlert = CursorUtil.getColumnIndexOrThrow(_cursor, "animalAlert");
       final java.lang.Object _result;
       // moveToFirst is false on an empty result. That is the only path that produces the null
       // return below.
@@ -226,7 +225,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         }
         // The notes are stored as one text column but set as a list of integers. The converter
         // also receives null when the column is NULL, and its result is stored unchanged.
-        final List<java.lang.Integer> _tmp_result = source.converters.convertFromString(_tmpPhlebotomyNotes);
+        final List<String> _tmp_result = source.__roomTypeConverters.convertStringToListOfString(_tmpPhlebotomyNotes);
         _tmpresponse.setPhlebotomyNotes(_tmp_result);
         final String _tmpInsuredName;
         if ((_cursor.isNull(_cursorIndexOfInsuredName))) {
@@ -261,77 +260,77 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
   private final java.lang.Object loadOrders() {
     // The database and converters are read into locals once, so the per-row work does not go back
     // through source for each column.
-    final MelmenixDatabase_Impl _db = source.__db;
-    final Converters __converters = source.converters;
-    final Cursor _cursor = CursorQueries.query(_db, query);
+    final androidx.room.RoomDatabase _db = source.__db;
+    final RoomTypeConverters __converters = source.__roomTypeConverters;
+    final Cursor _cursor = DBUtil.query(_db, query, false, null);
     try {
       // All positions are resolved before the loop. The row loop then only reads by index, and the
       // same index serves every row.
-      final int _cursorIndexOfOrderCode = q1_2.i("orderCode", _cursor);
-      final int _cursorIndexOfOrderId = q1_2.i("orderId", _cursor);
-      final int _cursorIndexOfPatientId = q1_2.i("patientId", _cursor);
-      final int _cursorIndexOfProviderId = q1_2.i("providerId", _cursor);
-      final int _cursorIndexOfClientId = q1_2.i("clientId", _cursor);
-      final int _cursorIndexOfClientStat = q1_2.i("clientStat", _cursor);
-      final int _cursorIndexOfServiceDate = q1_2.i("serviceDate", _cursor);
-      final int _cursorIndexOfBatchStatus = q1_2.i("batchStatus", _cursor);
-      final int _cursorIndexOfCheckoutTime = q1_2.i("checkoutTime", _cursor);
-      final int _cursorIndexOfStatus = q1_2.i("status", _cursor);
-      final int _cursorIndexOfStatusName = q1_2.i("statusName", _cursor);
-      final int _cursorIndexOfAddress = q1_2.i("address", _cursor);
-      final int _cursorIndexOfLatitude = q1_2.i("latitude", _cursor);
-      final int _cursorIndexOfLongitude = q1_2.i("longitude", _cursor);
-      final int _cursorIndexOfServiceId = q1_2.i("serviceId", _cursor);
-      final int _cursorIndexOfServiceName = q1_2.i("serviceName", _cursor);
-      final int _cursorIndexOfLabTest = q1_2.i("labTest", _cursor);
-      final int _cursorIndexOfPerformedLabTest = q1_2.i("performedLabTest", _cursor);
-      final int _cursorIndexOfDxCode = q1_2.i("dxCode", _cursor);
-      final int _cursorIndexOfTestTube = q1_2.i("testTube", _cursor);
-      final int _cursorIndexOfLaboratoryId = q1_2.i("laboratoryId", _cursor);
-      final int _cursorIndexOfLaboratoryName = q1_2.i("laboratoryName", _cursor);
-      final int _cursorIndexOfServerDistance = q1_2.i("serverDistance", _cursor);
-      final int _cursorIndexOfOrderType = q1_2.i("orderType", _cursor);
-      final int _cursorIndexOfFasting = q1_2.i("fasting", _cursor);
-      final int _cursorIndexOfUrgency = q1_2.i("urgency", _cursor);
-      final int _cursorIndexOfUrgencyStatus = q1_2.i("urgencyStatus", _cursor);
-      final int _cursorIndexOfElapsedTime = q1_2.i("elapsedTime", _cursor);
-      final int _cursorIndexOfWarning = q1_2.i("warning", _cursor);
-      final int _cursorIndexOfResultsCcInformation = q1_2.i("resultsCcInformation", _cursor);
-      final int _cursorIndexOfTimedDraw = q1_2.i("timedDraw", _cursor);
-      final int _cursorIndexOfDrawStartTime = q1_2.i("drawStartTime", _cursor);
-      final int _cursorIndexOfDrawEndTime = q1_2.i("drawEndTime", _cursor);
-      final int _cursorIndexOfRequestedDrawTime = q1_2.i("requestedDrawTime", _cursor);
-      final int _cursorIndexOfNotes = q1_2.i("notes", _cursor);
-      final int _cursorIndexOfProgressNotes = q1_2.i("progressNotes", _cursor);
-      final int _cursorIndexOfRoom = q1_2.i("room", _cursor);
-      final int _cursorIndexOfCreatedAt = q1_2.i("createdAt", _cursor);
-      final int _cursorIndexOfIsSign = q1_2.i("isSign", _cursor);
-      final int _cursorIndexOfDeleteStatus = q1_2.i("deleteStatus", _cursor);
-      final int _cursorIndexOfCancelStatus = q1_2.i("cancelStatus", _cursor);
-      final int _cursorIndexOfImagingOrder = q1_2.i("imagingOrder", _cursor);
-      final int _cursorIndexOfImagingOrderIds = q1_2.i("imagingOrderIds", _cursor);
-      final int _cursorIndexOfImagingCdRequest = q1_2.i("imagingCdRequest", _cursor);
-      final int _cursorIndexOfTileType = q1_2.i("tileType", _cursor);
-      final int _cursorIndexOfNurseCollectStatus = q1_2.i("nurseCollectStatus", _cursor);
-      final int _cursorIndexOfNurseCollectDate = q1_2.i("nurseCollectDate", _cursor);
-      final int _cursorIndexOfNurseCollectDelta = q1_2.i("nurseCollectDelta", _cursor);
-      final int _cursorIndexOfPartialDelivered = q1_2.i("partialDelivered", _cursor);
-      final int _cursorIndexOfPartialDeliveredTests = q1_2.i("partialDeliveredTests", _cursor);
-      final int _cursorIndexOfPacs = q1_2.i("pacs", _cursor);
-      final int _cursorIndexOfSupplyOrder = q1_2.i("supplyOrder", _cursor);
-      final int _cursorIndexOfSupplyOrderNotes = q1_2.i("supplyOrderNotes", _cursor);
-      final int _cursorIndexOfNurseCollectLocation = q1_2.i("nurseCollectLocation", _cursor);
-      final int _cursorIndexOfNurseLocationNotes = q1_2.i("nurseLocationNotes", _cursor);
-      final int _cursorIndexOfSplitGroupNo = q1_2.i("splitGroupNo", _cursor);
-      final int _cursorIndexOfCollectionDateTime = q1_2.i("collectionDateTime", _cursor);
-      final int _cursorIndexOfAppointmentTime = q1_2.i("appointmentTime", _cursor);
-      final int _cursorIndexOfHasAttachment = q1_2.i("hasAttachment", _cursor);
-      final int _cursorIndexOfIsExpandable = q1_2.i("isExpandable", _cursor);
-      final int _cursorIndexOfCalculatedDistance = q1_2.i("calculatedDistance", _cursor);
-      final int _cursorIndexOfPatientDetails = q1_2.i("patientDetails", _cursor);
-      final int _cursorIndexOfClientDetails = q1_2.i("clientDetails", _cursor);
-      final int _cursorIndexOfIsDropOffSelected = q1_2.i("isDropOffSelected", _cursor);
-      final int _cursorIndexOfGroupedOrderIds = q1_2.i("groupedOrderIds", _cursor);
+      final int _cursorIndexOfOrderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCode");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+      final int _cursorIndexOfPatientId = CursorUtil.getColumnIndexOrThrow(_cursor, "patientId");
+      final int _cursorIndexOfProviderId = CursorUtil.getColumnIndexOrThrow(_cursor, "providerId");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+      final int _cursorIndexOfClientStat = CursorUtil.getColumnIndexOrThrow(_cursor, "clientStat");
+      final int _cursorIndexOfServiceDate = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDate");
+      final int _cursorIndexOfBatchStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "batchStatus");
+      final int _cursorIndexOfCheckoutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkoutTime");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfStatusName = CursorUtil.getColumnIndexOrThrow(_cursor, "statusName");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceName");
+      final int _cursorIndexOfLabTest = CursorUtil.getColumnIndexOrThrow(_cursor, "labTest");
+      final int _cursorIndexOfPerformedLabTest = CursorUtil.getColumnIndexOrThrow(_cursor, "performedLabTest");
+      final int _cursorIndexOfDxCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dxCode");
+      final int _cursorIndexOfTestTube = CursorUtil.getColumnIndexOrThrow(_cursor, "testTube");
+      final int _cursorIndexOfLaboratoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "laboratoryId");
+      final int _cursorIndexOfLaboratoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "laboratoryName");
+      final int _cursorIndexOfServerDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "serverDistance");
+      final int _cursorIndexOfOrderType = CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+      final int _cursorIndexOfFasting = CursorUtil.getColumnIndexOrThrow(_cursor, "fasting");
+      final int _cursorIndexOfUrgency = CursorUtil.getColumnIndexOrThrow(_cursor, "urgency");
+      final int _cursorIndexOfUrgencyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "urgencyStatus");
+      final int _cursorIndexOfElapsedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "elapsedTime");
+      final int _cursorIndexOfWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "warning");
+      final int _cursorIndexOfResultsCcInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "resultsCcInformation");
+      final int _cursorIndexOfTimedDraw = CursorUtil.getColumnIndexOrThrow(_cursor, "timedDraw");
+      final int _cursorIndexOfDrawStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "drawStartTime");
+      final int _cursorIndexOfDrawEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "drawEndTime");
+      final int _cursorIndexOfRequestedDrawTime = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedDrawTime");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfProgressNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "progressNotes");
+      final int _cursorIndexOfRoom = CursorUtil.getColumnIndexOrThrow(_cursor, "room");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsSign = CursorUtil.getColumnIndexOrThrow(_cursor, "isSign");
+      final int _cursorIndexOfDeleteStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteStatus");
+      final int _cursorIndexOfCancelStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cancelStatus");
+      final int _cursorIndexOfImagingOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingOrder");
+      final int _cursorIndexOfImagingOrderIds = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingOrderIds");
+      final int _cursorIndexOfImagingCdRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingCdRequest");
+      final int _cursorIndexOfTileType = CursorUtil.getColumnIndexOrThrow(_cursor, "tileType");
+      final int _cursorIndexOfNurseCollectStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectStatus");
+      final int _cursorIndexOfNurseCollectDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectDate");
+      final int _cursorIndexOfNurseCollectDelta = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectDelta");
+      final int _cursorIndexOfPartialDelivered = CursorUtil.getColumnIndexOrThrow(_cursor, "partialDelivered");
+      final int _cursorIndexOfPartialDeliveredTests = CursorUtil.getColumnIndexOrThrow(_cursor, "partialDeliveredTests");
+      final int _cursorIndexOfPacs = CursorUtil.getColumnIndexOrThrow(_cursor, "pacs");
+      final int _cursorIndexOfSupplyOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyOrder");
+      final int _cursorIndexOfSupplyOrderNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyOrderNotes");
+      final int _cursorIndexOfNurseCollectLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectLocation");
+      final int _cursorIndexOfNurseLocationNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseLocationNotes");
+      final int _cursorIndexOfSplitGroupNo = CursorUtil.getColumnIndexOrThrow(_cursor, "splitGroupNo");
+      final int _cursorIndexOfCollectionDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionDateTime");
+      final int _cursorIndexOfAppointmentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentTime");
+      final int _cursorIndexOfHasAttachment = CursorUtil.getColumnIndexOrThrow(_cursor, "hasAttachment");
+      final int _cursorIndexOfIsExpandable = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpandable");
+      final int _cursorIndexOfCalculatedDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "calculatedDistance");
+      final int _cursorIndexOfPatientDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "patientDetails");
+      final int _cursorIndexOfClientDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "clientDetails");
+      final int _cursorIndexOfIsDropOffSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isDropOffSelected");
+      final int _cursorIndexOfGroupedOrderIds = CursorUtil.getColumnIndexOrThrow(_cursor, "groupedOrderIds");
       final java.util.List<com.dorvivia.melmenix.data.api.response.OrderDetails> _tmpresponse;
       // getCount presizes the list to the number of rows, so appending exactly one item per row
       // never has to grow it.
@@ -467,8 +466,8 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         // Lab tests are stored as one serialized text column and expanded into a list by the
         // converter. The same converter also decodes performedLabTest, so both columns must be
         // written in the same format.
-        final List<com.dorvivia.melmenix.data.api.response.LabTestListData> _tmpFnresult;
-        _tmpFnresult = __converters.convertLabTests(_tmpLabTest);
+        final List<com.dorvivia.melmenix.data.api.response.LabTest> _tmpFnresult;
+        _tmpFnresult = __converters.convertStringToLabTest(_tmpLabTest);
         _item.setLabTest(_tmpFnresult);
         final String _tmpPerformedLabTest;
         if ((_cursor.isNull(_cursorIndexOfPerformedLabTest))) {
@@ -476,9 +475,9 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpPerformedLabTest = _cursor.getString(_cursorIndexOfPerformedLabTest);
         }
-        final List<com.dorvivia.melmenix.data.api.response.LabTestListData> _tmpFnresult_1;
+        final List<com.dorvivia.melmenix.data.api.response.LabTest> _tmpFnresult_1;
         // Shares convertLabTests with labTest above. Changing that converter affects both fields.
-        _tmpFnresult_1 = __converters.convertLabTests(_tmpPerformedLabTest);
+        _tmpFnresult_1 = __converters.convertStringToLabTest(_tmpPerformedLabTest);
         _item.setPerformedLabTest(_tmpFnresult_1);
         final String _tmpDxCode;
         if ((_cursor.isNull(_cursorIndexOfDxCode))) {
@@ -488,7 +487,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         }
         final List<com.dorvivia.melmenix.data.api.response.DxCode> _tmpFnresult_2;
         // The diagnosis codes column is decoded by its own converter into a list of DxCode.
-        _tmpFnresult_2 = __converters.convertDxCode(_tmpDxCode);
+        _tmpFnresult_2 = __converters.convertStringToDxCode(_tmpDxCode);
         _item.setDxCode(_tmpFnresult_2);
         final String _tmpTestTube;
         if ((_cursor.isNull(_cursorIndexOfTestTube))) {
@@ -498,7 +497,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         }
         final List<com.dorvivia.melmenix.data.api.response.TestTube> _tmpFnresult_3;
         // Test tubes are decoded the same way, by a converter of their own.
-        _tmpFnresult_3 = __converters.convertTestTube(_tmpTestTube);
+        _tmpFnresult_3 = __converters.convertStringToTestTube(_tmpTestTube);
         _item.setTestTube(_tmpFnresult_3);
         final String _tmpLaboratoryId;
         if ((_cursor.isNull(_cursorIndexOfLaboratoryId))) {
@@ -611,9 +610,9 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpProgressNotes = _cursor.getString(_cursorIndexOfProgressNotes);
         }
-        final List<com.dorvivia.melmenix.data.api.response.OrderProgressNote> _tmpFnresult_4;
+        final List<com.dorvivia.melmenix.data.api.response.ProgressNotes> _tmpFnresult_4;
         // Progress notes are stored as text and expanded into a list of OrderProgressNote objects.
-        _tmpFnresult_4 = __converters.convertProgressNotes(_tmpProgressNotes);
+        _tmpFnresult_4 = __converters.convertStringToProgress(_tmpProgressNotes);
         _item.setProgressNotes(_tmpFnresult_4);
         final String _tmpRoom;
         if ((_cursor.isNull(_cursorIndexOfRoom))) {
@@ -663,10 +662,10 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpImagingOrderIds = _cursor.getString(_cursorIndexOfImagingOrderIds);
         }
-        final List<java.lang.Integer> _tmpFnresult_5;
+        final List<String> _tmpFnresult_5;
         // imagingOrderIds uses the same string-to-integer-list converter as the phlebotomy notes
         // in the patient mapping. A change to its format affects both.
-        _tmpFnresult_5 = __converters.convertFromString(_tmpImagingOrderIds);
+        _tmpFnresult_5 = __converters.convertStringToListOfString(_tmpImagingOrderIds);
         _item.setImagingOrderIds(_tmpFnresult_5);
         final Integer _tmpImagingCdRequest;
         if (_cursor.isNull(_cursorIndexOfImagingCdRequest)) {
@@ -715,10 +714,10 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpPartialDeliveredTests = _cursor.getString(_cursorIndexOfPartialDeliveredTests);
         }
-        final List<com.dorvivia.melmenix.data.api.response.PartialDeliveredTests> _tmpFnresult_6;
+        final List<com.dorvivia.melmenix.data.api.response.PartialDeliveredTest> _tmpFnresult_6;
         // The tests that go with a partial delivery come from their own text column through a
         // dedicated converter.
-        _tmpFnresult_6 = __converters.convertPartialDeliveredTests(_tmpPartialDeliveredTests);
+        _tmpFnresult_6 = __converters.convertStringToPartialList(_tmpPartialDeliveredTests);
         _item.setPartialDeliveredTests(_tmpFnresult_6);
         final Integer _tmpPacs;
         if (_cursor.isNull(_cursorIndexOfPacs)) {
@@ -807,7 +806,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         // whole PatientDetails. This does not go through the column-by-column mapping in
         // loadPatientDetails.
         final com.dorvivia.melmenix.data.api.response.PatientDetails _tmpFnresult_7;
-        _tmpFnresult_7 = __converters.convertPatientDetails(_tmpPatientDetails);
+        _tmpFnresult_7 = __converters.convertStringToPatientDetails(_tmpPatientDetails);
         _item.setPatientDetails(_tmpFnresult_7);
         final String _tmpClientDetails;
         if ((_cursor.isNull(_cursorIndexOfClientDetails))) {
@@ -817,7 +816,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         }
         final com.dorvivia.melmenix.data.api.response.ClientDetails _tmpFnresult_8;
         // Client details are nested the same way: one text column decoded by its converter.
-        _tmpFnresult_8 = __converters.convertClientDetails(_tmpClientDetails);
+        _tmpFnresult_8 = __converters.convertStringToClientDetails(_tmpClientDetails);
         _item.setClientDetails(_tmpFnresult_8);
         final boolean _tmpIsDropOffSelected;
         final int _tmp_4;
@@ -830,10 +829,10 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpGroupedOrderIds = _cursor.getString(_cursorIndexOfGroupedOrderIds);
         }
-        final List<java.lang.Integer> _tmpFnresult_9;
+        final List<com.dorvivia.melmenix.data.api.callUrlActions.OrderIdAndStatus> _tmpFnresult_9;
         // groupedOrderIds has its own converter, separate from convertFromString, which is used
         // for imagingOrderIds.
-        _tmpFnresult_9 = __converters.convertGroupedOrderIds(_tmpGroupedOrderIds);
+        _tmpFnresult_9 = __converters.convertStringToOrderIdAndStatus(_tmpGroupedOrderIds);
         _item.setGroupedOrderIds(_tmpFnresult_9);
         // An item is appended only after all of its columns are set. If anything throws mid-row,
         // the exception leaves the method and no partial list is returned.
@@ -853,75 +852,75 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
   private final java.lang.Object loadOrdersList() {
     // The database and converters are taken once, as in loadOrders, rather than read through
     // source per row.
-    final MelmenixDatabase_Impl _db = source.__db;
-    final Converters __converters = source.converters;
-    final Cursor _cursor = CursorQueries.query(_db, query);
+    final androidx.room.RoomDatabase _db = source.__db;
+    final RoomTypeConverters __converters = source.__roomTypeConverters;
+    final Cursor _cursor = DBUtil.query(_db, query, false, null);
     try {
-      final int _cursorIndexOfOrderCode = q1_2.i("orderCode", _cursor);
-      final int _cursorIndexOfOrderId = q1_2.i("orderId", _cursor);
-      final int _cursorIndexOfPatientId = q1_2.i("patientId", _cursor);
-      final int _cursorIndexOfProviderId = q1_2.i("providerId", _cursor);
-      final int _cursorIndexOfClientId = q1_2.i("clientId", _cursor);
-      final int _cursorIndexOfClientStat = q1_2.i("clientStat", _cursor);
-      final int _cursorIndexOfServiceDate = q1_2.i("serviceDate", _cursor);
-      final int _cursorIndexOfBatchStatus = q1_2.i("batchStatus", _cursor);
-      final int _cursorIndexOfCheckoutTime = q1_2.i("checkoutTime", _cursor);
-      final int _cursorIndexOfStatus = q1_2.i("status", _cursor);
-      final int _cursorIndexOfStatusName = q1_2.i("statusName", _cursor);
-      final int _cursorIndexOfAddress = q1_2.i("address", _cursor);
-      final int _cursorIndexOfLatitude = q1_2.i("latitude", _cursor);
-      final int _cursorIndexOfLongitude = q1_2.i("longitude", _cursor);
-      final int _cursorIndexOfServiceId = q1_2.i("serviceId", _cursor);
-      final int _cursorIndexOfServiceName = q1_2.i("serviceName", _cursor);
-      final int _cursorIndexOfLabTest = q1_2.i("labTest", _cursor);
-      final int _cursorIndexOfPerformedLabTest = q1_2.i("performedLabTest", _cursor);
-      final int _cursorIndexOfDxCode = q1_2.i("dxCode", _cursor);
-      final int _cursorIndexOfTestTube = q1_2.i("testTube", _cursor);
-      final int _cursorIndexOfLaboratoryId = q1_2.i("laboratoryId", _cursor);
-      final int _cursorIndexOfLaboratoryName = q1_2.i("laboratoryName", _cursor);
-      final int _cursorIndexOfServerDistance = q1_2.i("serverDistance", _cursor);
-      final int _cursorIndexOfOrderType = q1_2.i("orderType", _cursor);
-      final int _cursorIndexOfFasting = q1_2.i("fasting", _cursor);
-      final int _cursorIndexOfUrgency = q1_2.i("urgency", _cursor);
-      final int _cursorIndexOfUrgencyStatus = q1_2.i("urgencyStatus", _cursor);
-      final int _cursorIndexOfElapsedTime = q1_2.i("elapsedTime", _cursor);
-      final int _cursorIndexOfWarning = q1_2.i("warning", _cursor);
-      final int _cursorIndexOfResultsCcInformation = q1_2.i("resultsCcInformation", _cursor);
-      final int _cursorIndexOfTimedDraw = q1_2.i("timedDraw", _cursor);
-      final int _cursorIndexOfDrawStartTime = q1_2.i("drawStartTime", _cursor);
-      final int _cursorIndexOfDrawEndTime = q1_2.i("drawEndTime", _cursor);
-      final int _cursorIndexOfRequestedDrawTime = q1_2.i("requestedDrawTime", _cursor);
-      final int _cursorIndexOfNotes = q1_2.i("notes", _cursor);
-      final int _cursorIndexOfProgressNotes = q1_2.i("progressNotes", _cursor);
-      final int _cursorIndexOfRoom = q1_2.i("room", _cursor);
-      final int _cursorIndexOfCreatedAt = q1_2.i("createdAt", _cursor);
-      final int _cursorIndexOfIsSign = q1_2.i("isSign", _cursor);
-      final int _cursorIndexOfDeleteStatus = q1_2.i("deleteStatus", _cursor);
-      final int _cursorIndexOfCancelStatus = q1_2.i("cancelStatus", _cursor);
-      final int _cursorIndexOfImagingOrder = q1_2.i("imagingOrder", _cursor);
-      final int _cursorIndexOfImagingOrderIds = q1_2.i("imagingOrderIds", _cursor);
-      final int _cursorIndexOfImagingCdRequest = q1_2.i("imagingCdRequest", _cursor);
-      final int _cursorIndexOfTileType = q1_2.i("tileType", _cursor);
-      final int _cursorIndexOfNurseCollectStatus = q1_2.i("nurseCollectStatus", _cursor);
-      final int _cursorIndexOfNurseCollectDate = q1_2.i("nurseCollectDate", _cursor);
-      final int _cursorIndexOfNurseCollectDelta = q1_2.i("nurseCollectDelta", _cursor);
-      final int _cursorIndexOfPartialDelivered = q1_2.i("partialDelivered", _cursor);
-      final int _cursorIndexOfPartialDeliveredTests = q1_2.i("partialDeliveredTests", _cursor);
-      final int _cursorIndexOfPacs = q1_2.i("pacs", _cursor);
-      final int _cursorIndexOfSupplyOrder = q1_2.i("supplyOrder", _cursor);
-      final int _cursorIndexOfSupplyOrderNotes = q1_2.i("supplyOrderNotes", _cursor);
-      final int _cursorIndexOfNurseCollectLocation = q1_2.i("nurseCollectLocation", _cursor);
-      final int _cursorIndexOfNurseLocationNotes = q1_2.i("nurseLocationNotes", _cursor);
-      final int _cursorIndexOfSplitGroupNo = q1_2.i("splitGroupNo", _cursor);
-      final int _cursorIndexOfCollectionDateTime = q1_2.i("collectionDateTime", _cursor);
-      final int _cursorIndexOfAppointmentTime = q1_2.i("appointmentTime", _cursor);
-      final int _cursorIndexOfHasAttachment = q1_2.i("hasAttachment", _cursor);
-      final int _cursorIndexOfIsExpandable = q1_2.i("isExpandable", _cursor);
-      final int _cursorIndexOfCalculatedDistance = q1_2.i("calculatedDistance", _cursor);
-      final int _cursorIndexOfPatientDetails = q1_2.i("patientDetails", _cursor);
-      final int _cursorIndexOfClientDetails = q1_2.i("clientDetails", _cursor);
-      final int _cursorIndexOfIsDropOffSelected = q1_2.i("isDropOffSelected", _cursor);
-      final int _cursorIndexOfGroupedOrderIds = q1_2.i("groupedOrderIds", _cursor);
+      final int _cursorIndexOfOrderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "orderCode");
+      final int _cursorIndexOfOrderId = CursorUtil.getColumnIndexOrThrow(_cursor, "orderId");
+      final int _cursorIndexOfPatientId = CursorUtil.getColumnIndexOrThrow(_cursor, "patientId");
+      final int _cursorIndexOfProviderId = CursorUtil.getColumnIndexOrThrow(_cursor, "providerId");
+      final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+      final int _cursorIndexOfClientStat = CursorUtil.getColumnIndexOrThrow(_cursor, "clientStat");
+      final int _cursorIndexOfServiceDate = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDate");
+      final int _cursorIndexOfBatchStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "batchStatus");
+      final int _cursorIndexOfCheckoutTime = CursorUtil.getColumnIndexOrThrow(_cursor, "checkoutTime");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfStatusName = CursorUtil.getColumnIndexOrThrow(_cursor, "statusName");
+      final int _cursorIndexOfAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "address");
+      final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+      final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+      final int _cursorIndexOfServiceId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceId");
+      final int _cursorIndexOfServiceName = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceName");
+      final int _cursorIndexOfLabTest = CursorUtil.getColumnIndexOrThrow(_cursor, "labTest");
+      final int _cursorIndexOfPerformedLabTest = CursorUtil.getColumnIndexOrThrow(_cursor, "performedLabTest");
+      final int _cursorIndexOfDxCode = CursorUtil.getColumnIndexOrThrow(_cursor, "dxCode");
+      final int _cursorIndexOfTestTube = CursorUtil.getColumnIndexOrThrow(_cursor, "testTube");
+      final int _cursorIndexOfLaboratoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "laboratoryId");
+      final int _cursorIndexOfLaboratoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "laboratoryName");
+      final int _cursorIndexOfServerDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "serverDistance");
+      final int _cursorIndexOfOrderType = CursorUtil.getColumnIndexOrThrow(_cursor, "orderType");
+      final int _cursorIndexOfFasting = CursorUtil.getColumnIndexOrThrow(_cursor, "fasting");
+      final int _cursorIndexOfUrgency = CursorUtil.getColumnIndexOrThrow(_cursor, "urgency");
+      final int _cursorIndexOfUrgencyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "urgencyStatus");
+      final int _cursorIndexOfElapsedTime = CursorUtil.getColumnIndexOrThrow(_cursor, "elapsedTime");
+      final int _cursorIndexOfWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "warning");
+      final int _cursorIndexOfResultsCcInformation = CursorUtil.getColumnIndexOrThrow(_cursor, "resultsCcInformation");
+      final int _cursorIndexOfTimedDraw = CursorUtil.getColumnIndexOrThrow(_cursor, "timedDraw");
+      final int _cursorIndexOfDrawStartTime = CursorUtil.getColumnIndexOrThrow(_cursor, "drawStartTime");
+      final int _cursorIndexOfDrawEndTime = CursorUtil.getColumnIndexOrThrow(_cursor, "drawEndTime");
+      final int _cursorIndexOfRequestedDrawTime = CursorUtil.getColumnIndexOrThrow(_cursor, "requestedDrawTime");
+      final int _cursorIndexOfNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "notes");
+      final int _cursorIndexOfProgressNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "progressNotes");
+      final int _cursorIndexOfRoom = CursorUtil.getColumnIndexOrThrow(_cursor, "room");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfIsSign = CursorUtil.getColumnIndexOrThrow(_cursor, "isSign");
+      final int _cursorIndexOfDeleteStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteStatus");
+      final int _cursorIndexOfCancelStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cancelStatus");
+      final int _cursorIndexOfImagingOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingOrder");
+      final int _cursorIndexOfImagingOrderIds = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingOrderIds");
+      final int _cursorIndexOfImagingCdRequest = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingCdRequest");
+      final int _cursorIndexOfTileType = CursorUtil.getColumnIndexOrThrow(_cursor, "tileType");
+      final int _cursorIndexOfNurseCollectStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectStatus");
+      final int _cursorIndexOfNurseCollectDate = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectDate");
+      final int _cursorIndexOfNurseCollectDelta = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectDelta");
+      final int _cursorIndexOfPartialDelivered = CursorUtil.getColumnIndexOrThrow(_cursor, "partialDelivered");
+      final int _cursorIndexOfPartialDeliveredTests = CursorUtil.getColumnIndexOrThrow(_cursor, "partialDeliveredTests");
+      final int _cursorIndexOfPacs = CursorUtil.getColumnIndexOrThrow(_cursor, "pacs");
+      final int _cursorIndexOfSupplyOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyOrder");
+      final int _cursorIndexOfSupplyOrderNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "supplyOrderNotes");
+      final int _cursorIndexOfNurseCollectLocation = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollectLocation");
+      final int _cursorIndexOfNurseLocationNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseLocationNotes");
+      final int _cursorIndexOfSplitGroupNo = CursorUtil.getColumnIndexOrThrow(_cursor, "splitGroupNo");
+      final int _cursorIndexOfCollectionDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "collectionDateTime");
+      final int _cursorIndexOfAppointmentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentTime");
+      final int _cursorIndexOfHasAttachment = CursorUtil.getColumnIndexOrThrow(_cursor, "hasAttachment");
+      final int _cursorIndexOfIsExpandable = CursorUtil.getColumnIndexOrThrow(_cursor, "isExpandable");
+      final int _cursorIndexOfCalculatedDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "calculatedDistance");
+      final int _cursorIndexOfPatientDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "patientDetails");
+      final int _cursorIndexOfClientDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "clientDetails");
+      final int _cursorIndexOfIsDropOffSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isDropOffSelected");
+      final int _cursorIndexOfGroupedOrderIds = CursorUtil.getColumnIndexOrThrow(_cursor, "groupedOrderIds");
       final java.util.List<com.dorvivia.melmenix.data.api.response.OrderDetails> _tmpresponse;
       // The list is presized to the row count. An empty result yields an empty list, not null.
       _tmpresponse = new ArrayList<com.dorvivia.melmenix.data.api.response.OrderDetails>(_cursor.getCount());
@@ -1050,8 +1049,8 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         }
         // Decoded by the same converter as performedLabTest below, so both columns share one
         // stored format.
-        final List<com.dorvivia.melmenix.data.api.response.LabTestListData> _tmpFnresult;
-        _tmpFnresult = __converters.convertLabTests(_tmpLabTest);
+        final List<com.dorvivia.melmenix.data.api.response.LabTest> _tmpFnresult;
+        _tmpFnresult = __converters.convertStringToLabTest(_tmpLabTest);
         _item.setLabTest(_tmpFnresult);
         final String _tmpPerformedLabTest;
         if ((_cursor.isNull(_cursorIndexOfPerformedLabTest))) {
@@ -1059,8 +1058,8 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpPerformedLabTest = _cursor.getString(_cursorIndexOfPerformedLabTest);
         }
-        final List<com.dorvivia.melmenix.data.api.response.LabTestListData> _tmpFnresult_1;
-        _tmpFnresult_1 = __converters.convertLabTests(_tmpPerformedLabTest);
+        final List<com.dorvivia.melmenix.data.api.response.LabTest> _tmpFnresult_1;
+        _tmpFnresult_1 = __converters.convertStringToLabTest(_tmpPerformedLabTest);
         _item.setPerformedLabTest(_tmpFnresult_1);
         final String _tmpDxCode;
         if ((_cursor.isNull(_cursorIndexOfDxCode))) {
@@ -1069,7 +1068,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
           _tmpDxCode = _cursor.getString(_cursorIndexOfDxCode);
         }
         final List<com.dorvivia.melmenix.data.api.response.DxCode> _tmpFnresult_2;
-        _tmpFnresult_2 = __converters.convertDxCode(_tmpDxCode);
+        _tmpFnresult_2 = __converters.convertStringToDxCode(_tmpDxCode);
         _item.setDxCode(_tmpFnresult_2);
         final String _tmpTestTube;
         if ((_cursor.isNull(_cursorIndexOfTestTube))) {
@@ -1078,7 +1077,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
           _tmpTestTube = _cursor.getString(_cursorIndexOfTestTube);
         }
         final List<com.dorvivia.melmenix.data.api.response.TestTube> _tmpFnresult_3;
-        _tmpFnresult_3 = __converters.convertTestTube(_tmpTestTube);
+        _tmpFnresult_3 = __converters.convertStringToTestTube(_tmpTestTube);
         _item.setTestTube(_tmpFnresult_3);
         final String _tmpLaboratoryId;
         if ((_cursor.isNull(_cursorIndexOfLaboratoryId))) {
@@ -1191,8 +1190,8 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpProgressNotes = _cursor.getString(_cursorIndexOfProgressNotes);
         }
-        final List<com.dorvivia.melmenix.data.api.response.OrderProgressNote> _tmpFnresult_4;
-        _tmpFnresult_4 = __converters.convertProgressNotes(_tmpProgressNotes);
+        final List<com.dorvivia.melmenix.data.api.response.ProgressNotes> _tmpFnresult_4;
+        _tmpFnresult_4 = __converters.convertStringToProgress(_tmpProgressNotes);
         _item.setProgressNotes(_tmpFnresult_4);
         final String _tmpRoom;
         if ((_cursor.isNull(_cursorIndexOfRoom))) {
@@ -1241,9 +1240,9 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpImagingOrderIds = _cursor.getString(_cursorIndexOfImagingOrderIds);
         }
-        final List<java.lang.Integer> _tmpFnresult_5;
+        final List<String> _tmpFnresult_5;
         // Same integer-list converter as in loadOrders and the patient notes.
-        _tmpFnresult_5 = __converters.convertFromString(_tmpImagingOrderIds);
+        _tmpFnresult_5 = __converters.convertStringToListOfString(_tmpImagingOrderIds);
         _item.setImagingOrderIds(_tmpFnresult_5);
         final Integer _tmpImagingCdRequest;
         if (_cursor.isNull(_cursorIndexOfImagingCdRequest)) {
@@ -1291,8 +1290,8 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpPartialDeliveredTests = _cursor.getString(_cursorIndexOfPartialDeliveredTests);
         }
-        final List<com.dorvivia.melmenix.data.api.response.PartialDeliveredTests> _tmpFnresult_6;
-        _tmpFnresult_6 = __converters.convertPartialDeliveredTests(_tmpPartialDeliveredTests);
+        final List<com.dorvivia.melmenix.data.api.response.PartialDeliveredTest> _tmpFnresult_6;
+        _tmpFnresult_6 = __converters.convertStringToPartialList(_tmpPartialDeliveredTests);
         _item.setPartialDeliveredTests(_tmpFnresult_6);
         final Integer _tmpPacs;
         if (_cursor.isNull(_cursorIndexOfPacs)) {
@@ -1375,7 +1374,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         }
         final com.dorvivia.melmenix.data.api.response.PatientDetails _tmpFnresult_7;
         // Nested patient text is decoded whole, independent of the patient-table mapping.
-        _tmpFnresult_7 = __converters.convertPatientDetails(_tmpPatientDetails);
+        _tmpFnresult_7 = __converters.convertStringToPatientDetails(_tmpPatientDetails);
         _item.setPatientDetails(_tmpFnresult_7);
         final String _tmpClientDetails;
         if ((_cursor.isNull(_cursorIndexOfClientDetails))) {
@@ -1384,7 +1383,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
           _tmpClientDetails = _cursor.getString(_cursorIndexOfClientDetails);
         }
         final com.dorvivia.melmenix.data.api.response.ClientDetails _tmpFnresult_8;
-        _tmpFnresult_8 = __converters.convertClientDetails(_tmpClientDetails);
+        _tmpFnresult_8 = __converters.convertStringToClientDetails(_tmpClientDetails);
         _item.setClientDetails(_tmpFnresult_8);
         final boolean _tmpIsDropOffSelected;
         final int _tmp_4;
@@ -1397,9 +1396,9 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
         } else {
           _tmpGroupedOrderIds = _cursor.getString(_cursorIndexOfGroupedOrderIds);
         }
-        final List<java.lang.Integer> _tmpFnresult_9;
+        final List<com.dorvivia.melmenix.data.api.callUrlActions.OrderIdAndStatus> _tmpFnresult_9;
         // This converter is separate from the one used for imagingOrderIds.
-        _tmpFnresult_9 = __converters.convertGroupedOrderIds(_tmpGroupedOrderIds);
+        _tmpFnresult_9 = __converters.convertStringToOrderIdAndStatus(_tmpGroupedOrderIds);
         _item.setGroupedOrderIds(_tmpFnresult_9);
         // Appended only once fully populated. An exception from a converter drops the whole
         // result.
@@ -1415,38 +1414,38 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
    * Maps every row to LabTestListData in cursor order. An empty result gives an empty list.
    */
   private final java.lang.Object loadLabTests() {
-    final Cursor _cursor = CursorQueries.query(source.__db, query);
+    final Cursor _cursor = DBUtil.query(source.__db, query, false, null);
     try {
-      final int _cursorIndexOfLabTestId = q1_2.i("labTestId", _cursor);
-      final int _cursorIndexOfLaboratoryId = q1_2.i("laboratoryId", _cursor);
-      final int _cursorIndexOfLabName = q1_2.i("labName", _cursor);
-      final int _cursorIndexOfTestTubeRequired = q1_2.i("testTubeRequired", _cursor);
-      final int _cursorIndexOfTestType = q1_2.i("testType", _cursor);
-      final int _cursorIndexOfTestCode = q1_2.i("testCode", _cursor);
-      final int _cursorIndexOfTestName = q1_2.i("testName", _cursor);
-      final int _cursorIndexOfTestWarning = q1_2.i("testWarning", _cursor);
-      final int _cursorIndexOfTestIsPoc = q1_2.i("testIsPoc", _cursor);
-      final int _cursorIndexOfTestIsFasting = q1_2.i("testIsFasting", _cursor);
-      final int _cursorIndexOfPtInrPoc = q1_2.i("ptInrPoc", _cursor);
-      final int _cursorIndexOfTestDetails = q1_2.i("testDetails", _cursor);
-      final int _cursorIndexOfTestNotes = q1_2.i("testNotes", _cursor);
-      final int _cursorIndexOfStatus = q1_2.i("status", _cursor);
-      final int _cursorIndexOfSubscriberId = q1_2.i("subscriberId", _cursor);
-      final int _cursorIndexOfDeleteBy = q1_2.i("deleteBy", _cursor);
+      final int _cursorIndexOfLabTestId = CursorUtil.getColumnIndexOrThrow(_cursor, "labTestId");
+      final int _cursorIndexOfLaboratoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "laboratoryId");
+      final int _cursorIndexOfLabName = CursorUtil.getColumnIndexOrThrow(_cursor, "labName");
+      final int _cursorIndexOfTestTubeRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "testTubeRequired");
+      final int _cursorIndexOfTestType = CursorUtil.getColumnIndexOrThrow(_cursor, "testType");
+      final int _cursorIndexOfTestCode = CursorUtil.getColumnIndexOrThrow(_cursor, "testCode");
+      final int _cursorIndexOfTestName = CursorUtil.getColumnIndexOrThrow(_cursor, "testName");
+      final int _cursorIndexOfTestWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "testWarning");
+      final int _cursorIndexOfTestIsPoc = CursorUtil.getColumnIndexOrThrow(_cursor, "testIsPoc");
+      final int _cursorIndexOfTestIsFasting = CursorUtil.getColumnIndexOrThrow(_cursor, "testIsFasting");
+      final int _cursorIndexOfPtInrPoc = CursorUtil.getColumnIndexOrThrow(_cursor, "ptInrPoc");
+      final int _cursorIndexOfTestDetails = CursorUtil.getColumnIndexOrThrow(_cursor, "testDetails");
+      final int _cursorIndexOfTestNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "testNotes");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSubscriberId = CursorUtil.getColumnIndexOrThrow(_cursor, "subscriberId");
+      final int _cursorIndexOfDeleteBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteBy");
       // fasting is an Integer for lab tests, while the order mapping reads a fasting column as
       // text. Each follows its own table.
-      final int _cursorIndexOfFasting = q1_2.i("fasting", _cursor);
-      final int _cursorIndexOfPatientConsent = q1_2.i("patientConsent", _cursor);
-      final int _cursorIndexOfPatientConsentText = q1_2.i("patientConsentText", _cursor);
-      final int _cursorIndexOfTestTubeValue = q1_2.i("testTubeValue", _cursor);
-      final int _cursorIndexOfTestModality = q1_2.i("testModality", _cursor);
-      final int _cursorIndexOfImagesRequired = q1_2.i("imagesRequired", _cursor);
-      final int _cursorIndexOfCreatedAt = q1_2.i("createdAt", _cursor);
-      final int _cursorIndexOfUpdatedAt = q1_2.i("updatedAt", _cursor);
-      final int _cursorIndexOfDeletedAt = q1_2.i("deletedAt", _cursor);
-      final int _cursorIndexOfGroupNo = q1_2.i("groupNo", _cursor);
-      final int _cursorIndexOfIsDeliverToLabSelected = q1_2.i("isDeliverToLabSelected", _cursor);
-      final int _cursorIndexOfIsPerformed = q1_2.i("isPerformed", _cursor);
+      final int _cursorIndexOfFasting = CursorUtil.getColumnIndexOrThrow(_cursor, "fasting");
+      final int _cursorIndexOfPatientConsent = CursorUtil.getColumnIndexOrThrow(_cursor, "patientConsent");
+      final int _cursorIndexOfPatientConsentText = CursorUtil.getColumnIndexOrThrow(_cursor, "patientConsentText");
+      final int _cursorIndexOfTestTubeValue = CursorUtil.getColumnIndexOrThrow(_cursor, "testTubeValue");
+      final int _cursorIndexOfTestModality = CursorUtil.getColumnIndexOrThrow(_cursor, "testModality");
+      final int _cursorIndexOfImagesRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "imagesRequired");
+      final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
+      final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
+      final int _cursorIndexOfDeletedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "deletedAt");
+      final int _cursorIndexOfGroupNo = CursorUtil.getColumnIndexOrThrow(_cursor, "groupNo");
+      final int _cursorIndexOfIsDeliverToLabSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeliverToLabSelected");
+      final int _cursorIndexOfIsPerformed = CursorUtil.getColumnIndexOrThrow(_cursor, "isPerformed");
       final java.util.List<com.dorvivia.melmenix.data.api.response.LabTestListData> _tmpresponse;
       _tmpresponse = new ArrayList<com.dorvivia.melmenix.data.api.response.LabTestListData>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1660,31 +1659,31 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
    * Maps every row to LaboratoryDetails in cursor order. An empty result gives an empty list.
    */
   private final java.lang.Object loadLaboratories() {
-    final Cursor _cursor = CursorQueries.query(source.__db, query);
+    final Cursor _cursor = DBUtil.query(source.__db, query, false, null);
     try {
-      final int _cursorIndexOfId = q1_2.i("id", _cursor);
-      final int _cursorIndexOfLabName = q1_2.i("labName", _cursor);
-      final int _cursorIndexOfLabEmail = q1_2.i("labEmail", _cursor);
-      final int _cursorIndexOfLabPhone = q1_2.i("labPhone", _cursor);
-      final int _cursorIndexOfLabFax = q1_2.i("labFax", _cursor);
-      final int _cursorIndexOfLabWebsite = q1_2.i("labWebsite", _cursor);
-      final int _cursorIndexOfLabStreet = q1_2.i("labStreet", _cursor);
-      final int _cursorIndexOfLabCity = q1_2.i("labCity", _cursor);
-      final int _cursorIndexOfLabState = q1_2.i("labState", _cursor);
-      final int _cursorIndexOfLabZip = q1_2.i("labZip", _cursor);
-      final int _cursorIndexOfLabIsGlobalDefault = q1_2.i("labIsGlobalDefault", _cursor);
-      final int _cursorIndexOfLabIsPOC = q1_2.i("labIsPOC", _cursor);
-      final int _cursorIndexOfLaboratoryDefault = q1_2.i("laboratoryDefault", _cursor);
-      final int _cursorIndexOfLabOrderCode = q1_2.i("labOrderCode", _cursor);
-      final int _cursorIndexOfReferenceLab = q1_2.i("referenceLab", _cursor);
-      final int _cursorIndexOfReferenceLabCode = q1_2.i("referenceLabCode", _cursor);
-      final int _cursorIndexOfStatus = q1_2.i("status", _cursor);
-      final int _cursorIndexOfSubscriberId = q1_2.i("subscriberId", _cursor);
-      final int _cursorIndexOfDeleteBy = q1_2.i("deleteBy", _cursor);
-      final int _cursorIndexOfDeleteStatus = q1_2.i("deleteStatus", _cursor);
-      final int _cursorIndexOfServiceHubId = q1_2.i("serviceHubId", _cursor);
-      final int _cursorIndexOfStatReferenceLab = q1_2.i("statReferenceLab", _cursor);
-      final int _cursorIndexOfImagingLab = q1_2.i("imagingLab", _cursor);
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfLabName = CursorUtil.getColumnIndexOrThrow(_cursor, "labName");
+      final int _cursorIndexOfLabEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "labEmail");
+      final int _cursorIndexOfLabPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "labPhone");
+      final int _cursorIndexOfLabFax = CursorUtil.getColumnIndexOrThrow(_cursor, "labFax");
+      final int _cursorIndexOfLabWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "labWebsite");
+      final int _cursorIndexOfLabStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "labStreet");
+      final int _cursorIndexOfLabCity = CursorUtil.getColumnIndexOrThrow(_cursor, "labCity");
+      final int _cursorIndexOfLabState = CursorUtil.getColumnIndexOrThrow(_cursor, "labState");
+      final int _cursorIndexOfLabZip = CursorUtil.getColumnIndexOrThrow(_cursor, "labZip");
+      final int _cursorIndexOfLabIsGlobalDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "labIsGlobalDefault");
+      final int _cursorIndexOfLabIsPOC = CursorUtil.getColumnIndexOrThrow(_cursor, "labIsPOC");
+      final int _cursorIndexOfLaboratoryDefault = CursorUtil.getColumnIndexOrThrow(_cursor, "laboratoryDefault");
+      final int _cursorIndexOfLabOrderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "labOrderCode");
+      final int _cursorIndexOfReferenceLab = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceLab");
+      final int _cursorIndexOfReferenceLabCode = CursorUtil.getColumnIndexOrThrow(_cursor, "referenceLabCode");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfSubscriberId = CursorUtil.getColumnIndexOrThrow(_cursor, "subscriberId");
+      final int _cursorIndexOfDeleteBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteBy");
+      final int _cursorIndexOfDeleteStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteStatus");
+      final int _cursorIndexOfServiceHubId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceHubId");
+      final int _cursorIndexOfStatReferenceLab = CursorUtil.getColumnIndexOrThrow(_cursor, "statReferenceLab");
+      final int _cursorIndexOfImagingLab = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingLab");
       final java.util.List<com.dorvivia.melmenix.data.api.response.LaboratoryDetails> _tmpresponse;
       _tmpresponse = new ArrayList<com.dorvivia.melmenix.data.api.response.LaboratoryDetails>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1865,98 +1864,98 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
    * first are ignored.
    */
   public EnvData loadEnvData() {
-    final Cursor _cursor = CursorQueries.query(source.__db, query);
+    final Cursor _cursor = DBUtil.query(source.__db, query, false, null);
     try {
       // All flag positions are resolved up front. The single-row read below then refers to them by
       // index only.
-      final int _cursorIndexOfId = q1_2.i("id", _cursor);
-      final int _cursorIndexOfDateTime = q1_2.i("dateTime", _cursor);
-      final int _cursorIndexOfDateRange = q1_2.i("dateRange", _cursor);
-      final int _cursorIndexOfAutoEnRoute = q1_2.i("autoEnRoute", _cursor);
-      final int _cursorIndexOfNavigation = q1_2.i("navigation", _cursor);
-      final int _cursorIndexOfShowOnlyTodayStops = q1_2.i("showOnlyTodayStops", _cursor);
-      final int _cursorIndexOfStopDisplayRestriction = q1_2.i("stopDisplayRestriction", _cursor);
-      final int _cursorIndexOfFirstStopVisible = q1_2.i("firstStopVisible", _cursor);
-      final int _cursorIndexOfAutoStopProximity = q1_2.i("autoStopProximity", _cursor);
-      final int _cursorIndexOfCanRejectStop = q1_2.i("canRejectStop", _cursor);
-      final int _cursorIndexOfCanTransferStop = q1_2.i("canTransferStop", _cursor);
-      final int _cursorIndexOfGroupStop = q1_2.i("groupStop", _cursor);
-      final int _cursorIndexOfCallClient = q1_2.i("callClient", _cursor);
-      final int _cursorIndexOfChatClient = q1_2.i("chatClient", _cursor);
-      final int _cursorIndexOfPatientSignature = q1_2.i("patientSignature", _cursor);
-      final int _cursorIndexOfPrintRequisition = q1_2.i("printRequisition", _cursor);
-      final int _cursorIndexOfMissedDraw = q1_2.i("missedDraw", _cursor);
-      final int _cursorIndexOfAddEditInsurance = q1_2.i("addEditInsurance", _cursor);
-      final int _cursorIndexOfAddEditTest = q1_2.i("addEditTest", _cursor);
-      final int _cursorIndexOfAddEditSpecimen = q1_2.i("addEditSpecimen", _cursor);
-      final int _cursorIndexOfSpecimenBarcode = q1_2.i("specimenBarcode", _cursor);
-      final int _cursorIndexOfEditProvider = q1_2.i("editProvider", _cursor);
-      final int _cursorIndexOfEditDx = q1_2.i("editDx", _cursor);
-      final int _cursorIndexOfRequestReturnVisit = q1_2.i("requestReturnVisit", _cursor);
-      final int _cursorIndexOfPreviewImage = q1_2.i("previewImage", _cursor);
-      final int _cursorIndexOfAddNotes = q1_2.i("addNotes", _cursor);
-      final int _cursorIndexOfAddFile = q1_2.i("addFile", _cursor);
-      final int _cursorIndexOfFacilityCollection = q1_2.i("facilityCollection", _cursor);
-      final int _cursorIndexOfFacilityAddEditInsurance = q1_2.i("facilityAddEditInsurance", _cursor);
-      final int _cursorIndexOfFacilityAddEditSpecimen = q1_2.i("facilityAddEditSpecimen", _cursor);
-      final int _cursorIndexOfFacilitySpecimenBarcode = q1_2.i("facilitySpecimenBarcode", _cursor);
-      final int _cursorIndexOfFacilityEditProvider = q1_2.i("facilityEditProvider", _cursor);
-      final int _cursorIndexOfFacilityEditDx = q1_2.i("facilityEditDx", _cursor);
-      final int _cursorIndexOfFacilityRequestReturnVisit = q1_2.i("facilityRequestReturnVisit", _cursor);
-      final int _cursorIndexOfFacilityPreviewImage = q1_2.i("facilityPreviewImage", _cursor);
-      final int _cursorIndexOfFacilityAddNotes = q1_2.i("facilityAddNotes", _cursor);
-      final int _cursorIndexOfFacilityAddFile = q1_2.i("facilityAddFile", _cursor);
-      final int _cursorIndexOfDeliverToLab = q1_2.i("deliverToLab", _cursor);
-      final int _cursorIndexOfTransferTechnician = q1_2.i("transferTechnician", _cursor);
-      final int _cursorIndexOfSkipDropOff = q1_2.i("skipDropOff", _cursor);
-      final int _cursorIndexOfTechnicianMessenger = q1_2.i("technicianMessenger", _cursor);
-      final int _cursorIndexOfShowCollectionByDateRange = q1_2.i("showCollectionByDateRange", _cursor);
-      final int _cursorIndexOfShowFastingIcon = q1_2.i("showFastingIcon", _cursor);
-      final int _cursorIndexOfScheduleTimer = q1_2.i("scheduleTimer", _cursor);
-      final int _cursorIndexOfTimezone = q1_2.i("timezone", _cursor);
-      final int _cursorIndexOfV5BaseUrl = q1_2.i("v5BaseUrl", _cursor);
-      final int _cursorIndexOfPtCollectDrawLocality = q1_2.i("ptCollectDrawLocality", _cursor);
-      final int _cursorIndexOfPtCollectDrawDate = q1_2.i("ptCollectDrawDate", _cursor);
-      final int _cursorIndexOfPtCollectPriInsurance = q1_2.i("ptCollectPriInsurance", _cursor);
-      final int _cursorIndexOfPtCollectSecInsurance = q1_2.i("ptCollectSecInsurance", _cursor);
-      final int _cursorIndexOfPtCollectLabTestData = q1_2.i("ptCollectLabTestData", _cursor);
-      final int _cursorIndexOfPtCollectAddEditLabTest = q1_2.i("ptCollectAddEditLabTest", _cursor);
-      final int _cursorIndexOfPtCollectAddEditTube = q1_2.i("ptCollectAddEditTube", _cursor);
-      final int _cursorIndexOfPtCollectAddSpecimen = q1_2.i("ptCollectAddSpecimen", _cursor);
-      final int _cursorIndexOfPtCollectProvider = q1_2.i("ptCollectProvider", _cursor);
-      final int _cursorIndexOfPtCollectDx = q1_2.i("ptCollectDx", _cursor);
-      final int _cursorIndexOfPtCollectReturnVisit = q1_2.i("ptCollectReturnVisit", _cursor);
-      final int _cursorIndexOfPtCollectAddAttachment = q1_2.i("ptCollectAddAttachment", _cursor);
-      final int _cursorIndexOfPtCollectAddNotes = q1_2.i("ptCollectAddNotes", _cursor);
-      final int _cursorIndexOfDashboardDateRange = q1_2.i("dashboardDateRange", _cursor);
-      final int _cursorIndexOfOrderDisplayMode = q1_2.i("orderDisplayMode", _cursor);
-      final int _cursorIndexOfAutoAcceptOrder = q1_2.i("autoAcceptOrder", _cursor);
-      final int _cursorIndexOfImagingModule = q1_2.i("imagingModule", _cursor);
-      final int _cursorIndexOfRevertConfirmed = q1_2.i("revertConfirmed", _cursor);
-      final int _cursorIndexOfRevertEnroute = q1_2.i("revertEnroute", _cursor);
-      final int _cursorIndexOfRevertArrived = q1_2.i("revertArrived", _cursor);
-      final int _cursorIndexOfBypassConfirmed = q1_2.i("bypassConfirmed", _cursor);
-      final int _cursorIndexOfLabTestCollectionRequired = q1_2.i("labTestCollectionRequired", _cursor);
-      final int _cursorIndexOfRejectOnEndShift = q1_2.i("rejectOnEndShift", _cursor);
-      final int _cursorIndexOfNurseCollect = q1_2.i("nurseCollect", _cursor);
-      final int _cursorIndexOfRequiredEkgUpload = q1_2.i("requiredEkgUpload", _cursor);
-      final int _cursorIndexOfAutoAdjustDosOnCollection = q1_2.i("autoAdjustDosOnCollection", _cursor);
-      final int _cursorIndexOfSortByProximity = q1_2.i("sortByProximity", _cursor);
-      final int _cursorIndexOfPrintBarcode = q1_2.i("printBarcode", _cursor);
-      final int _cursorIndexOfHideTestCode = q1_2.i("hideTestCode", _cursor);
-      final int _cursorIndexOfAllowPastCollectionDate = q1_2.i("allowPastCollectionDate", _cursor);
-      final int _cursorIndexOfAllowFutureCollectionDate = q1_2.i("allowFutureCollectionDate", _cursor);
-      final int _cursorIndexOfSigCaptureText = q1_2.i("sigCaptureText", _cursor);
-      final int _cursorIndexOfTechnicianLocationRequired = q1_2.i("technicianLocationRequired", _cursor);
-      final int _cursorIndexOfSortTechOrdersByCreated = q1_2.i("sortTechOrdersByCreated", _cursor);
-      final int _cursorIndexOfLtcMode = q1_2.i("ltcMode", _cursor);
-      final int _cursorIndexOfAutoArrive = q1_2.i("autoArrive", _cursor);
-      final int _cursorIndexOfSplitDeliverToLab = q1_2.i("splitDeliverToLab", _cursor);
-      final int _cursorIndexOfNewPacsImaging = q1_2.i("newPacsImaging", _cursor);
-      final int _cursorIndexOfIlfForLab = q1_2.i("ilfForLab", _cursor);
-      final int _cursorIndexOfIlfForImaging = q1_2.i("ilfForImaging", _cursor);
-      final int _cursorIndexOfTechHubLabs = q1_2.i("techHubLabs", _cursor);
-      final int _cursorIndexOfUseClientHubLabs = q1_2.i("useClientHubLabs", _cursor);
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
+      final int _cursorIndexOfDateRange = CursorUtil.getColumnIndexOrThrow(_cursor, "dateRange");
+      final int _cursorIndexOfAutoEnRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "autoEnRoute");
+      final int _cursorIndexOfNavigation = CursorUtil.getColumnIndexOrThrow(_cursor, "navigation");
+      final int _cursorIndexOfShowOnlyTodayStops = CursorUtil.getColumnIndexOrThrow(_cursor, "showOnlyTodayStops");
+      final int _cursorIndexOfStopDisplayRestriction = CursorUtil.getColumnIndexOrThrow(_cursor, "stopDisplayRestriction");
+      final int _cursorIndexOfFirstStopVisible = CursorUtil.getColumnIndexOrThrow(_cursor, "firstStopVisible");
+      final int _cursorIndexOfAutoStopProximity = CursorUtil.getColumnIndexOrThrow(_cursor, "autoStopProximity");
+      final int _cursorIndexOfCanRejectStop = CursorUtil.getColumnIndexOrThrow(_cursor, "canRejectStop");
+      final int _cursorIndexOfCanTransferStop = CursorUtil.getColumnIndexOrThrow(_cursor, "canTransferStop");
+      final int _cursorIndexOfGroupStop = CursorUtil.getColumnIndexOrThrow(_cursor, "groupStop");
+      final int _cursorIndexOfCallClient = CursorUtil.getColumnIndexOrThrow(_cursor, "callClient");
+      final int _cursorIndexOfChatClient = CursorUtil.getColumnIndexOrThrow(_cursor, "chatClient");
+      final int _cursorIndexOfPatientSignature = CursorUtil.getColumnIndexOrThrow(_cursor, "patientSignature");
+      final int _cursorIndexOfPrintRequisition = CursorUtil.getColumnIndexOrThrow(_cursor, "printRequisition");
+      final int _cursorIndexOfMissedDraw = CursorUtil.getColumnIndexOrThrow(_cursor, "missedDraw");
+      final int _cursorIndexOfAddEditInsurance = CursorUtil.getColumnIndexOrThrow(_cursor, "addEditInsurance");
+      final int _cursorIndexOfAddEditTest = CursorUtil.getColumnIndexOrThrow(_cursor, "addEditTest");
+      final int _cursorIndexOfAddEditSpecimen = CursorUtil.getColumnIndexOrThrow(_cursor, "addEditSpecimen");
+      final int _cursorIndexOfSpecimenBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "specimenBarcode");
+      final int _cursorIndexOfEditProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "editProvider");
+      final int _cursorIndexOfEditDx = CursorUtil.getColumnIndexOrThrow(_cursor, "editDx");
+      final int _cursorIndexOfRequestReturnVisit = CursorUtil.getColumnIndexOrThrow(_cursor, "requestReturnVisit");
+      final int _cursorIndexOfPreviewImage = CursorUtil.getColumnIndexOrThrow(_cursor, "previewImage");
+      final int _cursorIndexOfAddNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "addNotes");
+      final int _cursorIndexOfAddFile = CursorUtil.getColumnIndexOrThrow(_cursor, "addFile");
+      final int _cursorIndexOfFacilityCollection = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityCollection");
+      final int _cursorIndexOfFacilityAddEditInsurance = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityAddEditInsurance");
+      final int _cursorIndexOfFacilityAddEditSpecimen = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityAddEditSpecimen");
+      final int _cursorIndexOfFacilitySpecimenBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "facilitySpecimenBarcode");
+      final int _cursorIndexOfFacilityEditProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityEditProvider");
+      final int _cursorIndexOfFacilityEditDx = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityEditDx");
+      final int _cursorIndexOfFacilityRequestReturnVisit = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityRequestReturnVisit");
+      final int _cursorIndexOfFacilityPreviewImage = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityPreviewImage");
+      final int _cursorIndexOfFacilityAddNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityAddNotes");
+      final int _cursorIndexOfFacilityAddFile = CursorUtil.getColumnIndexOrThrow(_cursor, "facilityAddFile");
+      final int _cursorIndexOfDeliverToLab = CursorUtil.getColumnIndexOrThrow(_cursor, "deliverToLab");
+      final int _cursorIndexOfTransferTechnician = CursorUtil.getColumnIndexOrThrow(_cursor, "transferTechnician");
+      final int _cursorIndexOfSkipDropOff = CursorUtil.getColumnIndexOrThrow(_cursor, "skipDropOff");
+      final int _cursorIndexOfTechnicianMessenger = CursorUtil.getColumnIndexOrThrow(_cursor, "technicianMessenger");
+      final int _cursorIndexOfShowCollectionByDateRange = CursorUtil.getColumnIndexOrThrow(_cursor, "showCollectionByDateRange");
+      final int _cursorIndexOfShowFastingIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "showFastingIcon");
+      final int _cursorIndexOfScheduleTimer = CursorUtil.getColumnIndexOrThrow(_cursor, "scheduleTimer");
+      final int _cursorIndexOfTimezone = CursorUtil.getColumnIndexOrThrow(_cursor, "timezone");
+      final int _cursorIndexOfV5BaseUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "v5BaseUrl");
+      final int _cursorIndexOfPtCollectDrawLocality = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectDrawLocality");
+      final int _cursorIndexOfPtCollectDrawDate = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectDrawDate");
+      final int _cursorIndexOfPtCollectPriInsurance = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectPriInsurance");
+      final int _cursorIndexOfPtCollectSecInsurance = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectSecInsurance");
+      final int _cursorIndexOfPtCollectLabTestData = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectLabTestData");
+      final int _cursorIndexOfPtCollectAddEditLabTest = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectAddEditLabTest");
+      final int _cursorIndexOfPtCollectAddEditTube = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectAddEditTube");
+      final int _cursorIndexOfPtCollectAddSpecimen = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectAddSpecimen");
+      final int _cursorIndexOfPtCollectProvider = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectProvider");
+      final int _cursorIndexOfPtCollectDx = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectDx");
+      final int _cursorIndexOfPtCollectReturnVisit = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectReturnVisit");
+      final int _cursorIndexOfPtCollectAddAttachment = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectAddAttachment");
+      final int _cursorIndexOfPtCollectAddNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "ptCollectAddNotes");
+      final int _cursorIndexOfDashboardDateRange = CursorUtil.getColumnIndexOrThrow(_cursor, "dashboardDateRange");
+      final int _cursorIndexOfOrderDisplayMode = CursorUtil.getColumnIndexOrThrow(_cursor, "orderDisplayMode");
+      final int _cursorIndexOfAutoAcceptOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "autoAcceptOrder");
+      final int _cursorIndexOfImagingModule = CursorUtil.getColumnIndexOrThrow(_cursor, "imagingModule");
+      final int _cursorIndexOfRevertConfirmed = CursorUtil.getColumnIndexOrThrow(_cursor, "revertConfirmed");
+      final int _cursorIndexOfRevertEnroute = CursorUtil.getColumnIndexOrThrow(_cursor, "revertEnroute");
+      final int _cursorIndexOfRevertArrived = CursorUtil.getColumnIndexOrThrow(_cursor, "revertArrived");
+      final int _cursorIndexOfBypassConfirmed = CursorUtil.getColumnIndexOrThrow(_cursor, "bypassConfirmed");
+      final int _cursorIndexOfLabTestCollectionRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "labTestCollectionRequired");
+      final int _cursorIndexOfRejectOnEndShift = CursorUtil.getColumnIndexOrThrow(_cursor, "rejectOnEndShift");
+      final int _cursorIndexOfNurseCollect = CursorUtil.getColumnIndexOrThrow(_cursor, "nurseCollect");
+      final int _cursorIndexOfRequiredEkgUpload = CursorUtil.getColumnIndexOrThrow(_cursor, "requiredEkgUpload");
+      final int _cursorIndexOfAutoAdjustDosOnCollection = CursorUtil.getColumnIndexOrThrow(_cursor, "autoAdjustDosOnCollection");
+      final int _cursorIndexOfSortByProximity = CursorUtil.getColumnIndexOrThrow(_cursor, "sortByProximity");
+      final int _cursorIndexOfPrintBarcode = CursorUtil.getColumnIndexOrThrow(_cursor, "printBarcode");
+      final int _cursorIndexOfHideTestCode = CursorUtil.getColumnIndexOrThrow(_cursor, "hideTestCode");
+      final int _cursorIndexOfAllowPastCollectionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "allowPastCollectionDate");
+      final int _cursorIndexOfAllowFutureCollectionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "allowFutureCollectionDate");
+      final int _cursorIndexOfSigCaptureText = CursorUtil.getColumnIndexOrThrow(_cursor, "sigCaptureText");
+      final int _cursorIndexOfTechnicianLocationRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "technicianLocationRequired");
+      final int _cursorIndexOfSortTechOrdersByCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "sortTechOrdersByCreated");
+      final int _cursorIndexOfLtcMode = CursorUtil.getColumnIndexOrThrow(_cursor, "ltcMode");
+      final int _cursorIndexOfAutoArrive = CursorUtil.getColumnIndexOrThrow(_cursor, "autoArrive");
+      final int _cursorIndexOfSplitDeliverToLab = CursorUtil.getColumnIndexOrThrow(_cursor, "splitDeliverToLab");
+      final int _cursorIndexOfNewPacsImaging = CursorUtil.getColumnIndexOrThrow(_cursor, "newPacsImaging");
+      final int _cursorIndexOfIlfForLab = CursorUtil.getColumnIndexOrThrow(_cursor, "ilfForLab");
+      final int _cursorIndexOfIlfForImaging = CursorUtil.getColumnIndexOrThrow(_cursor, "ilfForImaging");
+      final int _cursorIndexOfTechHubLabs = CursorUtil.getColumnIndexOrThrow(_cursor, "techHubLabs");
+      final int _cursorIndexOfUseClientHubLabs = CursorUtil.getColumnIndexOrThrow(_cursor, "useClientHubLabs");
       final EnvData _result;
       // An empty settings table makes this false and the method returns null. Callers must handle
       // a null result.
@@ -3126,34 +3125,34 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
       }
       case 1: {
         // Single-row user lookup. Null when no row matches, and rows after the first are ignored.
-        final Cursor _cursor = CursorQueries.query(source.__db, query);
+        final Cursor _cursor = DBUtil.query(source.__db, query, false, null);
         try {
-          final int _cursorIndexOfUserId = q1_2.i("userId", _cursor);
-          final int _cursorIndexOfSubscriberId = q1_2.i("subscriberId", _cursor);
-          final int _cursorIndexOfClientId = q1_2.i("clientId", _cursor);
-          final int _cursorIndexOfPhoneNo = q1_2.i("phoneNo", _cursor);
-          final int _cursorIndexOfPlayerId = q1_2.i("playerId", _cursor);
-          final int _cursorIndexOfUsername = q1_2.i("username", _cursor);
-          final int _cursorIndexOfFirstName = q1_2.i("firstName", _cursor);
-          final int _cursorIndexOfLastName = q1_2.i("lastName", _cursor);
-          final int _cursorIndexOfContactNo = q1_2.i("contactNo", _cursor);
-          final int _cursorIndexOfEmail = q1_2.i("email", _cursor);
-          final int _cursorIndexOfProfileImage = q1_2.i("profileImage", _cursor);
-          final int _cursorIndexOfProfileSummary = q1_2.i("profileSummary", _cursor);
-          final int _cursorIndexOfAdmin = q1_2.i("admin", _cursor);
-          final int _cursorIndexOfUserType = q1_2.i("userType", _cursor);
-          final int _cursorIndexOfCreatedBy = q1_2.i("createdBy", _cursor);
-          final int _cursorIndexOfColumnVisibility = q1_2.i("columnVisibility", _cursor);
-          final int _cursorIndexOfOfficePhone = q1_2.i("officePhone", _cursor);
-          final int _cursorIndexOfExtension = q1_2.i("extension", _cursor);
-          final int _cursorIndexOfEmployeeNo = q1_2.i("employeeNo", _cursor);
-          final int _cursorIndexOfJsonVisiblility = q1_2.i("jsonVisiblility", _cursor);
-          final int _cursorIndexOfManageAdmins = q1_2.i("manageAdmins", _cursor);
-          final int _cursorIndexOfManageTechnicians = q1_2.i("manageTechnicians", _cursor);
-          final int _cursorIndexOfDeleteClients = q1_2.i("deleteClients", _cursor);
-          final int _cursorIndexOfAccessAPMileageReport = q1_2.i("accessAPMileageReport", _cursor);
-          final int _cursorIndexOfGroupId = q1_2.i("groupId", _cursor);
-          final int _cursorIndexOfServiceHubId = q1_2.i("serviceHubId", _cursor);
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfSubscriberId = CursorUtil.getColumnIndexOrThrow(_cursor, "subscriberId");
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfPhoneNo = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNo");
+          final int _cursorIndexOfPlayerId = CursorUtil.getColumnIndexOrThrow(_cursor, "playerId");
+          final int _cursorIndexOfUsername = CursorUtil.getColumnIndexOrThrow(_cursor, "username");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfContactNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contactNo");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfProfileImage = CursorUtil.getColumnIndexOrThrow(_cursor, "profileImage");
+          final int _cursorIndexOfProfileSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "profileSummary");
+          final int _cursorIndexOfAdmin = CursorUtil.getColumnIndexOrThrow(_cursor, "admin");
+          final int _cursorIndexOfUserType = CursorUtil.getColumnIndexOrThrow(_cursor, "userType");
+          final int _cursorIndexOfCreatedBy = CursorUtil.getColumnIndexOrThrow(_cursor, "createdBy");
+          final int _cursorIndexOfColumnVisibility = CursorUtil.getColumnIndexOrThrow(_cursor, "columnVisibility");
+          final int _cursorIndexOfOfficePhone = CursorUtil.getColumnIndexOrThrow(_cursor, "officePhone");
+          final int _cursorIndexOfExtension = CursorUtil.getColumnIndexOrThrow(_cursor, "extension");
+          final int _cursorIndexOfEmployeeNo = CursorUtil.getColumnIndexOrThrow(_cursor, "employeeNo");
+          final int _cursorIndexOfJsonVisiblility = CursorUtil.getColumnIndexOrThrow(_cursor, "jsonVisiblility");
+          final int _cursorIndexOfManageAdmins = CursorUtil.getColumnIndexOrThrow(_cursor, "manageAdmins");
+          final int _cursorIndexOfManageTechnicians = CursorUtil.getColumnIndexOrThrow(_cursor, "manageTechnicians");
+          final int _cursorIndexOfDeleteClients = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteClients");
+          final int _cursorIndexOfAccessAPMileageReport = CursorUtil.getColumnIndexOrThrow(_cursor, "accessAPMileageReport");
+          final int _cursorIndexOfGroupId = CursorUtil.getColumnIndexOrThrow(_cursor, "groupId");
+          final int _cursorIndexOfServiceHubId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceHubId");
           final UserDetails _result;
           // An empty result leaves the user as null.
           if (_cursor.moveToFirst()) {
@@ -3356,44 +3355,44 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
       }
       // Single-row client lookup. Null when no row matches.
       case 2: {
-        final Cursor _cursor = CursorQueries.query(source.__db, query);
+        final Cursor _cursor = DBUtil.query(source.__db, query, false, null);
         try {
-          final int _cursorIndexOfClientId = q1_2.i("clientId", _cursor);
-          final int _cursorIndexOfClientName = q1_2.i("clientName", _cursor);
-          final int _cursorIndexOfClientEmail = q1_2.i("clientEmail", _cursor);
-          final int _cursorIndexOfClientPhone = q1_2.i("clientPhone", _cursor);
-          final int _cursorIndexOfClientFax = q1_2.i("clientFax", _cursor);
-          final int _cursorIndexOfClientWebsite = q1_2.i("clientWebsite", _cursor);
-          final int _cursorIndexOfClientType = q1_2.i("clientType", _cursor);
-          final int _cursorIndexOfClientStreet = q1_2.i("clientStreet", _cursor);
-          final int _cursorIndexOfClientCity = q1_2.i("clientCity", _cursor);
-          final int _cursorIndexOfClientState = q1_2.i("clientState", _cursor);
-          final int _cursorIndexOfClientZip = q1_2.i("clientZip", _cursor);
-          final int _cursorIndexOfClientLab = q1_2.i("clientLab", _cursor);
-          final int _cursorIndexOfClientLabAcct = q1_2.i("clientLabAcct", _cursor);
-          final int _cursorIndexOfClientSignedAgreement = q1_2.i("clientSignedAgreement", _cursor);
-          final int _cursorIndexOfClientPreferredLab = q1_2.i("clientPreferredLab", _cursor);
-          final int _cursorIndexOfClientWarning = q1_2.i("clientWarning", _cursor);
-          final int _cursorIndexOfClientNotes = q1_2.i("clientNotes", _cursor);
-          final int _cursorIndexOfStatus = q1_2.i("status", _cursor);
-          final int _cursorIndexOfSubscriberId = q1_2.i("subscriberId", _cursor);
-          final int _cursorIndexOfDeleteStatus = q1_2.i("deleteStatus", _cursor);
-          final int _cursorIndexOfDeleteBy = q1_2.i("deleteBy", _cursor);
-          final int _cursorIndexOfServiceDay = q1_2.i("serviceDay", _cursor);
-          final int _cursorIndexOfLatitude = q1_2.i("latitude", _cursor);
-          final int _cursorIndexOfLongitude = q1_2.i("longitude", _cursor);
-          final int _cursorIndexOfSmsNotification = q1_2.i("smsNotification", _cursor);
-          final int _cursorIndexOfEmailNotification = q1_2.i("emailNotification", _cursor);
-          final int _cursorIndexOfSmsNotificationStatus = q1_2.i("smsNotificationStatus", _cursor);
-          final int _cursorIndexOfEmailNotificationStatus = q1_2.i("emailNotificationStatus", _cursor);
-          final int _cursorIndexOfLabAccountNo = q1_2.i("labAccountNo", _cursor);
-          final int _cursorIndexOfClientStreet2 = q1_2.i("clientStreet2", _cursor);
-          final int _cursorIndexOfMasterClientID = q1_2.i("masterClientID", _cursor);
-          final int _cursorIndexOfMasterClientName = q1_2.i("masterClientName", _cursor);
-          final int _cursorIndexOfProviderID = q1_2.i("providerID", _cursor);
-          final int _cursorIndexOfOwnershipGroup = q1_2.i("ownershipGroup", _cursor);
-          final int _cursorIndexOfServiceHubId = q1_2.i("serviceHubId", _cursor);
-          final int _cursorIndexOfPacs = q1_2.i("pacs", _cursor);
+          final int _cursorIndexOfClientId = CursorUtil.getColumnIndexOrThrow(_cursor, "clientId");
+          final int _cursorIndexOfClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "clientName");
+          final int _cursorIndexOfClientEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "clientEmail");
+          final int _cursorIndexOfClientPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPhone");
+          final int _cursorIndexOfClientFax = CursorUtil.getColumnIndexOrThrow(_cursor, "clientFax");
+          final int _cursorIndexOfClientWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "clientWebsite");
+          final int _cursorIndexOfClientType = CursorUtil.getColumnIndexOrThrow(_cursor, "clientType");
+          final int _cursorIndexOfClientStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "clientStreet");
+          final int _cursorIndexOfClientCity = CursorUtil.getColumnIndexOrThrow(_cursor, "clientCity");
+          final int _cursorIndexOfClientState = CursorUtil.getColumnIndexOrThrow(_cursor, "clientState");
+          final int _cursorIndexOfClientZip = CursorUtil.getColumnIndexOrThrow(_cursor, "clientZip");
+          final int _cursorIndexOfClientLab = CursorUtil.getColumnIndexOrThrow(_cursor, "clientLab");
+          final int _cursorIndexOfClientLabAcct = CursorUtil.getColumnIndexOrThrow(_cursor, "clientLabAcct");
+          final int _cursorIndexOfClientSignedAgreement = CursorUtil.getColumnIndexOrThrow(_cursor, "clientSignedAgreement");
+          final int _cursorIndexOfClientPreferredLab = CursorUtil.getColumnIndexOrThrow(_cursor, "clientPreferredLab");
+          final int _cursorIndexOfClientWarning = CursorUtil.getColumnIndexOrThrow(_cursor, "clientWarning");
+          final int _cursorIndexOfClientNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "clientNotes");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfSubscriberId = CursorUtil.getColumnIndexOrThrow(_cursor, "subscriberId");
+          final int _cursorIndexOfDeleteStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteStatus");
+          final int _cursorIndexOfDeleteBy = CursorUtil.getColumnIndexOrThrow(_cursor, "deleteBy");
+          final int _cursorIndexOfServiceDay = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceDay");
+          final int _cursorIndexOfLatitude = CursorUtil.getColumnIndexOrThrow(_cursor, "latitude");
+          final int _cursorIndexOfLongitude = CursorUtil.getColumnIndexOrThrow(_cursor, "longitude");
+          final int _cursorIndexOfSmsNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "smsNotification");
+          final int _cursorIndexOfEmailNotification = CursorUtil.getColumnIndexOrThrow(_cursor, "emailNotification");
+          final int _cursorIndexOfSmsNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "smsNotificationStatus");
+          final int _cursorIndexOfEmailNotificationStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "emailNotificationStatus");
+          final int _cursorIndexOfLabAccountNo = CursorUtil.getColumnIndexOrThrow(_cursor, "labAccountNo");
+          final int _cursorIndexOfClientStreet2 = CursorUtil.getColumnIndexOrThrow(_cursor, "clientStreet2");
+          final int _cursorIndexOfMasterClientID = CursorUtil.getColumnIndexOrThrow(_cursor, "masterClientID");
+          final int _cursorIndexOfMasterClientName = CursorUtil.getColumnIndexOrThrow(_cursor, "masterClientName");
+          final int _cursorIndexOfProviderID = CursorUtil.getColumnIndexOrThrow(_cursor, "providerID");
+          final int _cursorIndexOfOwnershipGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "ownershipGroup");
+          final int _cursorIndexOfServiceHubId = CursorUtil.getColumnIndexOrThrow(_cursor, "serviceHubId");
+          final int _cursorIndexOfPacs = CursorUtil.getColumnIndexOrThrow(_cursor, "pacs");
           final ClientDetails _result;
           if (_cursor.moveToFirst()) {
             _result = new ClientDetails();
@@ -3664,13 +3663,13 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
       // Builds one DataDetailsModelRequest per row, in cursor order. An empty result gives an
       // empty list.
       case 4: {
-        final Cursor _cursor = CursorQueries.query(source.__db, query);
+        final Cursor _cursor = DBUtil.query(source.__db, query, false, null);
         try {
-          final int _cursorIndexOfAction = q1_2.i("action", _cursor);
-          final int _cursorIndexOfData = q1_2.i("data", _cursor);
-          final int _cursorIndexOfMethod = q1_2.i("method", _cursor);
-          final int _cursorIndexOfTimestamp = q1_2.i("timestamp", _cursor);
-          final int _cursorIndexOfType = q1_2.i("type", _cursor);
+          final int _cursorIndexOfAction = CursorUtil.getColumnIndexOrThrow(_cursor, "action");
+          final int _cursorIndexOfData = CursorUtil.getColumnIndexOrThrow(_cursor, "data");
+          final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+          final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final java.util.List<com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest> _tmpresponse;
           _tmpresponse = new ArrayList<com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -3694,7 +3693,7 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
             }
             // The cast assumes converters.gson holds a Gson instance. Malformed JSON makes
             // fromJson throw, which ends the whole call after the cursor is closed.
-            _tmpData = ((Gson) source.converters.gson).fromJson(_tmp, com.google.gson.JsonObject.class);
+            _tmpData = source.__roomTypeConverters.getGson().fromJson(_tmp, com.google.gson.JsonObject.class);
             _item.setData(_tmpData);
             final Integer _tmpMethod;
             if (_cursor.isNull(_cursorIndexOfMethod)) {
@@ -3742,10 +3741,10 @@ public final class DatabaseQueryTask implements Callable<java.lang.Object> {
       // Any selector other than 0 to 8 lands here, including negative values, and maps rows to
       // AppointmentDetails.
       default: {
-        final Cursor _cursor = CursorQueries.query(source.__db, query);
+        final Cursor _cursor = DBUtil.query(source.__db, query, false, null);
         try {
-          final int _cursorIndexOfAppointmentTimeId = q1_2.i("appointmentTimeId", _cursor);
-          final int _cursorIndexOfAppointmentTime = q1_2.i("appointmentTime", _cursor);
+          final int _cursorIndexOfAppointmentTimeId = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentTimeId");
+          final int _cursorIndexOfAppointmentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "appointmentTime");
           final java.util.List<com.dorvivia.melmenix.data.api.response.AppointmentDetails> _tmpresponse;
           _tmpresponse = new ArrayList<com.dorvivia.melmenix.data.api.response.AppointmentDetails>(_cursor.getCount());
           while (_cursor.moveToNext()) {
