@@ -2,7 +2,7 @@
 set -euo pipefail
 B="$1"; T="$B/target"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-RES_ARGS=(); PKGS=(app)
+RES_ARGS=(); PKGS=(app app.labs.orders app.exam.ui)
 for d in "$T"/aar/*/; do
   [ -d "$d/res" ] && RES_ARGS+=(-S "$d/res")
   if [ -s "$d/R.txt" ] && [ -f "$d/AndroidManifest.xml" ]; then
