@@ -37,6 +37,7 @@ import com.dorvivia.melmenix.utils.sealed.SyncActionData
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -575,6 +576,29 @@ class LocalUpdateRepoImpl @Inject constructor(
         }
     }
 
+    /**
+     * Each list goes through its collector: a failure shows its toast, a success is written
+     * through MasterDataDao.
+     */
+    override suspend fun refresh() = coroutineScope {
+        callToTechnician(callToTechnician(), this@LocalUpdateRepoImpl)
+        callToTestTube(callToTestTube(), this@LocalUpdateRepoImpl)
+        callToUpdateClientAssets(callToUpdateClientAssets(), this@LocalUpdateRepoImpl)
+        callToServiceHub(callToServiceHub(), this@LocalUpdateRepoImpl)
+        collectLabTests(callToLabTest(), this@LocalUpdateRepoImpl)
+        collectRejectReasons(callToRejectReason(), this@LocalUpdateRepoImpl)
+        collectExamUpdateReasons(callToGetExamUpdateReasonList(), this@LocalUpdateRepoImpl)
+        AdminUpdateCollection(getAdminList(), this@LocalUpdateRepoImpl)()
+        ClientUpdateCollection(callToUpdateClients(), this@LocalUpdateRepoImpl).run()
+        DXCodeUpdateCollection(callToUpdateDXCode(), this@LocalUpdateRepoImpl).run()
+        InsuranceUpdateCollection(callToUpdateInsurance(), this@LocalUpdateRepoImpl).run()
+        LaboratoryUpdateCollection(callToUpdateLaboratory(), this@LocalUpdateRepoImpl)()
+        PatientUpdateCollection(callToUpdatePatientsList(), this@LocalUpdateRepoImpl)()
+        EthnicityListObserver(getEthnicityList(), this@LocalUpdateRepoImpl).observe()
+        ProviderListObserver(getProviderList(), this@LocalUpdateRepoImpl).observe()
+        AppointmentListObserver(getAppointmentList(), this@LocalUpdateRepoImpl).observe(this)
+    }
+
     override fun getCount(): LiveData<Int> {
         // Always returns a fresh LiveData holding 0. Its value is never changed here.
         return MutableLiveData(0)
@@ -585,13 +609,9 @@ class LocalUpdateRepoImpl @Inject constructor(
      */
     private fun callToUpdateServerSync(dataDetailsModelRequest: List<DataDetailsModelRequest>) {
         CoroutinesUtils.io {
-            safeApiCall {
-                apiInterface.callToServerSyncApi(
-                    ShardPref.getUserToken(context),
-                    dataDetailsModelRequest
-                )
-            }.collectLatest {
-                // The sync result is not used here.
+            safeApiCall(ServerSyncCall(this@LocalUpdateRepoImpl, dataDetailsModelRequest)::invoke).collectLatest {
+                // The sync result is only logged here.
+                ServerSyncResultLogger()(it)
             }
         }
     }

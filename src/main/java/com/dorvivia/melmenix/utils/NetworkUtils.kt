@@ -29,7 +29,7 @@ object NetworkUtils {
 
         fun isNetworkConnected(context: Context): Boolean {
         val connectivityManager: ConnectivityManager =
-            context.getSystemService(ConnectivityManager ::class.java)
+            context.getSystemService(ConnectivityManager ::class.java)!!
         val activeNetwork = connectivityManager.activeNetwork
         val check = connectivityManager.getNetworkCapabilities(activeNetwork)
         // Null capabilities, when there is no active network, give false. Only cellular, Wi-Fi and
@@ -49,7 +49,7 @@ object NetworkUtils {
     // Emits true when a network with internet capability becomes available and false when it is lost
     fun checkNetwork(context: Context): Flow<Boolean> = callbackFlow {
         val connectivityManager =
-            context.getSystemService(ConnectivityManager::class.java)
+            context.getSystemService(ConnectivityManager::class.java)!!
 
         val callBack = object: ConnectivityManager.NetworkCallback() {
             // Fires once per matching network, so with two networks up, losing one still sends
@@ -125,11 +125,11 @@ object NetworkUtils {
     ): ApiStatusResponse {
         val response = ApiStatusResponse()
         response.apiStatus = apiStatus
-        response.loading = isLoading
+        response.isLoading = isLoading
         response.apiName = apiName
         response.errorCode = errorCode
         response.errorMessage = errorMessage
-        response.storedLocal = isStoredLocal
+        response.isStoredLocal = isStoredLocal
         return response
     }
 
@@ -174,19 +174,19 @@ object NetworkUtils {
         return sDate
     }
 
-    fun v5LayerRequestModel(
+    fun <T : Any> v5LayerRequestModel(
         context: Context,
-        action: String,
-        data: Any,
-        method: Int
+        actionName: String,
+        v5LayerDataModel: T,
+        actionId: Int
     ):DataDetailsModelRequest {
         val request = DataDetailsModelRequest()
 
-        request.action = action
+        request.action = actionName
         // asJsonObject throws if data serializes to anything but a JSON object, such as a list or
         // string.
-        request.data = Gson().toJsonTree(data).asJsonObject
-        request.method = method
+        request.data = Gson().toJsonTree(v5LayerDataModel).asJsonObject
+        request.method = actionId
 
         // Falls back to America/New_York when no time zone is stored.
         request.timestamp = Utils.getCurrentTimeInMilliUsingTimezone(ShardPref.getTimezone(context) ?: "America/New_York")
