@@ -1,134 +1,10 @@
 package com.dorvivia.melmenix;
 
-import bindings.ActivityAuthBinding;
-import bindings.ActivitySplashBinding;
-import app.databinding.ButtonInputBinding;
-import bindings.DialogAddPatientDetailsBinding;
-import bindings.DialogAddPatientDetailsSw600dpBinding;
-import bindings.DialogAvailableTimeFragmentBinding;
-import bindings.DialogAvailableTimeFragmentSw600dpBinding;
-import bindings.DialogBatchCollectedBinding;
-import bindings.DialogBatchCollectedSw600dpBinding;
-import bindings.DialogCaptureImagePreviewBinding;
-import bindings.DialogCheckoutBinding;
-import bindings.DialogCheckoutSw600dpBinding;
-import bindings.DialogClientNotesBinding;
-import bindings.DialogClientNotesSw600dpBinding;
-import bindings.DialogComfirmedStatusBinding;
-import bindings.DialogComfirmedStatusSw600dpBinding;
-import bindings.DialogConfirmCancelBinding;
-import bindings.DialogConfirmCancelSw600dpBinding;
-import bindings.DialogConfirmDrawDateBinding;
-import bindings.DialogCurrentLocationBinding;
-import bindings.DialogDefaultNavigationBinding;
-import bindings.DialogDefaultNavigationSw600dpBinding;
-import bindings.DialogDeliverLabBinding;
-import bindings.DialogDeliverLabExtendedBinding;
-import bindings.DialogDeliverLabExtendedSw600dpBinding;
-import bindings.DialogDeliverLabSw600dpBinding;
-import bindings.DialogDropOffBinding;
-import bindings.DialogDropOffSw600dpBinding;
-import bindings.DialogDxCodeBinding;
-import bindings.DialogDxCodeSw600dpBinding;
-import bindings.DialogEndShiftBinding;
-import bindings.DialogEndShiftSw600dpBinding;
-import bindings.DialogFileSelectionBinding;
-import bindings.DialogFileSelectionSw600dpBinding;
-import bindings.DialogFilterBinding;
-import bindings.DialogFilterSw600dpBinding;
-import bindings.DialogLabDetailsFragmentBinding;
-import bindings.DialogLabDetailsFragmentSw600dpBinding;
-import bindings.DialogLocalityBinding;
-import bindings.DialogLocalitySw600dpBinding;
-import bindings.DialogLocationRequestInfoBinding;
-import bindings.DialogLocationRequestInfoSw600dpBinding;
-import bindings.DialogMissedDrawBinding;
-import bindings.DialogProviderBinding;
-import bindings.DialogProviderSw600dpBinding;
-import bindings.DialogRejectTransferOrderBinding;
-import bindings.DialogRejectTransferOrderSw600dpBinding;
-import bindings.DialogRequestReturnVisitBinding;
-import bindings.DialogRequestReturnVisitSw600dpBinding;
-import bindings.DialogSearchByPatientNameBinding;
-import bindings.DialogSearchByPatientNameSw600dpBinding;
-import bindings.DialogSearchInsuranceBinding;
-import bindings.DialogSearchInsuranceSw600dpBinding;
-import bindings.DialogShiftStartedBinding;
-import bindings.DialogSignaturePadBinding;
-import bindings.DialogSignaturePadSw600dpBinding;
-import bindings.DialogStartShiftBinding;
-import bindings.DialogStartShiftSw600dpBinding;
-import bindings.DialogTechnicianNotesBinding;
-import bindings.DialogTechnicianNotesSw600dpBinding;
-import bindings.DialogTestCollectedBinding;
-import bindings.DialogTestCollectedSw600dpBinding;
-import bindings.DialogTestTubeBinding;
-import bindings.DialogTestTubeSw600dpBinding;
-import bindings.DialogUpdateExamReasonBinding;
-import bindings.DialogUpdateExamReasonSw600dpBinding;
-import app.databinding.EditFormBinding;
-import bindings.FragmentCollectDetailsBinding;
-import bindings.FragmentCollectDetailsSw600dpBinding;
-import bindings.FragmentCompletedOrderDetailsBinding;
-import bindings.FragmentCompletedOrderDetailsSw600dpBinding;
-import bindings.FragmentDashboardBinding;
-import bindings.FragmentDashboardSw600dpBinding;
-import bindings.FragmentDateRangeBinding;
-import bindings.FragmentDialogDashboardFilterBinding;
-import bindings.FragmentDialogInitialDataLoadingBinding;
-import bindings.FragmentDialogReasonAndTechSelectBinding;
-import bindings.FragmentDialogReasonAndTechSelectSw600dpBinding;
-import bindings.FragmentDialogWebViewBinding;
-import bindings.FragmentDialogWebViewSw600dpBinding;
-import bindings.FragmentImageRecaptureBinding;
-import bindings.FragmentImageRecaptureSw600dpBinding;
-import bindings.FragmentOrderDetailsBinding;
-import bindings.FragmentOrderDetailsSw600dpBinding;
-import app.databinding.ImagePairAltBinding;
-import app.databinding.ImagePairBinding;
-import bindings.LayoutAvailableTimeBinding;
-import bindings.LayoutChipItemNameBinding;
-import bindings.LayoutChipItemNameSw600dpBinding;
-import bindings.LayoutCompletedItemBinding;
-import bindings.LayoutCompletedItemSw600dpBinding;
-import bindings.LayoutCompletedPatientItemBinding;
-import bindings.LayoutCompletedPatientItemSw600dpBinding;
-import bindings.LayoutCompletedPatientOrderItemBinding;
-import bindings.LayoutCompletedPatientOrderItemSw600dpBinding;
-import bindings.LayoutDashboardRangePatientOrderItemBinding;
-import bindings.LayoutDashboardRangePatientOrderItemSw600dpBinding;
-import bindings.LayoutDateRangeHeaderBinding;
-import bindings.LayoutDateRangeOrderBinding;
-import bindings.LayoutDateRangePatientItemBinding;
-import bindings.LayoutDateRangePatientItemSw600dpBinding;
-import bindings.LayoutDeliverToLabTestBinding;
-import bindings.LayoutDeliverToLabTestSw600dpBinding;
-import bindings.LayoutDropOffItemsBinding;
-import bindings.LayoutDropOffItemsSw600dpBinding;
-import bindings.LayoutEndShiftListItemBinding;
-import bindings.LayoutLabTestInfoBinding;
-import bindings.LayoutOrderListItemBinding;
-import bindings.LayoutOrderListItemSw600dpBinding;
-import bindings.LayoutPatientCaptureDetailsBinding;
-import bindings.LayoutPatientListItemBinding;
-import bindings.LayoutPatientListItemSw600dpBinding;
-import bindings.LayoutProgressItemBinding;
-import bindings.LayoutProgressItemSw600dpBinding;
-import bindings.LayoutReturnRequestTestBinding;
-import bindings.LayoutSearchItemBinding;
-import bindings.LayoutShiftItemBinding;
-import bindings.LayoutShiftItemSw600dpBinding;
-import bindings.LayoutUpdateCheckBinding;
-import bindings.LayoutUpdateExamReasonItemBinding;
-import app.databinding.MainDrawerBinding;
-import app.databinding.MainDrawerBinding2;
-import bindings.SimpleLayoutBinding;
-import app.databinding.SingleItemBinding;
-import app.databinding.ToggleBinding;
+import com.dorvivia.melmenix.databinding.*;
 
-import databinding.DataBinderMapper;
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -337,11 +213,64 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      */
     private static final int LAYOUT_NAVHEADER = 80;
 
+    // Layouts of the Kotlin screens that the tables above leave out; getDataBinderAdded builds them.
+    private static final int LAYOUT_ACTIVITYHOME = 81;
+
+    private static final int LAYOUT_DASHBOARD = 82;
+
+    private static final int LAYOUT_FRAGMENTCHAT = 83;
+
+    private static final int LAYOUT_FRAGMENTCOMPLETEDCLIENTS = 84;
+
+    private static final int LAYOUT_FRAGMENTCOMPLETEDPATIENTLIST = 85;
+
+    private static final int LAYOUT_FRAGMENTCOMPLETEDPATIENTORDERLIST = 86;
+
+    private static final int LAYOUT_FRAGMENTDASHBOARDDATERANGE = 87;
+
+    private static final int LAYOUT_FRAGMENTDASHBOARDRANGEPATIENTLIST = 88;
+
+    private static final int LAYOUT_FRAGMENTDASHBOARDRANGEPATIENTORDER = 89;
+
+    private static final int LAYOUT_FRAGMENTDIALOGDOWNLOADPRINT = 90;
+
+    private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 91;
+
+    private static final int LAYOUT_FRAGMENTLOGIN = 92;
+
+    private static final int LAYOUT_FRAGMENTMAP = 93;
+
+    private static final int LAYOUT_FRAGMENTMAPSTOPS = 94;
+
+    private static final int LAYOUT_FRAGMENTMESSAGES = 95;
+
+    private static final int LAYOUT_FRAGMENTNEWMESSAGE = 96;
+
+    private static final int LAYOUT_FRAGMENTORDERSLIST = 97;
+
+    private static final int LAYOUT_FRAGMENTPATIENTLIST = 98;
+
+    private static final int LAYOUT_FRAGMENTPRINTER = 99;
+
+    private static final int LAYOUT_FRAGMENTSEARCH = 100;
+
+    private static final int LAYOUT_FRAGMENTSUPPLYHUBS = 101;
+
+    private static final int LAYOUT_LAYOUTCHATMESSAGEITEM = 102;
+
+    private static final int LAYOUT_LAYOUTMESSAGEITEM = 103;
+
+    private static final int LAYOUT_LAYOUTNAVIGATIONHEADER = 104;
+
+    private static final int LAYOUT_LAYOUTSTOPSITEM = 105;
+
+    private static final int LAYOUT_LAYOUTSUPPLYHUBITEM = 106;
+
     /**
      * Keys are R.layout ids and values are the local ids above. The capacity of 80 is one slot per
      * layout, so this table is filled once without growing.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(80);
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
     static {
         // Every layout this mapper can bind must be registered here. A layout left out maps to 0
@@ -426,6 +355,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.layout_update_exam_reason_item, LAYOUT_LAYOUTUPDATEEXAMREASONITEM);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.layout_upload_files, LAYOUT_LAYOUTUPLOADFILES);
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.nav_header, LAYOUT_NAVHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.dashboard, LAYOUT_DASHBOARD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_chat, LAYOUT_FRAGMENTCHAT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_completed_clients, LAYOUT_FRAGMENTCOMPLETEDCLIENTS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_completed_patient_list, LAYOUT_FRAGMENTCOMPLETEDPATIENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_completed_patient_order_list, LAYOUT_FRAGMENTCOMPLETEDPATIENTORDERLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_dashboard_date_range, LAYOUT_FRAGMENTDASHBOARDDATERANGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_dashboard_range_patient_list, LAYOUT_FRAGMENTDASHBOARDRANGEPATIENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_dashboard_range_patient_order, LAYOUT_FRAGMENTDASHBOARDRANGEPATIENTORDER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_dialog_download_print, LAYOUT_FRAGMENTDIALOGDOWNLOADPRINT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_map, LAYOUT_FRAGMENTMAP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_map_stops, LAYOUT_FRAGMENTMAPSTOPS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_messages, LAYOUT_FRAGMENTMESSAGES);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_new_message, LAYOUT_FRAGMENTNEWMESSAGE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_orders_list, LAYOUT_FRAGMENTORDERSLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_patient_list, LAYOUT_FRAGMENTPATIENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_printer, LAYOUT_FRAGMENTPRINTER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.fragment_supply_hubs, LAYOUT_FRAGMENTSUPPLYHUBS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.layout_chat_message_item, LAYOUT_LAYOUTCHATMESSAGEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.layout_message_item, LAYOUT_LAYOUTMESSAGEITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.layout_navigation_header, LAYOUT_LAYOUTNAVIGATIONHEADER);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.layout_stops_item, LAYOUT_LAYOUTSTOPSITEM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.dorvivia.melmenix.R.layout.layout_supply_hub_item, LAYOUT_LAYOUTSUPPLYHUBITEM);
     }
 
     // Creates the binding for the first block of 50 layouts
@@ -439,7 +394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // matching neither variant throws. A null tag also reaches the throw, showing
                 // "Received: null".
                 if ("layout/activity_auth_0".equals(tag)) {
-                    return new ActivityAuthBinding(view);
+                    return new ActivityAuthBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
             }
@@ -452,83 +407,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // DrawerLayout at index 0. The count and every index below must agree with
                     // MainDrawerBinding2.viewsWithIds and the layout file. A wrong type at any
                     // index fails the cast with ClassCastException.
-                    Object[] boundViews = ViewDataBinding.mapBindings(view, 17, MainDrawerBinding2.viewsWithIds);
-                    Button button = (Button) boundViews[14];
-                    DrawerLayout drawerLayout = (DrawerLayout) boundViews[0];
-                    FragmentContainerView fragmentContainer = (FragmentContainerView) boundViews[3];
-                    LinearLayout layout1 = (LinearLayout) boundViews[6];
-                    LinearLayout layout2 = (LinearLayout) boundViews[11];
-                    TextView textView9 = (TextView) boundViews[9];
-                    LinearLayout layout3 = (LinearLayout) boundViews[5];
-                    LinearLayout layout4 = (LinearLayout) boundViews[7];
-                    LinearLayout layout5 = (LinearLayout) boundViews[1];
-                    LinearLayout layout6 = (LinearLayout) boundViews[12];
-                    LinearLayout layout7 = (LinearLayout) boundViews[8];
-                    LinearLayout layout8 = (LinearLayout) boundViews[13];
-                    NavigationView navigationView = (NavigationView) boundViews[4];
-                    SwitchCompat switchCompat = (SwitchCompat) boundViews[10];
-                    Toolbar toolbar = (Toolbar) boundViews[2];
-                    TextView textView16 = (TextView) boundViews[16];
-                    TextView textView15 = (TextView) boundViews[15];
-                    // The argument order must match the constructor. Only 15 of the 17 mapped
-                    // views are passed on.
-                    MainDrawerBinding2 binding = new MainDrawerBinding2(view, button, drawerLayout, layout1, layout2,
-                            layout3, layout4, layout5, layout6, layout7, navigationView, switchCompat, toolbar,
-                            textView16, textView15);
-                    // All bits are set while the binding is wired up. The mask is narrowed to a
-                    // single bit further down, before the first rebind is requested.
-                    binding.dirtyFlags = -1L;
-                    // The two bound views and the root still carry the tags used to find them.
-                    // These are cleared once mapBindings has located them.
-                    binding.drawerLayout.setTag(null);
-                    binding.boundLayout.setTag(null);
-                    // Attaches the binding to the root view so it can later be looked up from that
-                    // view.
-                    binding.setRootTag(view);
-                    // The narrowed mask is written while holding the binding's own monitor.
-                    // activity_main and nav_header start from 2L; the other hand-built bindings
-                    // here start from 1L.
-                    synchronized (binding) {
-                        binding.dirtyFlags = 2L;
-                    }
-                    // Without this request, the first binding pass does not run and the views keep
-                    // their inflated state.
-                    binding.requestRebind();
-                    return binding;
+                    return new ActivityMainBindingImpl(null, view);
                 }
                 if ("layout/activity_main_0".equals(tag)) {
                     // Same index layout as the sw600dp branch, 17 views with the DrawerLayout at
                     // 0, but resolved against MainDrawerBinding.viewsWithIds.
-                    Object[] boundViews = ViewDataBinding.mapBindings(view, 17, MainDrawerBinding.viewsWithIds);
-                    Button button = (Button) boundViews[14];
-                    DrawerLayout drawerLayout = (DrawerLayout) boundViews[0];
-                    FragmentContainerView fragmentContainer = (FragmentContainerView) boundViews[3];
-                    LinearLayout layout1 = (LinearLayout) boundViews[6];
-                    LinearLayout layout2 = (LinearLayout) boundViews[11];
-                    TextView textView9 = (TextView) boundViews[9];
-                    LinearLayout layout3 = (LinearLayout) boundViews[5];
-                    LinearLayout layout4 = (LinearLayout) boundViews[7];
-                    LinearLayout layout5 = (LinearLayout) boundViews[1];
-                    LinearLayout layout6 = (LinearLayout) boundViews[12];
-                    LinearLayout layout7 = (LinearLayout) boundViews[8];
-                    LinearLayout layout8 = (LinearLayout) boundViews[13];
-                    NavigationView navigationView = (NavigationView) boundViews[4];
-                    SwitchCompat switchCompat = (SwitchCompat) boundViews[10];
-                    Toolbar toolbar = (Toolbar) boundViews[2];
-                    TextView textView16 = (TextView) boundViews[16];
-                    TextView textView15 = (TextView) boundViews[15];
-                    MainDrawerBinding binding = new MainDrawerBinding(view, button, drawerLayout, layout1, layout2,
-                            layout3, layout4, layout5, layout6, layout7, navigationView, switchCompat, toolbar,
-                            textView16, textView15);
-                    binding.dirtyFlags = -1L;
-                    binding.drawerLayout.setTag(null);
-                    binding.boundLayout.setTag(null);
-                    binding.setRootTag(view);
-                    synchronized (binding) {
-                        binding.dirtyFlags = 2L;
-                    }
-                    binding.requestRebind();
-                    return binding;
+                    return new ActivityMainBindingImpl(null, view);
                 }
                 // Reached when the tag names neither the plain nor the sw600dp variant of
                 // activity_main, for example a tag left over from another layout.
@@ -536,16 +420,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYSPLASH: {
                 if ("layout/activity_splash_0".equals(tag)) {
-                    return new ActivitySplashBinding(view);
+                    return new ActivitySplashBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGADDPATIENTDETAILS: {
                 if ("layout/dialog_add_patient_details_0".equals(tag)) {
-                    return new DialogAddPatientDetailsBinding(view);
+                    return new DialogAddPatientDetailsBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_add_patient_details_0".equals(tag)) {
-                    return new DialogAddPatientDetailsSw600dpBinding(view);
+                    return new DialogAddPatientDetailsBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_add_patient_details is invalid. Received: " + tag);
             }
@@ -556,253 +440,253 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // dialog_no_internet 3, dialog_reject_order 4, fragment_facility_visit 5,
                     // fragment_loader 6. A layout that reuses this class takes a value none of
                     // these use.
-                    return new SimpleLayoutBinding(view, 0);
+                    return new DialogArrivedBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_arrived is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGAVAILABLETIMEFRAGMENT: {
                 if ("layout-sw600dp/dialog_available_time_fragment_0".equals(tag)) {
-                    return new DialogAvailableTimeFragmentSw600dpBinding(view);
+                    return new DialogAvailableTimeFragmentBindingImpl(null, view);
                 }
                 if ("layout/dialog_available_time_fragment_0".equals(tag)) {
-                    return new DialogAvailableTimeFragmentBinding(view);
+                    return new DialogAvailableTimeFragmentBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_available_time_fragment is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGBATCHCOLLECTED: {
                 if ("layout-sw600dp/dialog_batch_collected_0".equals(tag)) {
-                    return new DialogBatchCollectedSw600dpBinding(view);
+                    return new DialogBatchCollectedBindingImpl(null, view);
                 }
                 if ("layout/dialog_batch_collected_0".equals(tag)) {
-                    return new DialogBatchCollectedBinding(view);
+                    return new DialogBatchCollectedBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_batch_collected is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCAPTUREIMAGEPREVIEW: {
                 if ("layout/dialog_capture_image_preview_0".equals(tag)) {
-                    return new DialogCaptureImagePreviewBinding(view);
+                    return new DialogCaptureImagePreviewBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_capture_image_preview is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCHECKOUT: {
                 if ("layout/dialog_checkout_0".equals(tag)) {
-                    return new DialogCheckoutBinding(view);
+                    return new DialogCheckoutBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_checkout_0".equals(tag)) {
-                    return new DialogCheckoutSw600dpBinding(view);
+                    return new DialogCheckoutBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_checkout is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCLIENTNOTES: {
                 if ("layout-sw600dp/dialog_client_notes_0".equals(tag)) {
-                    return new DialogClientNotesSw600dpBinding(view);
+                    return new DialogClientNotesBindingSw600dpImpl(null, view);
                 }
                 if ("layout/dialog_client_notes_0".equals(tag)) {
-                    return new DialogClientNotesBinding(view);
+                    return new DialogClientNotesBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_client_notes is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCOMFIRMEDSTATUS: {
                 if ("layout-sw600dp/dialog_comfirmed_status_0".equals(tag)) {
-                    return new DialogComfirmedStatusSw600dpBinding(view);
+                    return new DialogComfirmedStatusBindingSw600dpImpl(null, view);
                 }
                 if ("layout/dialog_comfirmed_status_0".equals(tag)) {
-                    return new DialogComfirmedStatusBinding(view);
+                    return new DialogComfirmedStatusBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_comfirmed_status is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCONFIRMCANCEL: {
                 if ("layout/dialog_confirm_cancel_0".equals(tag)) {
-                    return new DialogConfirmCancelBinding(view);
+                    return new DialogConfirmCancelBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_confirm_cancel_0".equals(tag)) {
-                    return new DialogConfirmCancelSw600dpBinding(view);
+                    return new DialogConfirmCancelBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_confirm_cancel is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCONFIRMDRAWDATE: {
                 if ("layout/dialog_confirm_draw_date_0".equals(tag)) {
-                    return new DialogConfirmDrawDateBinding(view);
+                    return new DialogConfirmDrawDateBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_confirm_draw_date is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGCURRENTLOCATION: {
                 if ("layout/dialog_current_location_0".equals(tag)) {
-                    return new DialogCurrentLocationBinding(view);
+                    return new DialogCurrentLocationBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_current_location is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGDEFAULTNAVIGATION: {
                 if ("layout-sw600dp/dialog_default_navigation_0".equals(tag)) {
-                    return new DialogDefaultNavigationSw600dpBinding(view);
+                    return new DialogDefaultNavigationBindingSw600dpImpl(null, view);
                 }
                 if ("layout/dialog_default_navigation_0".equals(tag)) {
-                    return new DialogDefaultNavigationBinding(view);
+                    return new DialogDefaultNavigationBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_default_navigation is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGDELIVERLAB: {
                 if ("layout/dialog_deliver_lab_0".equals(tag)) {
-                    return new DialogDeliverLabBinding(view);
+                    return new DialogDeliverLabBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_deliver_lab_0".equals(tag)) {
-                    return new DialogDeliverLabSw600dpBinding(view);
+                    return new DialogDeliverLabBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_deliver_lab is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGDELIVERLABEXTENDED: {
                 if ("layout/dialog_deliver_lab_extended_0".equals(tag)) {
-                    return new DialogDeliverLabExtendedBinding(view);
+                    return new DialogDeliverLabExtendedBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_deliver_lab_extended_0".equals(tag)) {
-                    return new DialogDeliverLabExtendedSw600dpBinding(view);
+                    return new DialogDeliverLabExtendedBindingSw600dpImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_deliver_lab_extended is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGDROPOFF: {
                 if ("layout-sw600dp/dialog_drop_off_0".equals(tag)) {
-                    return new DialogDropOffSw600dpBinding(view);
+                    return new DialogDropOffBindingImpl(null, view);
                 }
                 if ("layout/dialog_drop_off_0".equals(tag)) {
-                    return new DialogDropOffBinding(view);
+                    return new DialogDropOffBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_drop_off is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGDROPOFFSCAN: {
                 if ("layout/dialog_drop_off_scan_0".equals(tag)) {
-                    return new SimpleLayoutBinding(view, 1);
+                    return new DialogDropOffScanBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_drop_off_scan is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGDXCODE: {
                 if ("layout/dialog_dx_code_0".equals(tag)) {
-                    return new DialogDxCodeBinding(view);
+                    return new DialogDxCodeBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_dx_code_0".equals(tag)) {
-                    return new DialogDxCodeSw600dpBinding(view);
+                    return new DialogDxCodeBindingSw600dpImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_dx_code is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGENROUTE: {
                 if ("layout/dialog_en_route_0".equals(tag)) {
-                    return new SimpleLayoutBinding(view, 2);
+                    return new DialogEnRouteBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_en_route is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGENDSHIFT: {
                 if ("layout-sw600dp/dialog_end_shift_0".equals(tag)) {
-                    return new DialogEndShiftSw600dpBinding(view);
+                    return new DialogEndShiftBindingSw600dpImpl(null, view);
                 }
                 if ("layout/dialog_end_shift_0".equals(tag)) {
-                    return new DialogEndShiftBinding(view);
+                    return new DialogEndShiftBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_end_shift is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGFILESELECTION: {
                 if ("layout-sw600dp/dialog_file_selection_0".equals(tag)) {
-                    return new DialogFileSelectionSw600dpBinding(view);
+                    return new DialogFileSelectionBindingImpl(null, view);
                 }
                 if ("layout/dialog_file_selection_0".equals(tag)) {
-                    return new DialogFileSelectionBinding(view);
+                    return new DialogFileSelectionBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_file_selection is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGFILTER: {
                 if ("layout/dialog_filter_0".equals(tag)) {
-                    return new DialogFilterBinding(view);
+                    return new DialogFilterBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_filter_0".equals(tag)) {
-                    return new DialogFilterSw600dpBinding(view);
+                    return new DialogFilterBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_filter is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGLABDETAILSFRAGMENT: {
                 if ("layout-sw600dp/dialog_lab_details_fragment_0".equals(tag)) {
-                    return new DialogLabDetailsFragmentSw600dpBinding(view);
+                    return new DialogLabDetailsFragmentBindingSw600dpImpl(null, view);
                 }
                 if ("layout/dialog_lab_details_fragment_0".equals(tag)) {
-                    return new DialogLabDetailsFragmentBinding(view);
+                    return new DialogLabDetailsFragmentBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_lab_details_fragment is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGLOCALITY: {
                 if ("layout/dialog_locality_0".equals(tag)) {
-                    return new DialogLocalityBinding(view);
+                    return new DialogLocalityBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_locality_0".equals(tag)) {
-                    return new DialogLocalitySw600dpBinding(view);
+                    return new DialogLocalityBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_locality is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGLOCATIONREQUESTINFO: {
                 if ("layout-sw600dp/dialog_location_request_info_0".equals(tag)) {
-                    return new DialogLocationRequestInfoSw600dpBinding(view);
+                    return new DialogLocationRequestInfoBindingImpl(null, view);
                 }
                 if ("layout/dialog_location_request_info_0".equals(tag)) {
-                    return new DialogLocationRequestInfoBinding(view);
+                    return new DialogLocationRequestInfoBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_location_request_info is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGMISSEDDRAW: {
                 if ("layout/dialog_missed_draw_0".equals(tag)) {
-                    return new DialogMissedDrawBinding(view);
+                    return new DialogMissedDrawBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_missed_draw is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGNOINTERNET: {
                 if ("layout/dialog_no_internet_0".equals(tag)) {
-                    return new SimpleLayoutBinding(view, 3);
+                    return new DialogNoInternetBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_no_internet is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGPROVIDER: {
                 if ("layout/dialog_provider_0".equals(tag)) {
-                    return new DialogProviderBinding(view);
+                    return new DialogProviderBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_provider_0".equals(tag)) {
-                    return new DialogProviderSw600dpBinding(view);
+                    return new DialogProviderBindingSw600dpImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_provider is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGREJECTORDER: {
                 if ("layout/dialog_reject_order_0".equals(tag)) {
-                    return new SimpleLayoutBinding(view, 4);
+                    return new DialogRejectOrderBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_reject_order is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGREJECTTRANSFERORDER: {
                 if ("layout/dialog_reject_transfer_order_0".equals(tag)) {
-                    return new DialogRejectTransferOrderBinding(view);
+                    return new DialogRejectTransferOrderBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_reject_transfer_order_0".equals(tag)) {
-                    return new DialogRejectTransferOrderSw600dpBinding(view);
+                    return new DialogRejectTransferOrderBindingSw600dpImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_reject_transfer_order is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGREQUESTRETURNVISIT: {
                 if ("layout/dialog_request_return_visit_0".equals(tag)) {
-                    return new DialogRequestReturnVisitBinding(view);
+                    return new DialogRequestReturnVisitBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_request_return_visit_0".equals(tag)) {
-                    return new DialogRequestReturnVisitSw600dpBinding(view);
+                    return new DialogRequestReturnVisitBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_request_return_visit is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGSEARCHBYPATIENTNAME: {
                 if ("layout-sw600dp/dialog_search_by_patient_name_0".equals(tag)) {
-                    return new DialogSearchByPatientNameSw600dpBinding(view);
+                    return new DialogSearchByPatientNameBindingImpl(null, view);
                 }
                 if ("layout/dialog_search_by_patient_name_0".equals(tag)) {
-                    return new DialogSearchByPatientNameBinding(view);
+                    return new DialogSearchByPatientNameBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_search_by_patient_name is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGSEARCHINSURANCE: {
                 if ("layout-sw600dp/dialog_search_insurance_0".equals(tag)) {
-                    return new DialogSearchInsuranceSw600dpBinding(view);
+                    return new DialogSearchInsuranceBindingImpl(null, view);
                 }
                 if ("layout/dialog_search_insurance_0".equals(tag)) {
-                    return new DialogSearchInsuranceBinding(view);
+                    return new DialogSearchInsuranceBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_search_insurance is invalid. Received: " + tag);
             }
@@ -811,118 +695,118 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The same binding class serves both variants, and only the second argument
                     // differs: 1 for sw600dp, 0 for the plain layout. The same pairing holds for
                     // every shared class in this mapper that takes a variant number.
-                    return new DialogShiftStartedBinding(view, 1);
+                    return new DialogShiftStartedBindingImpl(null, view);
                 }
                 if ("layout/dialog_shift_started_0".equals(tag)) {
-                    return new DialogShiftStartedBinding(view, 0);
+                    return new DialogShiftStartedBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_shift_started is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGSIGNATUREPAD: {
                 if ("layout/dialog_signature_pad_0".equals(tag)) {
-                    return new DialogSignaturePadBinding(view);
+                    return new DialogSignaturePadBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_signature_pad_0".equals(tag)) {
-                    return new DialogSignaturePadSw600dpBinding(view);
+                    return new DialogSignaturePadBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_signature_pad is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGSTARTSHIFT: {
                 if ("layout-sw600dp/dialog_start_shift_0".equals(tag)) {
-                    return new DialogStartShiftSw600dpBinding(view);
+                    return new DialogStartShiftBindingImpl(null, view);
                 }
                 if ("layout/dialog_start_shift_0".equals(tag)) {
-                    return new DialogStartShiftBinding(view);
+                    return new DialogStartShiftBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_start_shift is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGTECHNICIANNOTES: {
                 if ("layout/dialog_technician_notes_0".equals(tag)) {
-                    return new DialogTechnicianNotesBinding(view);
+                    return new DialogTechnicianNotesBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_technician_notes_0".equals(tag)) {
-                    return new DialogTechnicianNotesSw600dpBinding(view);
+                    return new DialogTechnicianNotesBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_technician_notes is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGTESTCOLLECTED: {
                 if ("layout/dialog_test_collected_0".equals(tag)) {
-                    return new DialogTestCollectedBinding(view);
+                    return new DialogTestCollectedBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_test_collected_0".equals(tag)) {
-                    return new DialogTestCollectedSw600dpBinding(view);
+                    return new DialogTestCollectedBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_test_collected is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGTESTTUBE: {
                 if ("layout-sw600dp/dialog_test_tube_0".equals(tag)) {
-                    return new DialogTestTubeSw600dpBinding(view);
+                    return new DialogTestTubeBindingImpl(null, view);
                 }
                 if ("layout/dialog_test_tube_0".equals(tag)) {
-                    return new DialogTestTubeBinding(view);
+                    return new DialogTestTubeBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_test_tube is invalid. Received: " + tag);
             }
             case  LAYOUT_DIALOGUPDATEEXAMREASON: {
                 if ("layout/dialog_update_exam_reason_0".equals(tag)) {
-                    return new DialogUpdateExamReasonBinding(view);
+                    return new DialogUpdateExamReasonBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/dialog_update_exam_reason_0".equals(tag)) {
-                    return new DialogUpdateExamReasonSw600dpBinding(view);
+                    return new DialogUpdateExamReasonBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_update_exam_reason is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOLLECTDETAILS: {
                 if ("layout/fragment_collect_details_0".equals(tag)) {
-                    return new FragmentCollectDetailsBinding(view);
+                    return new FragmentCollectDetailsBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/fragment_collect_details_0".equals(tag)) {
-                    return new FragmentCollectDetailsSw600dpBinding(view);
+                    return new FragmentCollectDetailsBindingSw600dpImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_collect_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTCOMPLETEDORDERDETAILS: {
                 if ("layout/fragment_completed_order_details_0".equals(tag)) {
-                    return new FragmentCompletedOrderDetailsBinding(view);
+                    return new FragmentCompletedOrderDetailsBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/fragment_completed_order_details_0".equals(tag)) {
-                    return new FragmentCompletedOrderDetailsSw600dpBinding(view);
+                    return new FragmentCompletedOrderDetailsBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_completed_order_details is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTDASHBOARD: {
                 if ("layout/fragment_dashboard_0".equals(tag)) {
-                    return new FragmentDashboardBinding(view);
+                    return new FragmentDashboardBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/fragment_dashboard_0".equals(tag)) {
-                    return new FragmentDashboardSw600dpBinding(view);
+                    return new FragmentDashboardBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dashboard is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTDATERANGE: {
                 if ("layout/fragment_date_range_0".equals(tag)) {
-                    return new FragmentDateRangeBinding(view);
+                    return new FragmentDateRangeBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_date_range is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTDIALOGDASHBOARDFILTER: {
                 if ("layout/fragment_dialog_dashboard_filter_0".equals(tag)) {
-                    return new FragmentDialogDashboardFilterBinding(view);
+                    return new FragmentDialogDashboardFilterBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_dashboard_filter is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTDIALOGINITIALDATALOADING: {
                 if ("layout/fragment_dialog_initial_data_loading_0".equals(tag)) {
-                    return new FragmentDialogInitialDataLoadingBinding(view);
+                    return new FragmentDialogInitialDataLoadingBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_initial_data_loading is invalid. Received: " + tag);
             }
             case  LAYOUT_FRAGMENTDIALOGREASONANDTECHSELECT: {
                 if ("layout/fragment_dialog_reason_and_tech_select_0".equals(tag)) {
-                    return new FragmentDialogReasonAndTechSelectBinding(view);
+                    return new FragmentDialogReasonAndTechSelectBindingImpl(null, view);
                 }
                 if ("layout-sw600dp/fragment_dialog_reason_and_tech_select_0".equals(tag)) {
-                    return new FragmentDialogReasonAndTechSelectSw600dpBinding(view);
+                    return new FragmentDialogReasonAndTechSelectBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_reason_and_tech_select is invalid. Received: " + tag);
             }
@@ -931,36 +815,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Five views, with the root RelativeLayout at index 0. The sw600dp variant is
                     // resolved through ButtonInputBinding.viewsWithIds and the plain one below
                     // through EditFormBinding.viewsWithIds. Both use the same index order.
-                    Object[] boundViews = ViewDataBinding.mapBindings(view, 5, ButtonInputBinding.viewsWithIds);
-                    Button button = (Button) boundViews[4];
-                    EditText editText = (EditText) boundViews[2];
-                    ImageView imageView = (ImageView) boundViews[1];
-                    TextView textView = (TextView) boundViews[3];
-                    ButtonInputBinding binding = new ButtonInputBinding(view, button, editText, imageView, textView);
-                    binding.dirtyFlags = -1L;
-                    ((RelativeLayout) boundViews[0]).setTag(null);
-                    binding.setRootTag(view);
-                    synchronized (binding) {
-                        binding.dirtyFlags = 1L;
-                    }
-                    binding.requestRebind();
-                    return binding;
+                    return new FragmentDialogRoomSelectBindingImpl(null, view);
                 }
                 if ("layout/fragment_dialog_room_select_0".equals(tag)) {
-                    Object[] boundViews = ViewDataBinding.mapBindings(view, 5, EditFormBinding.viewsWithIds);
-                    Button button = (Button) boundViews[4];
-                    EditText editText = (EditText) boundViews[2];
-                    ImageView imageView = (ImageView) boundViews[1];
-                    TextView textView = (TextView) boundViews[3];
-                    EditFormBinding binding = new EditFormBinding(view, button, editText, imageView, textView);
-                    binding.dirtyFlags = -1L;
-                    ((RelativeLayout) boundViews[0]).setTag(null);
-                    binding.setRootTag(view);
-                    synchronized (binding) {
-                        binding.dirtyFlags = 1L;
-                    }
-                    binding.requestRebind();
-                    return binding;
+                    return new FragmentDialogRoomSelectBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for fragment_dialog_room_select is invalid. Received: " + tag);
             }
@@ -969,6 +827,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             default:
                 return null;
         }
+    }
+
+    // Creates the bindings of the layouts added after nav_header (local ids 81 on). They have only
+    // the plain variant.
+    private static ViewDataBinding getDataBinderAdded(int localizedLayoutId, View view, Object tag) {
+        if (!tag.toString().startsWith("layout/")) {
+            throw new IllegalArgumentException("The tag for this layout is invalid. Received: " + tag);
+        }
+        switch (localizedLayoutId) {
+            case LAYOUT_ACTIVITYHOME:
+                return new ActivityHomeBindingImpl(null, view);
+            case LAYOUT_DASHBOARD:
+                return new DashboardBindingImpl(null, view);
+            case LAYOUT_FRAGMENTCHAT:
+                return new FragmentChatBindingImpl(null, view);
+            case LAYOUT_FRAGMENTCOMPLETEDCLIENTS:
+                return new FragmentCompletedClientsBindingImpl(null, view);
+            case LAYOUT_FRAGMENTCOMPLETEDPATIENTLIST:
+                return new FragmentCompletedPatientListBindingImpl(null, view);
+            case LAYOUT_FRAGMENTCOMPLETEDPATIENTORDERLIST:
+                return new FragmentCompletedPatientOrderListBindingImpl(null, view);
+            case LAYOUT_FRAGMENTDASHBOARDDATERANGE:
+                return new FragmentDashboardDateRangeBindingImpl(null, view);
+            case LAYOUT_FRAGMENTDASHBOARDRANGEPATIENTLIST:
+                return new FragmentDashboardRangePatientListBindingImpl(null, view);
+            case LAYOUT_FRAGMENTDASHBOARDRANGEPATIENTORDER:
+                return new FragmentDashboardRangePatientOrderBindingImpl(null, view);
+            case LAYOUT_FRAGMENTDIALOGDOWNLOADPRINT:
+                return new FragmentDialogDownloadPrintBindingImpl(null, view);
+            case LAYOUT_FRAGMENTFORGOTPASSWORD:
+                return new FragmentForgotPasswordBindingImpl(null, view);
+            case LAYOUT_FRAGMENTLOGIN:
+                return new FragmentLoginBindingImpl(null, view);
+            case LAYOUT_FRAGMENTMAP:
+                return new FragmentMapBindingImpl(null, view);
+            case LAYOUT_FRAGMENTMAPSTOPS:
+                return new FragmentMapStopsBindingImpl(null, view);
+            case LAYOUT_FRAGMENTMESSAGES:
+                return new FragmentMessagesBindingImpl(null, view);
+            case LAYOUT_FRAGMENTNEWMESSAGE:
+                return new FragmentNewMessageBindingImpl(null, view);
+            case LAYOUT_FRAGMENTORDERSLIST:
+                return new FragmentOrdersListBindingImpl(null, view);
+            case LAYOUT_FRAGMENTPATIENTLIST:
+                return new FragmentPatientListBindingImpl(null, view);
+            case LAYOUT_FRAGMENTPRINTER:
+                return new FragmentPrinterBindingImpl(null, view);
+            case LAYOUT_FRAGMENTSEARCH:
+                return new FragmentSearchBindingImpl(null, view);
+            case LAYOUT_FRAGMENTSUPPLYHUBS:
+                return new FragmentSupplyHubsBindingImpl(null, view);
+            case LAYOUT_LAYOUTCHATMESSAGEITEM:
+                return new LayoutChatMessageItemBindingImpl(null, view);
+            case LAYOUT_LAYOUTMESSAGEITEM:
+                return new LayoutMessageItemBindingImpl(null, view);
+            case LAYOUT_LAYOUTNAVIGATIONHEADER:
+                return new LayoutNavigationHeaderBindingImpl(null, view);
+            case LAYOUT_LAYOUTSTOPSITEM:
+                return new LayoutStopsItemBindingImpl(null, view);
+            case LAYOUT_LAYOUTSUPPLYHUBITEM:
+                return new LayoutSupplyHubItemBindingImpl(null, view);
+        }
+        return null;
     }
 
     @Override
@@ -985,6 +906,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
+            if (localizedLayoutId > LAYOUT_NAVHEADER) {
+                return getDataBinderAdded(localizedLayoutId, view, tag);
+            }
             // Layouts are handled in blocks of 50
             int block = (localizedLayoutId - 1) / 50;
             // For example, local id 45 gives (45 - 1) / 50 = 0 and is handled in
@@ -1000,10 +924,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // Cases here cover local ids 51 to 80.
                     case  LAYOUT_FRAGMENTDIALOGWEBVIEW: {
                         if ("layout-sw600dp/fragment_dialog_web_view_0".equals(tag)) {
-                            return new FragmentDialogWebViewSw600dpBinding(view);
+                            return new FragmentDialogWebViewBindingImpl(null, view);
                         }
                         if ("layout/fragment_dialog_web_view_0".equals(tag)) {
-                            return new FragmentDialogWebViewBinding(view);
+                            return new FragmentDialogWebViewBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_dialog_web_view is invalid. Received: " + tag);
                     }
@@ -1011,31 +935,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/fragment_facility_visit_0".equals(tag)) {
                             // Fifth SimpleLayoutBinding variant number; see the list at
                             // dialog_arrived.
-                            return new SimpleLayoutBinding(view, 5);
+                            return new FragmentFacilityVisitBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_facility_visit is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTIMAGERECAPTURE: {
                         if ("layout/fragment_image_recapture_0".equals(tag)) {
-                            return new FragmentImageRecaptureBinding(view);
+                            return new FragmentImageRecaptureBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/fragment_image_recapture_0".equals(tag)) {
-                            return new FragmentImageRecaptureSw600dpBinding(view);
+                            return new FragmentImageRecaptureBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_image_recapture is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTLOADER: {
                         if ("layout/fragment_loader_0".equals(tag)) {
-                            return new SimpleLayoutBinding(view, 6);
+                            return new FragmentLoaderBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_loader is invalid. Received: " + tag);
                     }
                     case  LAYOUT_FRAGMENTORDERDETAILS: {
                         if ("layout-sw600dp/fragment_order_details_0".equals(tag)) {
-                            return new FragmentOrderDetailsSw600dpBinding(view);
+                            return new FragmentOrderDetailsBindingImpl(null, view);
                         }
                         if ("layout/fragment_order_details_0".equals(tag)) {
-                            return new FragmentOrderDetailsBinding(view);
+                            return new FragmentOrderDetailsBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_order_details is invalid. Received: " + tag);
                     }
@@ -1043,172 +967,172 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/layout_available_time_0".equals(tag)) {
                             // The plain variant passes 0 and sw600dp passes 1, as with every
                             // shared variant class here.
-                            return new LayoutAvailableTimeBinding(view, 0);
+                            return new LayoutAvailableTimeBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_available_time_0".equals(tag)) {
-                            return new LayoutAvailableTimeBinding(view, 1);
+                            return new LayoutAvailableTimeBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_available_time is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTCHIPITEMNAME: {
                         if ("layout/layout_chip_item_name_0".equals(tag)) {
-                            return new LayoutChipItemNameBinding(view);
+                            return new LayoutChipItemNameBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_chip_item_name_0".equals(tag)) {
-                            return new LayoutChipItemNameSw600dpBinding(view);
+                            return new LayoutChipItemNameBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_chip_item_name is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTCOMPLETEDITEM: {
                         if ("layout/layout_completed_item_0".equals(tag)) {
-                            return new LayoutCompletedItemBinding(view);
+                            return new LayoutCompletedItemBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_completed_item_0".equals(tag)) {
-                            return new LayoutCompletedItemSw600dpBinding(view);
+                            return new LayoutCompletedItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_completed_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTCOMPLETEDPATIENTITEM: {
                         if ("layout-sw600dp/layout_completed_patient_item_0".equals(tag)) {
-                            return new LayoutCompletedPatientItemSw600dpBinding(view);
+                            return new LayoutCompletedPatientItemBindingImpl(null, view);
                         }
                         if ("layout/layout_completed_patient_item_0".equals(tag)) {
-                            return new LayoutCompletedPatientItemBinding(view);
+                            return new LayoutCompletedPatientItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_completed_patient_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTCOMPLETEDPATIENTORDERITEM: {
                         if ("layout/layout_completed_patient_order_item_0".equals(tag)) {
-                            return new LayoutCompletedPatientOrderItemBinding(view);
+                            return new LayoutCompletedPatientOrderItemBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_completed_patient_order_item_0".equals(tag)) {
-                            return new LayoutCompletedPatientOrderItemSw600dpBinding(view);
+                            return new LayoutCompletedPatientOrderItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_completed_patient_order_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTDASHBOARDRANGEPATIENTORDERITEM: {
                         if ("layout-sw600dp/layout_dashboard_range_patient_order_item_0".equals(tag)) {
-                            return new LayoutDashboardRangePatientOrderItemSw600dpBinding(view);
+                            return new LayoutDashboardRangePatientOrderItemBindingImpl(null, view);
                         }
                         if ("layout/layout_dashboard_range_patient_order_item_0".equals(tag)) {
-                            return new LayoutDashboardRangePatientOrderItemBinding(view);
+                            return new LayoutDashboardRangePatientOrderItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_dashboard_range_patient_order_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTDATERANGEHEADER: {
                         if ("layout/layout_date_range_header_0".equals(tag)) {
-                            return new LayoutDateRangeHeaderBinding(view, 0);
+                            return new LayoutDateRangeHeaderBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_date_range_header_0".equals(tag)) {
-                            return new LayoutDateRangeHeaderBinding(view, 1);
+                            return new LayoutDateRangeHeaderBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_date_range_header is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTDATERANGEORDER: {
                         if ("layout-sw600dp/layout_date_range_order_0".equals(tag)) {
-                            return new LayoutDateRangeOrderBinding(view, 1);
+                            return new LayoutDateRangeOrderBindingImpl(null, view);
                         }
                         if ("layout/layout_date_range_order_0".equals(tag)) {
-                            return new LayoutDateRangeOrderBinding(view, 0);
+                            return new LayoutDateRangeOrderBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_date_range_order is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTDATERANGEPATIENTITEM: {
                         if ("layout/layout_date_range_patient_item_0".equals(tag)) {
-                            return new LayoutDateRangePatientItemBinding(view);
+                            return new LayoutDateRangePatientItemBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_date_range_patient_item_0".equals(tag)) {
-                            return new LayoutDateRangePatientItemSw600dpBinding(view);
+                            return new LayoutDateRangePatientItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_date_range_patient_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTDELIVERTOLABTEST: {
                         if ("layout/layout_deliver_to_lab_test_0".equals(tag)) {
-                            return new LayoutDeliverToLabTestBinding(view);
+                            return new LayoutDeliverToLabTestBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_deliver_to_lab_test_0".equals(tag)) {
-                            return new LayoutDeliverToLabTestSw600dpBinding(view);
+                            return new LayoutDeliverToLabTestBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_deliver_to_lab_test is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTDROPOFFITEMS: {
                         if ("layout-sw600dp/layout_drop_off_items_0".equals(tag)) {
-                            return new LayoutDropOffItemsSw600dpBinding(view);
+                            return new LayoutDropOffItemsBindingImpl(null, view);
                         }
                         if ("layout/layout_drop_off_items_0".equals(tag)) {
-                            return new LayoutDropOffItemsBinding(view);
+                            return new LayoutDropOffItemsBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_drop_off_items is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTENDSHIFTLISTITEM: {
                         if ("layout/layout_end_shift_list_item_0".equals(tag)) {
-                            return new LayoutEndShiftListItemBinding(view, 0);
+                            return new LayoutEndShiftListItemBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_end_shift_list_item_0".equals(tag)) {
-                            return new LayoutEndShiftListItemBinding(view, 1);
+                            return new LayoutEndShiftListItemBindingSw600dpImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_end_shift_list_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTLABTESTINFO: {
                         if ("layout-sw600dp/layout_lab_test_info_0".equals(tag)) {
-                            return new LayoutLabTestInfoBinding(view, 1);
+                            return new LayoutLabTestInfoBindingSw600dpImpl(null, view);
                         }
                         if ("layout/layout_lab_test_info_0".equals(tag)) {
-                            return new LayoutLabTestInfoBinding(view, 0);
+                            return new LayoutLabTestInfoBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_lab_test_info is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTORDERLISTITEM: {
                         if ("layout-sw600dp/layout_order_list_item_0".equals(tag)) {
-                            return new LayoutOrderListItemSw600dpBinding(view);
+                            return new LayoutOrderListItemBindingSw600dpImpl(null, view);
                         }
                         if ("layout/layout_order_list_item_0".equals(tag)) {
-                            return new LayoutOrderListItemBinding(view);
+                            return new LayoutOrderListItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_order_list_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTPATIENTCAPTUREDETAILS: {
                         if ("layout/layout_patient_capture_details_0".equals(tag)) {
-                            return new LayoutPatientCaptureDetailsBinding(view, 0);
+                            return new LayoutPatientCaptureDetailsBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_patient_capture_details_0".equals(tag)) {
-                            return new LayoutPatientCaptureDetailsBinding(view, 1);
+                            return new LayoutPatientCaptureDetailsBindingSw600dpImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_patient_capture_details is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTPATIENTLISTITEM: {
                         if ("layout/layout_patient_list_item_0".equals(tag)) {
-                            return new LayoutPatientListItemBinding(view);
+                            return new LayoutPatientListItemBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_patient_list_item_0".equals(tag)) {
-                            return new LayoutPatientListItemSw600dpBinding(view);
+                            return new LayoutPatientListItemBindingSw600dpImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_patient_list_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTPROGRESSITEM: {
                         if ("layout/layout_progress_item_0".equals(tag)) {
-                            return new LayoutProgressItemBinding(view);
+                            return new LayoutProgressItemBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_progress_item_0".equals(tag)) {
-                            return new LayoutProgressItemSw600dpBinding(view);
+                            return new LayoutProgressItemBindingSw600dpImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_progress_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTRETURNREQUESTTEST: {
                         if ("layout-sw600dp/layout_return_request_test_0".equals(tag)) {
-                            return new LayoutReturnRequestTestBinding(view, 1);
+                            return new LayoutReturnRequestTestBindingImpl(null, view);
                         }
                         if ("layout/layout_return_request_test_0".equals(tag)) {
-                            return new LayoutReturnRequestTestBinding(view, 0);
+                            return new LayoutReturnRequestTestBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_return_request_test is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTSEARCHITEM: {
                         if ("layout-sw600dp/layout_search_item_0".equals(tag)) {
-                            return new LayoutSearchItemBinding(view, 1);
+                            return new LayoutSearchItemBindingImpl(null, view);
                         }
                         if ("layout/layout_search_item_0".equals(tag)) {
-                            return new LayoutSearchItemBinding(view, 0);
+                            return new LayoutSearchItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_search_item is invalid. Received: " + tag);
                     }
@@ -1216,46 +1140,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         if ("layout/layout_search_list_item_0".equals(tag)) {
                             // Only the root is mapped, so the array has one slot and no id table
                             // is needed. Index 0 must be a LinearLayout in the plain variant.
-                            Object[] boundViews = ViewDataBinding.mapBindings(view, 1, null);
-                            // The plain variant is wired up by hand here, while the sw600dp
-                            // variant below uses the single-argument constructor. Both branches
-                            // return a SingleItemBinding.
-                            SingleItemBinding binding = new SingleItemBinding(0, view, null);
-                            binding.dirtyFlags = -1L;
-                            ((LinearLayout) boundViews[0]).setTag(null);
-                            binding.setRootTag(view);
-                            synchronized (binding) {
-                                binding.dirtyFlags = 1L;
-                            }
-                            binding.requestRebind();
-                            return binding;
+                            return new LayoutSearchListItemBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_search_list_item_0".equals(tag)) {
-                            return new SingleItemBinding(view);
+                            return new LayoutSearchListItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_search_list_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTSHIFTITEM: {
                         if ("layout-sw600dp/layout_shift_item_0".equals(tag)) {
-                            return new LayoutShiftItemSw600dpBinding(view);
+                            return new LayoutShiftItemBindingSw600dpImpl(null, view);
                         }
                         if ("layout/layout_shift_item_0".equals(tag)) {
-                            return new LayoutShiftItemBinding(view);
+                            return new LayoutShiftItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_shift_item is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTUPDATECHECK: {
                         if ("layout/layout_update_check_0".equals(tag)) {
-                            return new LayoutUpdateCheckBinding(view);
+                            return new LayoutUpdateCheckBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_update_check is invalid. Received: " + tag);
                     }
                     case  LAYOUT_LAYOUTUPDATEEXAMREASONITEM: {
                         if ("layout-sw600dp/layout_update_exam_reason_item_0".equals(tag)) {
-                            return new LayoutUpdateExamReasonItemBinding(view, 1);
+                            return new LayoutUpdateExamReasonItemBindingImpl(null, view);
                         }
                         if ("layout/layout_update_exam_reason_item_0".equals(tag)) {
-                            return new LayoutUpdateExamReasonItemBinding(view, 0);
+                            return new LayoutUpdateExamReasonItemBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_update_exam_reason_item is invalid. Received: " + tag);
                     }
@@ -1264,34 +1176,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // Three views: the RelativeLayout root at 0 and the two images at 1
                             // and 2. The sw600dp variant reads ImagePairAltBinding.viewsWithIds,
                             // and the plain one below reads ImagePairBinding.viewsWithIds.
-                            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, ImagePairAltBinding.viewsWithIds);
-                            ImageView firstImage = (ImageView) boundViews[1];
-                            ImageView secondImage = (ImageView) boundViews[2];
-                            // The images are passed in index order, 1 then 2. Swapping them swaps
-                            // which image each field refers to.
-                            ImagePairAltBinding binding = new ImagePairAltBinding(view, firstImage, secondImage);
-                            binding.dirtyFlags = -1L;
-                            ((RelativeLayout) boundViews[0]).setTag(null);
-                            binding.setRootTag(view);
-                            synchronized (binding) {
-                                binding.dirtyFlags = 1L;
-                            }
-                            binding.requestRebind();
-                            return binding;
+                            return new LayoutUploadFilesBindingImpl(null, view);
                         }
                         if ("layout/layout_upload_files_0".equals(tag)) {
-                            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, ImagePairBinding.viewsWithIds);
-                            ImageView firstImage = (ImageView) boundViews[1];
-                            ImageView secondImage = (ImageView) boundViews[2];
-                            ImagePairBinding binding = new ImagePairBinding(view, firstImage, secondImage);
-                            binding.dirtyFlags = -1L;
-                            ((RelativeLayout) boundViews[0]).setTag(null);
-                            binding.setRootTag(view);
-                            synchronized (binding) {
-                                binding.dirtyFlags = 1L;
-                            }
-                            binding.requestRebind();
-                            return binding;
+                            return new LayoutUploadFilesBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for layout_upload_files is invalid. Received: " + tag);
                     }
@@ -1301,21 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             // and a ShapeableImageView at 2. Index 2 is cast but not passed to the
                             // binding. Only the plain variant exists, so a sw600dp tag here
                             // throws.
-                            Object[] boundViews = ViewDataBinding.mapBindings(view, 3, ToggleBinding.viewsWithIds);
-                            ImageView imageView = (ImageView) boundViews[1];
-                            ShapeableImageView profileImage = (ShapeableImageView) boundViews[2];
-                            ToggleBinding binding = new ToggleBinding(view, imageView);
-                            binding.dirtyFlags = -1L;
-                            // Clears the tag on the header image before the root, matching how
-                            // activity_main clears its bound views before setRootTag.
-                            binding.headerImageView.setTag(null);
-                            ((ConstraintLayout) boundViews[0]).setTag(null);
-                            binding.setRootTag(view);
-                            synchronized (binding) {
-                                binding.dirtyFlags = 2L;
-                            }
-                            binding.requestRebind();
-                            return binding;
+                            return new NavHeaderBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for nav_header is invalid. Received: " + tag);
                     }
@@ -1342,6 +1216,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             final Object tag = views[0].getTag();
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // A tag reads "<folder>/<layout name>_0"; the name is looked up in R.layout.
+        if (tag == null || tag.indexOf('/') < 0 || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int id = com.dorvivia.melmenix.R.layout.class.getField(tag.substring(tag.indexOf('/') + 1, tag.length() - 2)).getInt(null);
+            return INTERNAL_LAYOUT_ID_LOOKUP.get(id) > 0 ? id : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // The names are the fields of BR, whose values are the variable ids.
+        for (java.lang.reflect.Field field : BR.class.getFields()) {
+            try {
+                if (field.getInt(null) == localId) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                return null;
             }
         }
         return null;

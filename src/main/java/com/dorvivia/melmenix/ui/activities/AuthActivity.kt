@@ -12,7 +12,7 @@ import com.dorvivia.melmenix.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.ActivityAuthBinding
+import com.dorvivia.melmenix.databinding.ActivityAuthBinding
 
 import dialogs.LocationRequestInfoDialog
 

@@ -14,8 +14,8 @@ import app.dashboard.SharedRepoLauncher
 import app.dashboard2.DashboardViewModel
 import app.dashboard2.DashboardViewModel2
 import app.dashboard2.UpdateCheckViewModel
-import app.databinding.ActivityHomeBinding
-import app.databinding.LayoutNavigationHeaderBinding
+import com.dorvivia.melmenix.databinding.ActivityHomeBinding
+import com.dorvivia.melmenix.databinding.LayoutNavigationHeaderBinding
 import app.di.ActivityComponent
 import app.di.ApplicationComponent
 import app.labs.orders.ShiftListFragment

@@ -3,7 +3,7 @@ package com.dorvivia.melmenix.ui.activities
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import app.databinding.ActivitySplashBinding
+import com.dorvivia.melmenix.databinding.ActivitySplashBinding
 import app.di.ActivityComponent
 import app.prefs.PreferencesHolder
 import app.ui.SplashActivityComponent
