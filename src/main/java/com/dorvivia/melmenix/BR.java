@@ -10,6 +10,8 @@ public class BR {
 
   public static final int count = 2;
 
+  public static final int dob = 3;
+
   public static final int env = 4;
 
   public static final int envData = 5;
@@ -17,6 +19,10 @@ public class BR {
   public static final int isDateRange = 6;
 
   public static final int isGroup = 7;
+
+  public static final int isNetworkAvailable = 8;
+
+  public static final int isShiftStatus = 9;
 
   public static final int networkStatus = 10;
 

@@ -1,0 +1,111 @@
+package com.dorvivia.melmenix.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.dorvivia.melmenix.R;
+import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
+
+/**
+ * Plain layout variant of layout_completed_patient_item. The views are found by id; slot 0 is the root.
+ */
+public class LayoutCompletedPatientItemBindingImpl extends LayoutCompletedPatientItemBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvPatientName, 1);
+    sViewsWithIds.put(R.id.tvOrderCount, 2);
+    sViewsWithIds.put(R.id.tvLabTestCode, 3);
+    sViewsWithIds.put(R.id.tvStatus, 4);
+  }
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public LayoutCompletedPatientItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private LayoutCompletedPatientItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (TextView) bindings[2]
+        , (TextView) bindings[3]
+        , (TextView) bindings[4]);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (11 == variableId) {
+      setObj((CompletedOrderDetails) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setObj(@Nullable CompletedOrderDetails obj) {
+    this.mObj = obj;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(11);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    CompletedOrderDetails obj = mObj;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPatientName, obj == null || obj.getPatientDetails() == null ? null : obj.getPatientDetails().getPatientName());
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      com.dorvivia.melmenix.utils.BindingUtilsKt.patientOrderStatus(this.tvStatus, obj);
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
