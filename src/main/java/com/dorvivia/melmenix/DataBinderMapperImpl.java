@@ -400,18 +400,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_ACTIVITYMAIN: {
                 // Variant checks can come in any order because the two tag strings never match the
-                // same value. Here the sw600dp check is first and builds MainDrawerBinding2; the
-                // plain layout builds MainDrawerBinding.
+                // same value. Here the sw600dp check is first.
                 if ("layout-sw600dp/activity_main_0".equals(tag)) {
-                    // Returns 17 views indexed by their binding position, with the root
-                    // DrawerLayout at index 0. The count and every index below must agree with
-                    // MainDrawerBinding2.viewsWithIds and the layout file. A wrong type at any
-                    // index fails the cast with ClassCastException.
+                    // Without a layout-sw600dp copy both variants share the plain binding.
                     return new ActivityMainBindingImpl(null, view);
                 }
                 if ("layout/activity_main_0".equals(tag)) {
-                    // Same index layout as the sw600dp branch, 17 views with the DrawerLayout at
-                    // 0, but resolved against MainDrawerBinding.viewsWithIds.
                     return new ActivityMainBindingImpl(null, view);
                 }
                 // Reached when the tag names neither the plain nor the sw600dp variant of
@@ -435,11 +429,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGARRIVED: {
                 if ("layout/dialog_arrived_0".equals(tag)) {
-                    // SimpleLayoutBinding is shared by seven layouts. Each passes its own second
-                    // argument: dialog_arrived 0, dialog_drop_off_scan 1, dialog_en_route 2,
-                    // dialog_no_internet 3, dialog_reject_order 4, fragment_facility_visit 5,
-                    // fragment_loader 6. A layout that reuses this class takes a value none of
-                    // these use.
+                    // dialog_arrived, dialog_drop_off_scan, dialog_en_route, dialog_no_internet,
+                    // dialog_reject_order, fragment_facility_visit and fragment_loader expose no
+                    // views; each still has its own binding class.
                     return new DialogArrivedBindingImpl(null, view);
                 }
                 throw new IllegalArgumentException("The tag for dialog_arrived is invalid. Received: " + tag);
@@ -692,9 +684,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_DIALOGSHIFTSTARTED: {
                 if ("layout-sw600dp/dialog_shift_started_0".equals(tag)) {
-                    // The same binding class serves both variants, and only the second argument
-                    // differs: 1 for sw600dp, 0 for the plain layout. The same pairing holds for
-                    // every shared class in this mapper that takes a variant number.
+                    // The same binding class serves both variants when the two layouts hold the
+                    // same views. The same holds for every class below that has no Sw600dpImpl.
                     return new DialogShiftStartedBindingImpl(null, view);
                 }
                 if ("layout/dialog_shift_started_0".equals(tag)) {
@@ -812,9 +803,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_FRAGMENTDIALOGROOMSELECT: {
                 if ("layout-sw600dp/fragment_dialog_room_select_0".equals(tag)) {
-                    // Five views, with the root RelativeLayout at index 0. The sw600dp variant is
-                    // resolved through ButtonInputBinding.viewsWithIds and the plain one below
-                    // through EditFormBinding.viewsWithIds. Both use the same index order.
                     return new FragmentDialogRoomSelectBindingImpl(null, view);
                 }
                 if ("layout/fragment_dialog_room_select_0".equals(tag)) {
@@ -933,8 +921,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case  LAYOUT_FRAGMENTFACILITYVISIT: {
                         if ("layout/fragment_facility_visit_0".equals(tag)) {
-                            // Fifth SimpleLayoutBinding variant number; see the list at
-                            // dialog_arrived.
                             return new FragmentFacilityVisitBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for fragment_facility_visit is invalid. Received: " + tag);
@@ -1138,8 +1124,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case  LAYOUT_LAYOUTSEARCHLISTITEM: {
                         if ("layout/layout_search_list_item_0".equals(tag)) {
-                            // Only the root is mapped, so the array has one slot and no id table
-                            // is needed. Index 0 must be a LinearLayout in the plain variant.
                             return new LayoutSearchListItemBindingImpl(null, view);
                         }
                         if ("layout-sw600dp/layout_search_list_item_0".equals(tag)) {
@@ -1173,9 +1157,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case  LAYOUT_LAYOUTUPLOADFILES: {
                         if ("layout-sw600dp/layout_upload_files_0".equals(tag)) {
-                            // Three views: the RelativeLayout root at 0 and the two images at 1
-                            // and 2. The sw600dp variant reads ImagePairAltBinding.viewsWithIds,
-                            // and the plain one below reads ImagePairBinding.viewsWithIds.
                             return new LayoutUploadFilesBindingImpl(null, view);
                         }
                         if ("layout/layout_upload_files_0".equals(tag)) {
@@ -1185,10 +1166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     case  LAYOUT_NAVHEADER: {
                         if ("layout/nav_header_0".equals(tag)) {
-                            // Three views: the ConstraintLayout root at 0, the header image at 1,
-                            // and a ShapeableImageView at 2. Index 2 is cast but not passed to the
-                            // binding. Only the plain variant exists, so a sw600dp tag here
-                            // throws.
+                            // Only the plain variant exists, so a sw600dp tag here throws.
                             return new NavHeaderBindingImpl(null, view);
                         }
                         throw new IllegalArgumentException("The tag for nav_header is invalid. Received: " + tag);

@@ -16,7 +16,7 @@ import app.dashboard.actions.OrderContactClickHandler
 import app.dashboard.actions.OrderDetailsClickHandler
 import app.dashboard.actions.OrderScheduleCallback
 import app.melmenix.ui.DataListAdapter
-import bindings.FragmentOrderDetailsBinding
+import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding
 import common.StringUtils
 import app.upload.PhotoUploader
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivia.melmenix.R
 import app.melmenix.ui.DataListAdapter
 import base.BaseDrawerBinding
-import bindings.FragmentImageRecaptureBinding
+import com.dorvivia.melmenix.databinding.FragmentImageRecaptureBinding
 import app.bridge.ClickHandler
 
 class ImageRecaptureFragment : BaseDrawerBinding() {
