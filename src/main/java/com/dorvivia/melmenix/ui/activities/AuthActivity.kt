@@ -4,22 +4,20 @@ import android.content.Context
 
 import androidx.activity.viewModels
 
-import auth.AuthViewModel
-
-import base.BaseActivity
+import com.dorvivia.melmenix.viewModel.AuthViewModel
 
 import com.dorvivia.melmenix.R
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.ActivityAuthBinding
+import com.dorvivia.melmenix.databinding.ActivityAuthBinding
 
-import dialogs.LocationRequestInfoDialog
+import com.dorvivia.melmenix.ui.dialogs.DialogLocationRequestInfo
 
-import app.databinding.BaseBinding
+import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint
-class AuthActivity : BaseActivity() {
+class AuthActivity : Hilt_AuthActivity() {
     private lateinit var binding: ActivityAuthBinding
 
     private val viewModel: AuthViewModel by viewModels()
@@ -34,7 +32,7 @@ class AuthActivity : BaseActivity() {
             val pref = getSharedPreferences("melmenix_db", Context.MODE_PRIVATE)
             // The dialog shows on every initViews until this flag is stored as true.
             if (!pref.getBoolean("is_location_request_info_shown", false)) {
-                val dialogFragment = LocationRequestInfoDialog()
+                val dialogFragment = DialogLocationRequestInfo()
                 // Back presses and outside touches cannot dismiss the dialog.
                 dialogFragment.isCancelable = false
                 dialogFragment.show(supportFragmentManager, dialogFragment.tag)
@@ -42,7 +40,7 @@ class AuthActivity : BaseActivity() {
         }
     }
 
-    override fun bindViews(binding: BaseBinding) {
+    override fun bindViews(binding: ViewDataBinding) {
         // The base binding must be an ActivityAuthBinding, or this cast throws ClassCastException.
         this.binding = binding as ActivityAuthBinding
     }
