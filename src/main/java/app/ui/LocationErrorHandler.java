@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.io.Serializable;
 
-import app.base.Unit;
-import support.core.CommonUtils;
-import app.continuation.Continuation;
-import app.functions.Function3;
-import app.lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.logging.Logger;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Kind 0 writes to the Android log with the HomeActivity tag, and any other kind goes through the
@@ -26,7 +26,7 @@ public final class LocationErrorHandler extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object serializable) {
         switch (this.kind) {
             case 0:
                 // Each call builds a fresh handler holding its own error. Concurrent failures
@@ -47,13 +47,13 @@ public final class LocationErrorHandler extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null error still logs the message, just without a stack trace.
                 Log.e("HomeActivity", "Location tracking error", this.error);
                 return Unit.INSTANCE;
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CommonUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Logger.DEFAULT.logThrowable(this.error);
                 return Unit.INSTANCE;
         }

@@ -2,14 +2,14 @@ package app.ui;
 
 import com.dorvivia.melmenix.data.api.localModel.LocationInfoDetails;
 import com.dorvivia.melmenix.ui.activities.HomeActivity;
+import com.dorvivia.melmenix.utils.location.LocationUtils;
 
-import app.base.Unit;
-import support.core.CommonUtils;
-import app.continuation.Continuation;
-import app.dashboard2.UpdateCheckViewModel;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.suspension.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Location values are forwarded to the repository only when they count as a significant move.
@@ -43,12 +43,12 @@ public final class LocationUpdateHandler extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LocationInfoDetails locationInfoDetails = (LocationInfoDetails) this.location;
         // The activity is passed along with the location, presumably for comparison against
         // earlier state. Nothing is stored here.
-        if (CommonUtils.hasMovedSignificantly(this.activity, locationInfoDetails)) {
-            ((UpdateCheckViewModel) this.activity.homeViewModel.getValue()).repository.updateLocation(locationInfoDetails);
+        if (LocationUtils.Companion.isMovementExceeded(this.activity, locationInfoDetails)) {
+            this.activity.getHomeViewModel().updateLocation(locationInfoDetails);
         }
         return Unit.INSTANCE;
     }

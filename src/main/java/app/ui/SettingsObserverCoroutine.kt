@@ -1,11 +1,11 @@
 package app.ui
 
-import app.dashboard2.UpdateCheckViewModel
-import app.intent.CheckForUpdate
+import com.dorvivia.melmenix.ui.intent.MasterDataIntent
+import com.dorvivia.melmenix.viewModel.MasterDataViewModel
 import com.dorvivia.melmenix.ui.activities.HomeActivity
 
 suspend fun HomeActivity.settingsObserver(){
-    val homeViewModel: UpdateCheckViewModel = homeViewModel
+    val homeViewModel: MasterDataViewModel = homeViewModel
     // Send may suspend until the intents receiver accepts CheckForUpdate.
-    homeViewModel.intents.send(CheckForUpdate)
+    homeViewModel.masterIntent.send(MasterDataIntent.MasterCheckUpdateIntent)
 }

@@ -7,31 +7,30 @@ import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.dashboard.SharedRepoLauncher
-import app.dashboard2.DashboardViewModel
+import androidx.appcompat.app.ActionBarDrawerToggle
+import androidx.core.app.ActivityCompat
+import androidx.core.view.GravityCompat
+import com.dorvivia.melmenix.viewModel.DashboardViewModel
 import app.dashboard2.DashboardViewModel2
-import app.dashboard2.UpdateCheckViewModel
-import app.databinding.ActivityHomeBinding
-import app.databinding.LayoutNavigationHeaderBinding
-import app.di.ActivityComponent
-import app.di.ApplicationComponent
-import app.labs.orders.ShiftListFragment
-import app.brivalix.OrderFlowFactory
-import app.services.RepositoryHolder
-import app.sync.OrderDetailsRepository
+import com.dorvivia.melmenix.viewModel.MasterDataViewModel
+import com.dorvivia.melmenix.databinding.ActivityHomeBinding
+import com.dorvivia.melmenix.databinding.LayoutNavigationHeaderBinding
+import com.dorvivia.melmenix.ui.dialogs.DialogInitialDataLoadingFragment
+import com.dorvivia.melmenix.utils.ShardPref
+import com.dorvivia.melmenix.utils.location.LocationUtils
 import app.ui.HomeLifecycleObserver
-import app.di.ViewModelComponent
 import app.ui2.AppUpdateActivity
-import app.utils.fromJson
+import app.ui2.AppUpdateResultHandler
 import com.dorvivia.melmenix.R
 import com.dorvivia.melmenix.data.api.response.EnvData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.messaging.FirebaseMessaging
-import h.b_2
+import com.google.android.gms.location.LocationServices
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.gson.Gson
 import kotlinx.coroutines.launch
 
 /**
@@ -39,14 +38,14 @@ import kotlinx.coroutines.launch
  * navigation and background work are wired in initViews.
  */
 class HomeActivity : AppUpdateActivity() {
-    override val layoutResource: Int = R.layout.activity_home
+    override fun getLayoutResource(): Int = R.layout.activity_home
 
     init {
         // Injects the dependencies once a context is available
         addOnContextAvailableListener { setupObservers() }
     }
 
-    private val homeViewModel : UpdateCheckViewModel by viewModels()
+    val homeViewModel : MasterDataViewModel by viewModels()
     private val sessionViewModel : DashboardViewModel2 by viewModels()
     private val dashboardViewModel : DashboardViewModel by viewModels()
 
@@ -56,23 +55,20 @@ class HomeActivity : AppUpdateActivity() {
      */
     private var injected = false
     private lateinit var binding: ActivityHomeBinding
-    private lateinit var toggle: b_2
+    private lateinit var toggle: ActionBarDrawerToggle
     private lateinit var navController: NavController
     private lateinit var headerBinding: LayoutNavigationHeaderBinding
-    private lateinit var appComponent: OrderFlowFactory
 
-    lateinit var primaryRepository: SharedRepoLauncher
-    lateinit var secondaryRepository: SharedRepoLauncher
     lateinit var firebaseMessaging: FirebaseMessaging
     lateinit var _envData: EnvData
-    lateinit var serviceHelper: RepositoryHolder
+    lateinit var serviceHelper: LocationUtils
     lateinit var topic: String
 
     override fun initViews() {
 
         // Used below as the messaging topic. removePrefix returns the value unchanged when the
         // prefix is absent, e.g. "melmenix_dev_abc" becomes "abc".
-        topic = com.bumptech.glide.c_2.r(this).removePrefix("melmenix_dev_")
+        topic = ShardPref.getUserId(this).toString().removePrefix("melmenix_dev_")
 
         val sharedPref = this.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE)
 
@@ -80,7 +76,7 @@ class HomeActivity : AppUpdateActivity() {
         // If no env data can be read, initViews stops here. The drawer, navController and
         // listeners then stay unset, so navigateAndCloseDrawer would fail on the uninitialized
         // navController.
-        val fetchedEnvData = (if (storedJson != null) storedJson.fromJson(EnvData::class.java) else null) ?: return
+        val fetchedEnvData = (if (storedJson != null) Gson().fromJson(storedJson, EnvData::class.java) else null) ?: return
 
         _envData = fetchedEnvData
 
@@ -92,12 +88,12 @@ class HomeActivity : AppUpdateActivity() {
             // The env value is copied into preferences on every launch, overriding any earlier
             // stored dashboard filter.
             val intValue = key.toInt()
-            val editor = com.bumptech.glide.c_2.q(this).edit()
+            val editor = getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).edit()
             editor.putInt("selected_dashboard_filter", intValue)
             editor.apply()
         }
 
-        FirebaseCrashlytics.getInstance().setUserId(com.bumptech.glide.c_2.r(this).toString())
+        FirebaseCrashlytics.getInstance().setUserId(ShardPref.getUserId(this).toString())
         firebaseMessaging = FirebaseMessaging.getInstance()
 
         FirebaseFirestore.getInstance()
@@ -112,22 +108,18 @@ class HomeActivity : AppUpdateActivity() {
         // The shift picker appears on each launch until "initial_setup" is true; this method only
         // reads that flag.
         if (!setupPrefs.getBoolean("initial_setup", false)) {
-            val bottomSheet = ShiftListFragment()
-            bottomSheet.q(false)
-            bottomSheet.r(supportFragmentManager, bottomSheet.tag)
+            val bottomSheet = DialogInitialDataLoadingFragment()
+            bottomSheet.isCancelable = false
+            bottomSheet.show(supportFragmentManager, bottomSheet.tag)
         }
         // Session
-        lifecycle.a(HomeLifecycleObserver(this))
+        lifecycle.addObserver(HomeLifecycleObserver(this))
 
-        val apiClient = e3.a_2(
-            applicationContext,
-            e3.a_2.i,
-            P2.b_2.a,
-            P2.e_2.b)
-        serviceHelper = RepositoryHolder(24, applicationContext, apiClient)
+        val apiClient = LocationServices.getFusedLocationProviderClient(applicationContext)
+        serviceHelper = LocationUtils(applicationContext, apiClient)
 
         // Permission
-        E.h_2.e(
+        ActivityCompat.requestPermissions(
             this,
             arrayOf(
                 "android.permission.FOREGROUND_SERVICE_LOCATION",
@@ -148,7 +140,7 @@ class HomeActivity : AppUpdateActivity() {
         headerBinding = LayoutNavigationHeaderBinding.bind(binding.navView.getHeaderView(0))
 
         // Drawer session observer
-        sessionState.d(this) { isSessionActive: Boolean ->
+        sessionViewModel.sessionState.observe(this) { isSessionActive: Boolean ->
             if (!isSessionActive) {
                 navigateAndCloseDrawer(R.id.fragment_login)
             }
@@ -164,36 +156,16 @@ class HomeActivity : AppUpdateActivity() {
 
         // Drawer
         val drawerLayout = binding.drawerLayout
-        toggle = b_2(this, drawerLayout, binding.toolbar)
-        drawerLayout.a(toggle)
+        toggle = ActionBarDrawerToggle(this, drawerLayout, binding.toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close)
+        drawerLayout.addDrawerListener(toggle)
 
         // Sync the drawer indicator with the current drawer state
-        val drawer = toggle.b
-        // 8388611 is Gravity.START. The indicator is set to 1.0 when that drawer is open and 0.0
-        // when closed.
-        val startDrawer = drawer.e(8388611)
-        if (startDrawer != null && DrawerLayout.n(startDrawer)) {
-            toggle.d(1.0f)
-        } else {
-            toggle.d(0.0f)
-        }
-        val currentDrawer = drawer.e(8388611)
-        // The drawer state is read again after the indicator update to pick the matching
-        // accessibility description.
-        val descriptionRes = if (currentDrawer != null && DrawerLayout.n(currentDrawer)) toggle.e else toggle.d
-        val toggleDelegate = toggle.a
-        if (!toggle.f && !toggleDelegate.d()) {
-            Log.w("ActionBarDrawerToggle",
-                "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);")
-            // The flag makes the warning log only once.
-            toggle.f = true
-        }
-        toggleDelegate.k(toggle.c, descriptionRes)
+        toggle.syncState()
 
-        j()?.let {
-            it.z()
-            it.C()
-            it.y(true)
+        supportActionBar?.let {
+            it.setDisplayShowTitleEnabled(false)
+            it.setHomeButtonEnabled(true)
+            it.setDisplayHomeAsUpEnabled(true)
         }
 
         // Throws if the host fragment is missing or is not a NavHostFragment.
@@ -225,7 +197,7 @@ class HomeActivity : AppUpdateActivity() {
         }
         // Writes on every change, including changes made from the row click.
         binding.locationTrackingSwitch.setOnCheckedChangeListener { _, isChecked ->
-            com.bumptech.glide.c_2.q(this@HomeActivity).edit()
+            getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).edit()
                 .putBoolean("track_location", isChecked)
                 .apply()
         }
@@ -233,10 +205,6 @@ class HomeActivity : AppUpdateActivity() {
             navigateAndCloseDrawer(R.id.nav_settings)
         }
 
-        binding.visitImagesItem.setOnClickListener {
-            val visitInstantaneousImageIntent = Intent(this@HomeActivity, VisitInstantaneousImageActivity::class.java)
-            startActivity(visitInstantaneousImageIntent)
-        }
         // Tied to the activity lifecycle, so the fetch is cancelled when the activity is
         // destroyed.
         lifecycleScope.launch {
@@ -245,17 +213,6 @@ class HomeActivity : AppUpdateActivity() {
         // The log text reads "successful" either way; the real result is the appended boolean.
         firebaseMessaging.subscribeToTopic(topic).addOnCompleteListener { task ->
             Log.i("HomeActivity", "Subscription to $topic successful: ${task.isSuccessful}")
-        }
-
-        // Start collecting pending orders unless it is already running
-        val viewModel = dashboardViewModel
-        // The job lives on the ViewModel and runs in viewModelScope, so it survives recreation.
-        // The check stops a second collector from starting when initViews runs again.
-        val pendingOrdersJob = viewModel.pendingOrdersJob
-        if (pendingOrdersJob == null || !pendingOrdersJob.isActive) {
-            viewModel.pendingOrdersJob = viewModel.viewModelScope.launch {
-                viewModel.collectPendingOrders()
-            }
         }
 
         Log.i("JordanTest", "initializeBehaviour: " + intent?.extras.toString())
@@ -273,17 +230,15 @@ class HomeActivity : AppUpdateActivity() {
     override fun setupObservers() {
         if(!this.injected){
             this.injected = true
-            // Both casts throw ClassCastException if the component manager is of another type.
-            val activityComponent = (this.componentManagerOf() as ViewModelComponent) as ActivityComponent
-            val singletonComponent = activityComponent.singletonComponent
-            appComponent = OrderFlowFactory(ApplicationComponent.orderFlowDependency(singletonComponent))
-            // Each launcher gets the repository from its own provider.get() call, with flags 1 and
-            // 0 respectively.
-            primaryRepository = SharedRepoLauncher(
-                singletonComponent.orderDetailsRepositoryProvider.get() as OrderDetailsRepository, 1)
-            secondaryRepository = SharedRepoLauncher(
-                singletonComponent.orderDetailsRepositoryProvider.get() as OrderDetailsRepository, 0)
         }
+    }
+
+    /**
+     * The same check AppUpdateActivity runs on start. It uses its own manager because initViews
+     * runs before AppUpdateActivity creates appUpdateManager.
+     */
+    private fun checkForInAppUpdate() {
+        AppUpdateManagerFactory.create(this).appUpdateInfo.addOnSuccessListener { AppUpdateResultHandler(this, 0).invoke(it) }
     }
 
     /**
@@ -302,11 +257,11 @@ class HomeActivity : AppUpdateActivity() {
     fun navigateAndCloseDrawer(destination: Int) {
         // The drawer is closed after navigating, so it never stays open over the new destination.
         navController.navigate(destination, null)
-        binding.drawerLayout.d(false)
+        binding.drawerLayout.closeDrawers()
     }
 
     fun openDrawer() {
-        binding.drawerLayout.r()
+        binding.drawerLayout.openDrawer(GravityCompat.START)
     }
     companion object {
         const val defaultIndex = 0
