@@ -121,7 +121,7 @@ class CompletedClientsFragment : Hilt_CompletedClientsFragment() {
          * Nav icon click listener
          */
         binding.ivNavIcon.setOnClickListener {
-            (requireActivity() as HomeActivity).toggleDrawerOpen()
+            (requireActivity() as HomeActivity).openDrawer()
         }
 
         // When env data is null, no dated request is sent here and both dates stay empty until the

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CompletedPatientListFragment : BaseFragment() {
+class CompletedPatientListFragment : Hilt_CompletedPatientListFragment() {
 
     private val _completedViewModel by viewModels<CompletedViewModel>()
     private lateinit var _binding: FragmentCompletedPatientListBinding

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class CompletedPatientOrderListFragment: BaseFragment<FragmentCompletedPatientOrderListBinding>() {
+class CompletedPatientOrderListFragment: Hilt_CompletedPatientOrderListFragment() {
 
     private lateinit var _binding: FragmentCompletedPatientOrderListBinding
     private val _completedViewModel: CompletedViewModel by viewModels()

@@ -32,7 +32,7 @@ import org.joda.time.DateTimeZone
 import org.joda.time.format.DateTimeFormat
 
 @AndroidEntryPoint
-class DashboardDateRangeFragment : BaseFragment<FragmentDashboardDateRangeBinding>() {
+class DashboardDateRangeFragment : Hilt_DashboardDateRangeFragment() {
     private var _envData: EnvData? = null
     private val _dashboardDateRangeViewModel: DashboardDateRangeViewModel by viewModels()
     private lateinit var _binding: FragmentDashboardDateRangeBinding

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
  * requisition printing.
  */
 @AndroidEntryPoint
-class DashboardRangePatientListFragment : BaseFragment() {
+class DashboardRangePatientListFragment : Hilt_DashboardRangePatientListFragment() {
 
     private lateinit var _binding: FragmentDashboardRangePatientListBinding
     lateinit var _adapter: DashboardRangePatientAdapter

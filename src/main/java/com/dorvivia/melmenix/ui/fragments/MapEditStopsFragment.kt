@@ -27,7 +27,7 @@ class MapEditStopsFragment : Hilt_MapEditStopsFragment() {
         // The cast requires the host activity to be HomeActivity, otherwise the click throws
         // ClassCastException.
         binding.ivNavIcon.setOnClickListener {
-            (requireActivity() as HomeActivity).toggleDrawerOpen()
+            (requireActivity() as HomeActivity).openDrawer()
         }
 
     }

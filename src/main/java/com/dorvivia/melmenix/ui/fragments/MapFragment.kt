@@ -13,7 +13,7 @@ import com.dorvivia.melmenix.ui.adapters.MapStopsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MapFragment : BaseFragment() {
+class MapFragment : Hilt_MapFragment() {
 
     private lateinit var binding: FragmentMapBinding
 
@@ -35,7 +35,7 @@ class MapFragment : BaseFragment() {
 
         // Throws ClassCastException if this fragment is hosted by any activity other than
         // HomeActivity.
-        binding.ivNavIcon.setOnClickListener { (requireActivity() as HomeActivity). toggleDrawerOpen()}
+        binding.ivNavIcon.setOnClickListener { (requireActivity() as HomeActivity).openDrawer()}
         binding.btnStartShift.setOnClickListener { findNavController().navigate(R.id.mapSupplyHubFragment) }
     }
 

@@ -14,7 +14,7 @@ import com.dorvivia.melmenix.ui.adapters.SupplyHubsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MapSupplyHubFragment : BaseFragment() {
+class MapSupplyHubFragment : Hilt_MapSupplyHubFragment() {
 
     private lateinit var binding: FragmentSupplyHubsBinding
     private var mList = listOf("1", "2", "3", "4", "5", "6")
@@ -29,7 +29,7 @@ class MapSupplyHubFragment : BaseFragment() {
     override fun initializeBehavior() {
         setUpAdapters()
         // Needs a HomeActivity host, or the cast throws.
-        binding.ivNavIcon.setOnClickListener { (requireActivity() as HomeActivity). toggleDrawerOpen()}
+        binding.ivNavIcon.setOnClickListener { (requireActivity() as HomeActivity).openDrawer()}
     }
 
     private fun setUpAdapters(){

@@ -13,7 +13,7 @@ import com.dorvivia.melmenix.ui.adapters.MessagesAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MessagesFragment : BaseFragment() {
+class MessagesFragment : Hilt_MessagesFragment() {
     private lateinit var binding: FragmentMessagesBinding
 
     /**
@@ -32,7 +32,7 @@ class MessagesFragment : BaseFragment() {
     override fun initializeBehavior() {
 
         // Assumes a HomeActivity host, or the cast throws.
-        binding.ivNavIcon.setOnClickListener { (requireActivity() as HomeActivity). toggleDrawerOpen() }
+        binding.ivNavIcon.setOnClickListener { (requireActivity() as HomeActivity).openDrawer() }
         binding.btnNewMessage.setOnClickListener { findNavController().navigate(R.id.newMessageFragment) }
 
         // Any row opens chatFragment. Data and position are unused, so no argument tells the chat

@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class OrderDetailsFragment : BaseFragment() {
+class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
     // Binding
     private lateinit var _binding: FragmentOrderDetailsBinding

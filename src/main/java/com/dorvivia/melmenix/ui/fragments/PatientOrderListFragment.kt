@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PatientOrderListFragment : BaseFragment() {
+class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
 
     private lateinit var _binding: FragmentOrdersListBinding
     private val _dashboardViewModel: DashboardViewModel by viewModels()

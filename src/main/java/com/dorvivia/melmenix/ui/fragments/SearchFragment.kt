@@ -7,7 +7,7 @@ import com.dorvivia.melmenix.databinding.FragmentSearchBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment() {
+class SearchFragment : Hilt_SearchFragment() {
     /**
      * lateinit, so reading it before initializeBindingComponent throws.
      */
