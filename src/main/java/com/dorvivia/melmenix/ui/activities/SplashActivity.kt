@@ -2,7 +2,7 @@ package com.dorvivia.melmenix.ui.activities
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
-import app.databinding.ActivitySplashBinding
+import com.dorvivia.melmenix.databinding.ActivitySplashBinding
 import app.prefs.PreferencesHolder
 import app.ui.splashRouting
 import app.ui2.AppUpdateActivity
