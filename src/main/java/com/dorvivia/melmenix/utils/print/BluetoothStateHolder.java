@@ -10,9 +10,11 @@ import com.zebra.sdk.printer.discovery.DiscoveredPrinterBluetooth;
  */
 public class BluetoothStateHolder {
 
-    /** Receives the holder once a screen attaches to it. */
+    /** Receives the holder once a screen attaches to it, then its state changes. */
     public interface BluetoothStateListener {
         void attachStateHolder(BluetoothStateHolder bluetoothStateHolder);
+
+        void onBluetoothStateUpdate();
     }
 
     private static BluetoothStateHolder instance;
@@ -24,10 +26,14 @@ public class BluetoothStateHolder {
         this.context = context;
     }
 
-    public static synchronized void attachContextListener(Context context, BluetoothStateListener listener) {
+    public static synchronized BluetoothStateHolder get(Context context) {
         if (instance == null) {
             instance = new BluetoothStateHolder(context.getApplicationContext());
         }
-        listener.attachStateHolder(instance);
+        return instance;
+    }
+
+    public static void attachContextListener(Context context, BluetoothStateListener listener) {
+        listener.attachStateHolder(get(context));
     }
 }
