@@ -112,10 +112,10 @@ public abstract class DashboardBinding extends ViewDataBinding {
   public final RecyclerView rvOrders;
 
   @Bindable
-  protected Boolean mShiftStatus;
+  public Boolean mShiftStatus;
 
   @Bindable
-  protected Boolean mIsDateValid;
+  public Boolean mIsDateValid;
 
   protected DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout parentLayout,

@@ -24,6 +24,9 @@ import com.dorvivia.melmenix.data.api.response.PatientDetails;
  */
 public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnCheckPendingStatus;
+
+  @NonNull
   public final Button btnCollect;
 
   @NonNull
@@ -89,6 +92,9 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvProvider;
 
+  @NonNull
+  public final TextView tvRoom;
+
   @Bindable
   protected EnvData mEnvData;
 
@@ -105,6 +111,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   protected Boolean mIsDateRange;
 
   protected FragmentOrderDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCheckPendingStatus,
       Button btnCollect,
       Button btnRejectTransfer,
       Button btnRetransmit,
@@ -126,8 +133,10 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
       LinearLayout llZplPrint,
       RecyclerView rvOrderInfo,
       RecyclerView rvProgressItems,
-      TextView tvProvider) {
+      TextView tvProvider,
+      TextView tvRoom) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCheckPendingStatus = btnCheckPendingStatus;
     this.btnCollect = btnCollect;
     this.btnRejectTransfer = btnRejectTransfer;
     this.btnRetransmit = btnRetransmit;
@@ -150,6 +159,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
     this.rvOrderInfo = rvOrderInfo;
     this.rvProgressItems = rvProgressItems;
     this.tvProvider = tvProvider;
+    this.tvRoom = tvRoom;
   }
 
   public abstract void setEnvData(@Nullable EnvData envData);

@@ -29,6 +29,8 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         sViewsWithIds.put(R.id.llWebView, 36);
         sViewsWithIds.put(R.id.llZplPrint, 37);
         sViewsWithIds.put(R.id.rvProgressItems, 38);
+        sViewsWithIds.put(R.id.tvRoom, 39);
+        sViewsWithIds.put(R.id.btnCheckPendingStatus, 40);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -66,11 +68,12 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     private final android.widget.TextView mboundView9;
 
     public FragmentOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The slot array is sized 39, which must exceed the largest slot index used (38).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        // The slot array is sized 41, which must exceed the largest slot index used (40).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
     private FragmentOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[40]
             , (android.widget.Button) bindings[19]
             , (android.widget.Button) bindings[23]
             , (android.widget.Button) bindings[28]
@@ -93,6 +96,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[33]
             , (androidx.recyclerview.widget.RecyclerView) bindings[38]
             , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[39]
             );
         // Clears the tags that were used to locate each view while mapping the layout, so the
         // views are left with a null tag.

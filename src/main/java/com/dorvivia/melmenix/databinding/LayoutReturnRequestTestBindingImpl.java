@@ -90,8 +90,17 @@ public class LayoutReturnRequestTestBindingImpl extends LayoutReturnRequestTestB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ReturnRequestLabTest obj = mObj;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cbLabTest, obj != null && obj.isSelected());
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, obj == null || obj.getLabTestListData() == null ? null : obj.getLabTestListData().getTestName());
     }
   }
 
