@@ -14,9 +14,8 @@ import com.dorvivia.melmenix.utils.ExtensionUtils.errorCodeMessage
 import com.dorvivia.melmenix.utils.ExtensionUtils.hideLoader
 import com.dorvivia.melmenix.utils.ExtensionUtils.showLoader
 import com.dorvivia.melmenix.utils.ExtensionUtils.showToast
-import com.dorvivia.melmenix.utils.ShardPref.Companion.setIsImagingTech
-import com.dorvivia.melmenix.utils.Utils.Companion.getDeviceId
-import com.dorvivia.melmenix.utils.Utils.Companion.updateEnvData
+import com.dorvivia.melmenix.utils.ShardPref
+import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.viewModel.AuthViewModel
 import com.dorvivia.melmenix.viewState.EnvState
 import com.dorvivia.melmenix.viewState.LoginState
@@ -53,7 +52,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         // toast and no navigation.
                         resourceState.data?.let {
                             if (it.success) {
-                                requireContext().setIsImagingTech(it.imagingTech)
+                                ShardPref.setIsImagingTech(requireContext(), it.imagingTech)
                                 // A successful login does not open the home screen. It stores the
                                 // imaging-tech flag and then asks for environment data, and the
                                 // environment collector below decides where to go.
@@ -65,6 +64,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         requireActivity().hideLoader()
                         requireContext().showToast(requireActivity().errorCodeMessage(resourceState.errorCode))
                     }
+                    else -> {}
                 }
             }
         }
@@ -80,7 +80,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         resourceState.data?.let {
                             // Environment data is stored even when success is false, before the
                             // flag is checked.
-                            requireContext().updateEnvData(it.envData)
+                            Utils.updateEnvData(requireContext(), it.envData)
                             if (it.success) {
                                 startActivity(Intent(requireContext(), HomeActivity::class.java))
                                 // Finishing the host activity keeps Back from returning to the
@@ -93,6 +93,7 @@ class LoginFragment : Hilt_LoginFragment() {
                         requireActivity().hideLoader()
                         requireContext().showToast(requireActivity().errorCodeMessage(resourceState.errorCode))
                     }
+                    else -> {}
                 }
             }
         }
@@ -126,7 +127,7 @@ class LoginFragment : Hilt_LoginFragment() {
                             LoginRequest().apply {
                                 username = etEmail.text.toString()
                                 password = etPassword.text.toString()
-                                deviceAccessId = requireContext().getDeviceId()
+                                deviceAccessId = Utils.getDeviceId(requireContext())
                             }
                         )
                     )
