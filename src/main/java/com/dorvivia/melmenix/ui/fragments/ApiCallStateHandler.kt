@@ -5,7 +5,7 @@ import com.dorvivia.melmenix.utils.ExtensionUtils
 import com.dorvivia.melmenix.viewState.SharedV5LayerApiCallState
 import kotlinx.coroutines.launch
 
-private fun PatientListFragment.handleApiCallState(state: SharedV5LayerApiCallState) {
+fun PatientListFragment.handleApiCallState(state: SharedV5LayerApiCallState) {
     // Every state except loading hides the loader, so an error or other state never leaves it
     // showing.
     when (state) {
@@ -16,7 +16,7 @@ private fun PatientListFragment.handleApiCallState(state: SharedV5LayerApiCallSt
         is SharedV5LayerApiCallState.SharedV5LayerDataState -> {
             ExtensionUtils.hideLoader(requireActivity())
             // Runs in lifecycleScope, so the load is cancelled with the fragment.
-            lifecycleScope.launch { loadPatientDataState() }
+            lifecycleScope.launch { patientListFragmentInitializeBehavior711(this@handleApiCallState) }
         }
 
         else -> {

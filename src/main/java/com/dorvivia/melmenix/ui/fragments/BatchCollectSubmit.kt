@@ -9,7 +9,7 @@ import com.dorvivia.melmenix.utils.UiUtils
 import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.utils.sealed.SyncActionData
 
-private suspend fun PatientListFragment.submitBatchCollect(
+suspend fun PatientListFragment.submitBatchCollect(
     orderDetails: OrderDetails,
     patientCount: Int,
     note: String

@@ -9,7 +9,7 @@ import com.dorvivia.melmenix.utils.ShardPref
 import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.utils.sealed.SyncActionData
 
-private suspend fun PatientListFragment.submitDropOffDeliverToLab(
+suspend fun PatientListFragment.submitDropOffDeliverToLab(
     selectedOrders: List<OrderDetails>?,
     laboratoryDetails: LaboratoryDetails,
     date: String,

@@ -45,6 +45,6 @@ class MapEditStopsFragment : Hilt_MapEditStopsFragment() {
      * Fixed six entries, set when the fragment is constructed and therefore ready before
      * setUpAdapters runs.
      */
-    private var mList: List<String> = listOf("1", "2", "3", "4", "5", "6")
+    private var mList: MutableList<String> = mutableListOf("1", "2", "3", "4", "5", "6")
 
 }

@@ -17,7 +17,7 @@ class MapFragment : Hilt_MapFragment() {
 
     private lateinit var binding: FragmentMapBinding
 
-    private var mList = listOf("1", "2", "3", "4", "5", "6")
+    private var mList = mutableListOf("1", "2", "3", "4", "5", "6")
 
     override fun defineLayoutResource(): Int {
         return R.layout.fragment_map

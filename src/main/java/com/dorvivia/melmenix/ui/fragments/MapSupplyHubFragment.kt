@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MapSupplyHubFragment : Hilt_MapSupplyHubFragment() {
 
     private lateinit var binding: FragmentSupplyHubsBinding
-    private var mList = listOf("1", "2", "3", "4", "5", "6")
+    private var mList = mutableListOf("1", "2", "3", "4", "5", "6")
     override fun defineLayoutResource(): Int {
         return R.layout.fragment_supply_hubs
     }

@@ -19,7 +19,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
     /**
      * Twenty string entries, one per message row.
      */
-    private var mList = listOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18","19", "20")
+    private var mList = mutableListOf("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15", "16", "17", "18","19", "20")
     override fun defineLayoutResource(): Int {
         return R.layout.fragment_messages
     }

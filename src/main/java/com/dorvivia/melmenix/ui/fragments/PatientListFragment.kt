@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import unnamed.DialogFilter
+import com.dorvivia.melmenix.ui.dialogs.DialogFilter
 
 @AndroidEntryPoint
 class PatientListFragment : Hilt_PatientListFragment(),
@@ -96,21 +96,21 @@ class PatientListFragment : Hilt_PatientListFragment(),
                 // This runs on every resume, including the return from any screen opened from this
                 // list.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    onResumeRefresh()
+                    patientListFragmentInitializeBehavior711(this@PatientListFragment)
                 }
             }
         })
 
         with(_binding) {
             // Observed with the fragment as owner, not the view owner.
-            getMBaseActivity().networkStatus.observe(
-                this@PatientListFragment, networkStatusObserver(this)
+            mBaseActivity.networkStatus.observe(
+                this@PatientListFragment, PatientListFragmentInitializeBehavior41(this)
             )
             envData = Utils.getEnvData(requireContext())
             setUpUI()
 
             ivFilter.setOnClickListener {
-                DialogFilter.getInstance(filterDialogListener(this@PatientListFragment)).also { e ->
+                DialogFilter.getInstance(PatientListFragmentInitializeBehavior4Dialog1(this@PatientListFragment)).also { e ->
                     e.show(childFragmentManager, e.tag)
                 }
             }
@@ -194,7 +194,7 @@ class PatientListFragment : Hilt_PatientListFragment(),
                 // collectLatest cancels the handling of the previous emission when a newer one
                 // arrives. It runs in the fragment scope, so it outlives the view.
                 _dashboardViewModel.getCurrentDateOrdersByClientId(clientId).collectLatest {
-                    updateCurrentDateOrders(_binding, it)
+                    patientListFragmentInitializeBehavior4631(_binding, it)
                 }
             }
         }
@@ -204,17 +204,17 @@ class PatientListFragment : Hilt_PatientListFragment(),
         with(viewLifecycleOwner) {
             lifecycleScope.launch {
                 _dashboardViewModel.clientDetails.collectLatest { state ->
-                    handleClientDetails(this@PatientListFragment, state)
+                    patientListFragmentInitializeBehavior51(this@PatientListFragment, state)
                 }
             }
             lifecycleScope.launch {
                 _dashboardViewModel.dashboardClientOrderList.collectLatest { response ->
-                    handleClientOrderList(this, this@PatientListFragment, response)
+                    patientListFragmentInitializeBehavior61(this@PatientListFragment, response)
                 }
             }
             lifecycleScope.launch {
                 _sharedViewModel.sharedV5LayerCallsState.collectLatest { state ->
-                    handleSharedV5LayerCallsState(this@PatientListFragment, state)
+                    handleApiCallState(state)
                 }
             }
         }
@@ -326,7 +326,7 @@ class PatientListFragment : Hilt_PatientListFragment(),
                         // Nothing happens when the environment has no v5 base URL.
                         envData?.v5BaseUrl?.let { baseUrl ->
                             viewLifecycleOwner.lifecycleScope.launch {
-                                printRequisition(this@PatientListFragment, data, baseUrl)
+                                printRequisitions(data, baseUrl)
                             }
                         }
                     }
@@ -358,7 +358,7 @@ class PatientListFragment : Hilt_PatientListFragment(),
         // result can be matched to this order.
         CoroutinesUtils.io {
             _storageTransferUtility.upload(filePath, file).apply {
-                setTransferListener(uploadTransferListener(
+                setTransferListener(UploadTransferListener(
                     this@PatientListFragment, selectedOrderId, filePath
                 ))
             }
@@ -395,8 +395,8 @@ class PatientListFragment : Hilt_PatientListFragment(),
                     // The fragment scope is used, so the request keeps running if the view is
                     // destroyed while it is in flight.
                     lifecycleScope.launch {
-                        handleDropOffDeliverToLab(
-                            this@PatientListFragment, selectedOrders, laboratoryDetails,
+                        submitDropOffDeliverToLab(
+                            selectedOrders, laboratoryDetails,
                             date, signId, note
                         )
                     }
@@ -415,7 +415,7 @@ class PatientListFragment : Hilt_PatientListFragment(),
                 override fun onSubmitReject(data: RejectReasonDetails, reasonExplain: String) {
                     lifecycleScope.launch {
                         submitRejectTransfer(
-                            this@PatientListFragment, orderDetails, data, reasonExplain
+                            orderDetails, data, reasonExplain
                         )
                     }
                 }
@@ -435,8 +435,8 @@ class PatientListFragment : Hilt_PatientListFragment(),
             DialogBatchCollectFragment.newInstance(object : DialogBatchCollectFragment.BatchCollectListener {
                 override fun onBatchCollect(patientCount: Int, note: String) {
                     lifecycleScope.launch {
-                        batchCollect(
-                            this@PatientListFragment, orderDetails, patientCount, note
+                        submitBatchCollect(
+                            orderDetails, patientCount, note
                         )
                     }
                 }

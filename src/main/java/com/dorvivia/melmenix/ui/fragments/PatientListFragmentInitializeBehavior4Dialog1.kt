@@ -1,6 +1,6 @@
 package com.dorvivia.melmenix.ui.fragments
 
-import unnamed.DialogFilter
+import com.dorvivia.melmenix.ui.dialogs.DialogFilter
 
 /**
  * Handles sort choices from the filter dialog. Each choice sorts a new copy of _orderList, so
