@@ -3,9 +3,9 @@ package com.dorvivia.melmenix.ui.fragments
 import com.dorvivia.melmenix.data.api.response.PatientDetails
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding
 
-private inline fun bindPatientDetails(
+fun bindPatientDetails(
     binding: FragmentOrderDetailsBinding,
-    patientDetails: PatientDetails
+    patientDetails: PatientDetails?
 ) {
     binding.patient = patientDetails
 }

@@ -95,7 +95,7 @@ class DashboardRangePatientOrderFragment : Hilt_DashboardRangePatientOrderFragme
 
         // initialize components
         binding.envData = Utils.getEnvData(requireContext())
-        getMBaseActivity().networkStatus.observe(this) { networkStatus ->
+        mBaseActivity.networkStatus.observe(this) { networkStatus ->
             _binding.networkStatus = networkStatus
         }
 

@@ -4,5 +4,5 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun OrderDetailsFragment.fetchPendingImagingOrder(od: OrderDetails) {
-    _dashboardViewModel.callToGetPendingImagingOrder(od.orderId.toString()).collectLatest(pendingImagingOrderCollector(this, od))
+    _dashboardViewModel.callToGetPendingImagingOrder(od.orderId.toString()).collectLatest { handlePendingImaging(it, od) }
 }

@@ -7,7 +7,7 @@ import com.dorvivia.melmenix.utils.Resource
 import com.dorvivia.melmenix.utils.ShardPref
 import com.dorvivia.melmenix.utils.Utils
 
-private fun OrderDetailsFragment.handlePendingImaging(
+fun OrderDetailsFragment.handlePendingImaging(
     resource: Resource<PendingImagingResponse>,
     od: OrderDetails
 ) = with(ExtensionUtils) {

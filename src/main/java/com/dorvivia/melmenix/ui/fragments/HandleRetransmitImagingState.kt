@@ -3,7 +3,7 @@ package com.dorvivia.melmenix.ui.fragments
 import com.dorvivia.melmenix.utils.ExtensionUtils
 import com.dorvivia.melmenix.viewState.RetransmitImagingState
 
-private fun OrderDetailsFragment.handleRetransmitImagingState(state: RetransmitImagingState) {
+fun OrderDetailsFragment.handleRetransmitImagingState(state: RetransmitImagingState) {
     when (state) {
         is RetransmitImagingState.ErrorState -> {
             ExtensionUtils.hideLoader(requireActivity())

@@ -8,7 +8,7 @@ import com.dorvivia.melmenix.utils.sealed.SyncActionData
 import com.dorvivia.melmenix.viewState.SharedV5LayerApiCallState
 import kotlinx.coroutines.launch
 
-private suspend fun PatientOrderListFragment.handleV5LayerState(state: SharedV5LayerApiCallState) {
+suspend fun PatientOrderListFragment.handleV5LayerState(state: SharedV5LayerApiCallState) {
     when (state) {
         is SharedV5LayerApiCallState.SharedV5LayerLoadingState -> {
             ExtensionUtils.showLoader(requireActivity())

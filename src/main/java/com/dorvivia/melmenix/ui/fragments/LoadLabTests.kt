@@ -4,7 +4,7 @@ import com.dorvivia.melmenix.data.api.response.LabTest
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun OrderDetailsFragment.loadLabTests(labTests: List<LabTest>, performedList: List<LabTest>) {
+suspend fun OrderDetailsFragment.loadLabTests(labTests: List<LabTest>, performedList: List<LabTest>) {
     // Tests without an id are dropped.
     _dashboardViewModel.getLabTestDetailsByIds(labTests.mapNotNull { it.labTestId })
         .collectLatest { labTestDetails ->

@@ -2,7 +2,7 @@ package com.dorvivia.melmenix.ui.fragments
 
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding
 
-private class NetworkStatusBinder(
+class NetworkStatusBinder(
     private val binding: FragmentOrderDetailsBinding
 ) : (Boolean?) -> Unit {
     override fun invoke(isOnline: Boolean?) {

@@ -45,18 +45,18 @@ import kotlinx.coroutines.launch
 class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
     // Binding
-    private lateinit var _binding: FragmentOrderDetailsBinding
+    internal lateinit var _binding: FragmentOrderDetailsBinding
 
     // Adapter
-    private lateinit var _adapter: ProgressListAdapter
+    internal lateinit var _adapter: ProgressListAdapter
 
-    private lateinit var _labTestAdapter: LabTestInfoAdapter
+    internal lateinit var _labTestAdapter: LabTestInfoAdapter
 
-    private val _dashboardViewModel: DashboardViewModel by viewModels()
+    internal val _dashboardViewModel: DashboardViewModel by viewModels()
 
-    private val _sharedViewModel: SharedViewModel by viewModels()
+    internal val _sharedViewModel: SharedViewModel by viewModels()
 
-    private val _collectSampleViewModel: CollectSampleViewModel by viewModels()
+    internal val _collectSampleViewModel: CollectSampleViewModel by viewModels()
 
     // Order data item
     var _orderDetails: OrderDetails? = null
@@ -200,14 +200,12 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
                 btnRetransmit.setOnClickListener {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        retransmitOrder(this@OrderDetailsFragment)
+                        sendRetransmitImagingOrder()
                     }
                 }
 
                 viewLifecycleOwner.lifecycleScope.launch {
-                    _dashboardViewModel.retransmitImagingResponse.collectLatest(
-                        retransmitResponseCollector(this@OrderDetailsFragment)
-                    )
+                    _dashboardViewModel.retransmitImagingResponse.collectLatest { handleRetransmitImagingState(it) }
                 }
 
                 viewLifecycleOwner.lifecycleScope.launch {
@@ -218,17 +216,11 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 }
 
                 viewLifecycleOwner.lifecycleScope.launch {
-                    _collectSampleViewModel.providerDetails.collectLatest(
-                        providerDetailsCollector(_binding)
-                    )
+                    _collectSampleViewModel.providerDetails.collectLatest { bindProviderName(_binding, it) }
                 }
 
                 viewLifecycleOwner.lifecycleScope.launch {
-                    _dashboardViewModel.orderDetails.collectLatest(
-                        orderDetailsCollector(
-                            this@OrderDetailsFragment, _binding, this
-                        )
-                    )
+                    _dashboardViewModel.orderDetails.collectLatest { updateOrderDetails(it, _binding, this) }
                 }
 
                 val clientId = it.getString("clientId")
@@ -244,7 +236,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 if (patientId != null) {
                     lifecycleScope.launch {
                         _dashboardViewModel.getPatientDetailsByPatientId(patientId)
-                            .collectLatest(patientDetailsCollector(_binding))
+                            .collectLatest { bindPatientDetails(_binding, it) }
                     }
                 }
 
@@ -277,7 +269,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
             mBaseActivity.networkStatus.observe(
                 this@OrderDetailsFragment, Observer(
-                    networkStatusHandler(_binding)
+                    NetworkStatusBinder(_binding)
                 )
             )
 
@@ -291,7 +283,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
             llPatientNotes.setOnClickListener {
                 val dialog = DialogTechnicianNote.getInstance(
-                    true, techNoteDialogListener(this@OrderDetailsFragment),
+                    true, OrderDetailsTechnicianNoteListener(this@OrderDetailsFragment),
                     patient?.patientNotes, patient?.phlebotomyNotes
                 )
                 dialog.show(childFragmentManager, dialog.tag)
@@ -310,7 +302,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                             orderDetails.clientDetails?.clientType in clientTypeSet
 
                 if (isImagingFlow) {
-                    CoroutinesUtils.main(imagingCollectAction(this@OrderDetailsFragment, orderDetails))
+                    CoroutinesUtils.main { fetchPendingImagingOrder(orderDetails) }
                 } else {
                     navigateToCollectDetails(orderDetails)
                 }
@@ -321,21 +313,15 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
             }
 
             viewLifecycleOwner.lifecycleScope.launch {
-                _dashboardViewModel.clientDetails.collectLatest(
-                    clientDetailsCollector(this@OrderDetailsFragment)
-                )
+                _dashboardViewModel.clientDetails.collectLatest { observeClientDetails(it) }
             }
 
             viewLifecycleOwner.lifecycleScope.launch {
-                _sharedViewModel.sharedV5LayerCallsState.collectLatest(
-                    sharedV5LayerCallsCollector(this@OrderDetailsFragment)
-                )
+                _sharedViewModel.sharedV5LayerCallsState.collectLatest { handleSharedV5LayerState(it) }
             }
 
             viewLifecycleOwner.lifecycleScope.launch {
-                _dashboardViewModel.dashboardResponseState.collectLatest(
-                    dashboardResponseCollector(this@OrderDetailsFragment)
-                )
+                _dashboardViewModel.dashboardResponseState.collectLatest { handleDashboardState(it) }
             }
 
             observePendingOrderState()
@@ -377,7 +363,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                     )
                     Log.d("SelectedDateTime", selectedDateTime)
                     viewLifecycleOwner.lifecycleScope.launch {
-                        submitSelectedDateTime(this@OrderDetailsFragment, selectedDateTime)
+                        sendDrawDate(selectedDateTime)
                     }
 
                 }, hour, minute, true
@@ -392,7 +378,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
             false, object : DialogTechnicianNote.TechnicianNoteListener {
                 override fun onTechnicianNoteAdded(note: String) {
                     viewLifecycleOwner.lifecycleScope.launch {
-                        addTechnicianNote(this@OrderDetailsFragment, note)
+                        sendTechnicianNote(note)
                     }
                 }
             })
@@ -403,7 +389,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         val listener = object : DialogRejectTransferFragment.SubmitRejectTransferListener {
             override fun onSubmitReject(data: RejectReasonDetails, reasonExplain: String) {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    submitReject(this@OrderDetailsFragment, data, reasonExplain)
+                    sendRejectSingleOrder(data, reasonExplain)
                 }
             }
 
@@ -469,9 +455,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
     private fun observePendingOrderState() {
         viewLifecycleOwner.lifecycleScope.launch {
-            _dashboardViewModel.dashboardPendingOrderState.collectLatest(
-                pendingOrderStateCollector(this@OrderDetailsFragment)
-            )
+            _dashboardViewModel.dashboardPendingOrderState.collectLatest { observePendingOrderState(it) }
         }
     }
 

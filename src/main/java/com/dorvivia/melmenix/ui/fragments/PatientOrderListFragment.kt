@@ -59,14 +59,14 @@ import kotlinx.coroutines.launch
 class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
 
     private lateinit var _binding: FragmentOrdersListBinding
-    private val _dashboardViewModel: DashboardViewModel by viewModels()
-    private val _sharedViewModel: SharedViewModel by viewModels()
+    internal val _dashboardViewModel: DashboardViewModel by viewModels()
+    internal val _sharedViewModel: SharedViewModel by viewModels()
     private lateinit var _adapter: PatientOrderListAdapter
     private var _uploadFileToAws: UploadFileToAws? = null
     private lateinit var _storageTransferUtility: TransferUtility
     private lateinit var _s3StorageClient: AmazonS3
     private lateinit var _currentPhotoPath: String
-    private var _orderList: List<OrderDetails> = arrayListOf()
+    internal var _orderList: List<OrderDetails> = arrayListOf()
     internal var _selectedOrderId: String? = null
     internal var _v5LayerActionName: String? = null
 
@@ -176,7 +176,7 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
                         clientId,
                         patientId.toString(),
                     )
-                        .collectLatest { ordersCollector(it) }
+                        .collectLatest { setAndSortOrders6(it) }
                 }
             }
         } ?: arguments?.getString("clientAddress")?.let { address ->
@@ -185,13 +185,13 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
                     _dashboardViewModel.getOrderListByAddress(
                         address,
                         serviceDate,
-                    ).collectLatest { collector(it) }
+                    ).collectLatest { setAndSortOrders7(it) }
                 }
             }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            _sharedViewModel.sharedV5LayerCallsState.collectLatest { sharedV5LayerCallsCollector(it) }
+            _sharedViewModel.sharedV5LayerCallsState.collectLatest { handleV5LayerState(it) }
         }
     }
 

@@ -3,7 +3,7 @@ package com.dorvivia.melmenix.ui.fragments
 import com.dorvivia.melmenix.data.api.callUrlActions.RetransmitImagingOrder
 import com.dorvivia.melmenix.ui.intent.DashboardIntent
 
-private suspend fun OrderDetailsFragment.sendRetransmitImagingOrder() {
+suspend fun OrderDetailsFragment.sendRetransmitImagingOrder() {
     _dashboardViewModel.dashboardIntent.send(
         DashboardIntent.DashboardRetransmitImagingOrder(
             RetransmitImagingOrder().apply {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-private suspend fun OrderDetailsFragment.updateOrderDetails(
+suspend fun OrderDetailsFragment.updateOrderDetails(
     details: OrderDetails?,
     binding: FragmentOrderDetailsBinding,
     scope: CoroutineScope
