@@ -1,6 +1,6 @@
 package app.concurrent2;
 
-import app.update.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 public final class TaskScheduler extends AppUpdateManagerFactory {
     public static volatile TaskScheduler instance;

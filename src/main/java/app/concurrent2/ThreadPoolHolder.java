@@ -1,6 +1,6 @@
 package app.concurrent2;
 
-import app.update.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

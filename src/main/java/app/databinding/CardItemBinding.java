@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import melmenix.ui.binding.OrderBindings;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBindingAdapters;
 
 /**

@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvivia.melmenix.R;
 
 import melmenix.ui.binding.OrderBindings;
-import databinding.ViewDataBinding;
-import jvm.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBindingAdapters;
 
 /**

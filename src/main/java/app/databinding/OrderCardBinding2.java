@@ -12,7 +12,7 @@ import com.aitsuki.swipe.SwipeLayout;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import binding.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for an order card. The views are stored as passed, with no null checks, and cannot

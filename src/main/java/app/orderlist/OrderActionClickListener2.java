@@ -24,7 +24,7 @@ import collections.CollectionUtils;
 import details.DetailsFragment;
 import model.OrderItem;
 import navigation.NavigationController;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler per row button. The action value picks the branch and must match the index

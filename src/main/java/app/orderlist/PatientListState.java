@@ -2,7 +2,7 @@ package app.orderlist;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.InterpolationUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.orderlist;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action sent to the patient list view model to print requisitions for one order. Equality and

@@ -1,6 +1,6 @@
 package app.orderlist;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**

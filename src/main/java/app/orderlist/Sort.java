@@ -1,6 +1,6 @@
 package app.orderlist;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort action. Two sorts are equal only when both the field and the direction match, and ascending

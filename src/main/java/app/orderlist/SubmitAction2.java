@@ -5,7 +5,7 @@ import com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest;
 import java.util.List;
 
 import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitAction2 implements ListAction {
     public final List deleteOrderIds;

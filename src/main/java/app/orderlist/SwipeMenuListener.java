@@ -10,7 +10,7 @@ import app.databinding.OrderBindingBase;
 import app.labs.orders.OrderListFragment;
 import app.orders.adapter.DelegateHost;
 import model.OrderItem;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.IndexedRunnable;
 
 /**

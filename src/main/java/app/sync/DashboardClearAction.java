@@ -7,13 +7,13 @@ import app.db.adapter.DaoContract;
 import app.db.adapter.UserDetailsDao;
 import app.sqlite.SqlStatement;
 
-import concurrent.CoroutineScope;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import holder.RepositoryHolder;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import support.core.CommonUtils;
 
 /**

@@ -14,7 +14,7 @@ import app.db.adapter.OrderDetailsDao;
 import app.brivalix.LabTestIdsLambda;
 import app.upload.ImageFetchAction;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import concurrent.DispatcherProvider;
 import flow.CombinedFlow;
 import flow.FlowOperators;

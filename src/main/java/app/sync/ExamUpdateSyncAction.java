@@ -17,13 +17,13 @@ import com.dorvivia.melmenix.data.api.response.ExamUpdateReasonResponse;
 import java.util.Collection;
 import java.util.List;
 
-import checks.Intrinsics;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import holder.RepositoryHolder;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import support.core.CommonUtils;
 
 /**

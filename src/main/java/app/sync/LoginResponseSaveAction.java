@@ -12,13 +12,13 @@ import com.dorvivia.melmenix.data.api.response.Authentication;
 import com.dorvivia.melmenix.data.api.response.LoginResponse;
 import com.dorvivia.melmenix.data.api.response.UserDetails;
 
-import checks.Intrinsics;
-import coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import holder.RepositoryHolder;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import support.core.CommonUtils;
 
 /**

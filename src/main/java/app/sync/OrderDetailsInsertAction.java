@@ -7,11 +7,11 @@ import app.db.adapter.OrderDetailsDao;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import coroutines.Continuation;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import lang.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import support.core.CommonUtils;
 
 /**

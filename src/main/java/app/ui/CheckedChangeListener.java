@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import app.databinding.TestSectionBinding;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dorvivia.melmenix.ui.activities.HomeActivity;
 import com.google.android.material.chip.Chip;

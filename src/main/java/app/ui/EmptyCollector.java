@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.base.Unit;
-import app.continuation.Continuation;
-import app.flows.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Both instances discard every emitted value and never suspend. The kind makes no difference to

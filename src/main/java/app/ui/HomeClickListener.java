@@ -12,7 +12,7 @@ import app.dashboard2.DashboardViewModel2;
 import app.databinding.SwitchState;
 import app.labs.orders.MapSettingsFragment;
 import app.repository.RepositoryHolder;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync.DashboardClearAction;
 
 import com.dorvivia.melmenix.ui.activities.AuthActivity;

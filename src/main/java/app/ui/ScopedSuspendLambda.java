@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import support.core.CommonUtils;
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScopedSuspendLambda extends SuspendLambda implements Function2 {
     public ScopedSuspendLambda(int i, Continuation continuation) {

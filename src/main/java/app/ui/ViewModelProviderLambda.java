@@ -2,7 +2,7 @@ package app.ui;
 
 import com.dorvivia.melmenix.ui.activities.HomeActivity;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.runtime.FunctionLambda;
 
 public final class ViewModelProviderLambda extends FunctionLambda implements Function0 {

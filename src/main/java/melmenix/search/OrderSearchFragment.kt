@@ -2,7 +2,7 @@ package melmenix.search
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
+import com.dorvivia.melmenix.R
 import app.bridge.ClickHandler
 import app.completed.collect.SearchTextWatcher
 import app.databinding.SearchBaseBinding

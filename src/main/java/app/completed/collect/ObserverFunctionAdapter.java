@@ -2,7 +2,7 @@ package app.completed.collect;
 
 import androidx.lifecycle.Observer;
 
-import app.callbacks.ValueCallback;
+import android.webkit.ValueCallback;
 import app.events.ObjectCallback;
 
 /**

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dorvivia.melmenix.ui.fragments.CollectDetailsFragment;
 
-import D4.Lazy;
-import Q4.Function0;
-import R4.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This picks the factory for a view model whose owner is supplied by viewModelLazy.

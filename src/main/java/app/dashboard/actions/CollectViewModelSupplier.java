@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.dorvivia.melmenix.ui.fragments.CollectDetailsFragment;
 
-import l0.CreationExtras;
-import Q4.Function0;
-import R4.Lambda;
-import R4.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The supplied parts come from the activity, so the view model is shared with the activity rather

@@ -21,7 +21,7 @@ import com.dorvivia.melmenix.data.api.response.RejectReasonDetails;
 import com.dorvivia.melmenix.data.api.response.TechnicianDetails;
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 
-import R4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.List;

@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
+import com.dorvivia.melmenix.R
 import app.bridge.ClickHandler
 import app.collection.state.EventChannelViewModel
 import app.completed.collect.SearchTextWatcher

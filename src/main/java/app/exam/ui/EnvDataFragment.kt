@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
+import com.dorvivia.melmenix.R
 import app.bridge.ClickHandler
 import app.collection.state.EventChannelViewModel
 import app.dashboard2.DashboardViewModel3

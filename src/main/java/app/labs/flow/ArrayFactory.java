@@ -1,9 +1,9 @@
 package app.labs.flow;
 
-import D4.Pair;
-import Q4.Function0;
-import R4.Lambda;
-import c5.Flow;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.Flow;
 import orders.OrderEntry;
 import orders.OrderResult;
 import testtubes.EmptyTestTubeResult;

@@ -1,7 +1,7 @@
 package app.labs.flow;
 
-import H4.Continuation;
-import J4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended TubeLabelCollector.emit call across resumption.

@@ -1,7 +1,7 @@
 package app.labs.flow;
 
-import J4.ContinuationImpl;
-import H4.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended ResultFlowCollector.handleResult call. The resumed value is

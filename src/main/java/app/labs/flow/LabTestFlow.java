@@ -1,11 +1,11 @@
 package app.labs.flow;
 
-import c5.Flow;
-import c5.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
-import H4.Continuation;
-import I4.CoroutineSingletons;
-import D4.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Passes each upstream value through a TubeLabelCollector along with data2. Variants 0 and 1 are

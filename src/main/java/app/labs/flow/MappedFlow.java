@@ -1,12 +1,12 @@
 package app.labs.flow;
 
-import D4.Unit;
-import H4.Continuation;
-import I4.CoroutineSingletons;
-import J4.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Q4.r_2;
-import c5.Flow;
-import c5.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import c5.s_2;
 import c5.t_2;
 import input.FlowInput;

@@ -1,9 +1,9 @@
 package app.labs.flow;
 
-import D4.Unit;
+import kotlin.Unit;
 import app.upload.ApiResult;
-import c5.FlowCollector;
-import H4.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpCollector implements FlowCollector {
     public static final NoOpCollector INSTANCE = new NoOpCollector();

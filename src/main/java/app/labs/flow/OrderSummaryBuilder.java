@@ -1,11 +1,11 @@
 package app.labs.flow;
 
-import D4.Pair;
-import D4.Triple;
-import D4.Unit;
-import H4.Continuation;
-import I4.CoroutineSingletons;
-import J4.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import Q4.q;
 import collect.CollectFormData;
 import com.dorvivia.melmenix.data.api.response.InsuranceDetails;

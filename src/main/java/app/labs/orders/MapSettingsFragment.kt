@@ -3,7 +3,7 @@ package app.labs.orders
 import android.content.Context
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
-import app.R
+import com.dorvivia.melmenix.R
 import app.databinding.HeaderBindingBase
 import app.ui2.BaseBindingFragment
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
+import com.dorvivia.melmenix.R
 import app.bridge.DispatchingClickListener
 import app.dashboard2.DashboardViewModel
 import app.databinding.OrderListBinding

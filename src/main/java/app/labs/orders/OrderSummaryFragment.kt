@@ -18,7 +18,7 @@ import interfaces.OrderSummaryCallback
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listeners.BindingClickListener
-import util.JsonParser
+import com.google.gson.JsonParser
 import viewmodels.OrderViewModel
 
 /**

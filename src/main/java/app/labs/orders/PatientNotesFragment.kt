@@ -3,7 +3,7 @@ package app.labs.orders
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.R
+import com.dorvivia.melmenix.R
 import app.bridge.DispatchingClickListener
 import app.databinding.EditableFieldBinding
 import app.ui2.BaseBindingFragment

@@ -1,8 +1,8 @@
 package app.melmenix.ui;
 
 import app.databinding.OrderSelectionBinding;
-import databinding.ViewDataBinding;
-import internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import kotlin.jvm.internal.Intrinsics;
 import launch.LaunchBlock;
 import util.StringUtils;
 import app.dashboard2.DashboardViewModel;
