@@ -22,28 +22,28 @@ public final class AttachmentCellBinding extends BindingBase {
     public long dirtyFlags;
 
     public AttachmentCellBinding(final View root) {
-        super(0, root, null);
+        super(null, root, 0);
 
         // Every bit is set until the assignment of 1 below.
         this.dirtyFlags = -1L;
 
-        final Object[] bindings = Z.e_2.Q(root, 3, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 3, null, sViewsWithIds);
         final ImageView image = (ImageView)bindings[1];
         final Button button = (Button)bindings[2];
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // No variables are bound, so clearing the flags is all this pass does.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -51,7 +51,7 @@ public final class AttachmentCellBinding extends BindingBase {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         // Returns true from construction until the first L.
         synchronized (this) {
             return this.dirtyFlags != 0L;

@@ -22,28 +22,28 @@ public final class AttachmentRowBinding extends BindingBase {
     public long dirtyFlags;
 
     public AttachmentRowBinding(final View root) {
-        super(0, root, null);
+        super(null, root, 0);
 
         // Every bit is set until the constructor replaces it with 1.
         this.dirtyFlags = -1L;
 
-        final Object[] bindings = Z.e_2.Q(root, 3, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 3, null, sViewsWithIds);
         final ImageView image = (ImageView)bindings[1];
         final Button button = (Button)bindings[2];
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // With nothing bound by variable, clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -51,7 +51,7 @@ public final class AttachmentRowBinding extends BindingBase {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         // Returns true from construction until L first runs.
         synchronized (this) {
             return this.dirtyFlags != 0L;

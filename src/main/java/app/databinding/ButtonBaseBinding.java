@@ -12,7 +12,7 @@ public abstract class ButtonBaseBinding extends DataBinder {
     public final Button actionButton;
 
     public ButtonBaseBinding(View view, Button actionButton) {
-        super(0, view, null);
+        super(null, view, 0);
         this.actionButton = actionButton;
     }
 }

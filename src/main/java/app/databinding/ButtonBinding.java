@@ -16,24 +16,24 @@ public final class ButtonBinding extends ButtonBaseBinding  {
     }
 
     public ButtonBinding(View root) {
-        this(root, Z.e_2.Q(root, 2, sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     // The views are mapped before the superclass constructor runs.
     private ButtonBinding(View root, Object[] bindings) {
         super(root, (Button) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
                 // Replaces the all-bits initial value with the single flag 0x1; N stays true until
                 // L clears it.
                 mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -43,7 +43,7 @@ public final class ButtonBinding extends ButtonBaseBinding  {
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

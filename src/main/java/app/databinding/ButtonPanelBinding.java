@@ -19,7 +19,7 @@ public final class ButtonPanelBinding extends ButtonBaseBinding {
 
     public ButtonPanelBinding(View view) {
         // The count 2 is one more than the largest slot (1) in VIEW_ID_MAP.
-        this(view, mapBindings(view, 2, VIEW_ID_MAP));
+        this(view, mapBindings(null, view, 2, null, VIEW_ID_MAP));
     }
 
     private ButtonPanelBinding(View view, Object[] bindings) {

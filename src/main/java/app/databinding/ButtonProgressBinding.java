@@ -5,10 +5,9 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ButtonProgressBinding extends ViewDataBinding {
+public abstract class ButtonProgressBinding extends BindingBase {
     public final Button actionButton;
     public final RecyclerView itemList;
     public final ProgressBar progressBar;
@@ -19,7 +18,7 @@ public abstract class ButtonProgressBinding extends ViewDataBinding {
      * field order. No observable fields are tracked.
      */
     public ButtonProgressBinding(final View view, final Button actionButton, final ProgressBar progressBar, final RecyclerView itemList, final TextView emptyText) {
-        super(0, view, null);
+        super(null, view, 0);
         this.actionButton = actionButton;
         this.progressBar = progressBar;
         this.itemList = itemList;

@@ -22,22 +22,22 @@ public final class ButtonRowBinding extends BindingBase  {
 
   public ButtonRowBinding(View root) {
     // Four slots cover index 0 plus the highest mapped index, 3.
-    this(root, Z.e_2.Q(root, 4, sViewsWithIds));
+    this(root, mapBindings(null, root, 4, null, sViewsWithIds));
   }
 
   private ButtonRowBinding(View root, Object[] bindings) {
-    super(0, root, null);
+    super(null, root, 0);
     ((RelativeLayout) bindings[0]).setTag(null);
-    U(root);
+    setRootTag(root);
     synchronized(this) {
         // Only bit 0x1 is used. N() stays true until the first L() clears it.
         mDirtyFlags = 0x1L;
     }
-    R();
+    requestRebind();
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     // Nothing is bound here, so only the pending flags are cleared.
     synchronized(this) {
         mDirtyFlags = 0L;
@@ -45,7 +45,7 @@ public final class ButtonRowBinding extends BindingBase  {
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;

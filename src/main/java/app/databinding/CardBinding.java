@@ -3,10 +3,9 @@ package app.databinding;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
 
 // Both variants bind the same way; variant only tells them apart
-public final class CardBinding extends ViewDataBinding {
+public final class CardBinding extends BindingBase {
     public static final int defaultVariant;
     public final int variant;
     public long dirtyFlags;
@@ -23,7 +22,7 @@ public final class CardBinding extends ViewDataBinding {
     }
 
     private CardBinding(final View view, final int variant, final Object[] mapBindings) {
-        super(0, view, null);
+        super(null, view, 0);
         this.variant = variant;
         // Both branches clear the root tag, tag the root with this binding and leave bit 1 set, so
         // exactly one pass is pending.

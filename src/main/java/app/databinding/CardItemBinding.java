@@ -30,8 +30,8 @@ public final class CardItemBinding extends VariantBaseBinding {
         this.variant = variant;
         // With no ID table, the seven slots are the tagged views in order: slot 0 is the root
         // CardView and slots 1–6 fill the fields below.
-        Object[] objects = mapBindings(rootView, 7, null);
-        super(0, rootView, null);
+        Object[] objects = mapBindings(null, rootView, 7, null, null);
+        super(null, rootView, 0);
         this.dirtyFlags = -1L;
 
 

@@ -6,13 +6,12 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
-import Z.e_2;
 
 /**
  * Shared base for the lab test item rows. Subclasses bind labTest to the check box and a name
  * view.
  */
-public abstract class CheckableListItemBinding extends e_2 {
+public abstract class CheckableListItemBinding extends BindingBase {
 
     public final CheckBox checkBox;
 
@@ -29,7 +28,7 @@ public abstract class CheckableListItemBinding extends e_2 {
             TextView testNameView
     ) {
 
-        super(0, view, null);
+        super(null, view, 0);
 
         this.checkBox = checkBox;
         this.testNameView = testNameView;

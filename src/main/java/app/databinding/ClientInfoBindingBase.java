@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
 
-import Z.e_2;
 
 // Client info display panel
-public abstract class ClientInfoBindingBase extends e_2 {
+public abstract class ClientInfoBindingBase extends BindingBase {
 
     public ClientDetails clientDetails;
     public final Button actionButton;
@@ -18,7 +17,7 @@ public abstract class ClientInfoBindingBase extends e_2 {
     public final TextView notesText;
 
     public ClientInfoBindingBase(View root, Button button, ImageView img, TextView notes) {
-        super(0, root, null);
+        super(null, root, 0);
         this.actionButton = button;
         this.logoImage = img;
         this.notesText = notes;

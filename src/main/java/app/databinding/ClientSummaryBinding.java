@@ -26,7 +26,7 @@ public final class ClientSummaryBinding extends ClientInfoBindingBase {
     public long dirtyFlags = -1;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -54,7 +54,7 @@ public final class ClientSummaryBinding extends ClientInfoBindingBase {
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public final class ClientSummaryBinding extends ClientInfoBindingBase {
     }
 
     public ClientSummaryBinding(View root) {
-        this(root, Q(root, 5, viewIdMap));
+        this(root, mapBindings(null, root, 5, null, viewIdMap));
     }
 
     // The layout's views are mapped before the base constructor runs
@@ -77,12 +77,12 @@ public final class ClientSummaryBinding extends ClientInfoBindingBase {
         this.warningText.setTag(null);
         this.notesText.setTag(null);
 
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             // Drops the -1 from the initializer and leaves only bit 2 pending.
             dirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
     @Override
     public final void setClientDetails(ClientDetails clientDetails) {
@@ -92,7 +92,7 @@ public final class ClientSummaryBinding extends ClientInfoBindingBase {
             dirtyFlags |= 1;
         }
         p();
-        R();
+        requestRebind();
     }
 
 }

@@ -34,7 +34,7 @@ public final class CollectionFormBinding extends HeaderBindingBase {
     public long dirtyFlags;
 
     public CollectionFormBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 8, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 8, null, sViewsWithIds);
 
         // Argument order differs from slot order. Match HeaderBindingBase's parameter list when
         // editing.
@@ -45,17 +45,17 @@ public final class CollectionFormBinding extends HeaderBindingBase {
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // No variables are bound, so this pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -63,7 +63,7 @@ public final class CollectionFormBinding extends HeaderBindingBase {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

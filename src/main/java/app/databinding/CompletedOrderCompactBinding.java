@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,7 +50,7 @@ public final class CompletedOrderCompactBinding extends CompletedOrderItemBase  
 
   public CompletedOrderCompactBinding(View root) {
     // 21 slots cover index 0 plus the highest mapped index, 20.
-    this(root, Z.e_2.Q(root, 21, sViewsWithIds));
+    this(root, mapBindings(null, root, 21, null, sViewsWithIds));
   }
 
   private CompletedOrderCompactBinding(View root, Object[] bindings) {
@@ -78,15 +80,15 @@ public final class CompletedOrderCompactBinding extends CompletedOrderItemBase  
     this.mboundView9.setTag(null);
     this.tertiaryText.setTag(null);
     this.quaternaryText.setTag(null);
-    U(root);
+    setRootTag(root);
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    R();
+    requestRebind();
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         // Snapshot and clear under the lock, so a setOrder arriving mid-pass is kept for the next
@@ -105,7 +107,7 @@ public final class CompletedOrderCompactBinding extends CompletedOrderItemBase  
 
     if (showCodeTextFlags != 0L) {
         // The argument is always null here.
-        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = Z.e_2.T(null);
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox(null);
         if (showCodeTextFlags != 0L) {
             dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxShowCodeText ? 0x10L : 0x8L;
         }
@@ -151,17 +153,17 @@ public final class CompletedOrderCompactBinding extends CompletedOrderItemBase  
         OrderBindings.setStatusBackground(this.mboundView1, order);
         OrderBindings.setStatusBackground(this.mboundView2, order);
         OrderBindings.setOrderTypeIcon(this.mboundView3, order);
-        a.a_2.m(this.mboundView4, orderPatientDetailsPatientName);
+        TextViewBindingAdapter.setText(this.mboundView4, orderPatientDetailsPatientName);
         OrderBindings.setUrgencyText(this.mboundView5, order);
-        a.a_2.m(this.mboundView8, orderPatientDetailsPatientDob);
-        a.a_2.m(this.mboundView9, orderUrgency);
+        TextViewBindingAdapter.setText(this.mboundView8, orderPatientDetailsPatientDob);
+        TextViewBindingAdapter.setText(this.mboundView9, orderUrgency);
         OrderBindings.setRoomText(this.tertiaryText, order);
         OrderBindings.setStatusLabel(this.quaternaryText, order);
     }
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;
@@ -178,6 +180,6 @@ public final class CompletedOrderCompactBinding extends CompletedOrderItemBase  
       mDirtyFlags |= 0x2L;
     }
     p();
-    R();
+    requestRebind();
   }
 }

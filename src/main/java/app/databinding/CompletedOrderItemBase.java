@@ -11,7 +11,7 @@ import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
  * Base for the completed-order item layouts. statusIcon may be null, because the compact layout
  * passes null for it.
  */
-public abstract class CompletedOrderItemBase extends Z.e_2 {
+public abstract class CompletedOrderItemBase extends BindingBase {
 
   public static final int DEFAULT_ID;
 
@@ -40,7 +40,7 @@ public abstract class CompletedOrderItemBase extends Z.e_2 {
   public CompletedOrderItemBase(View view, ImageView statusIcon, LinearLayout container,
       TextView primaryText, TextView secondaryText, TextView tertiaryText,
       TextView quaternaryText) {
-    super(0, view, null);
+    super(null, view, 0);
     this.statusIcon = statusIcon;
     this.container = container;
     this.primaryText = primaryText;

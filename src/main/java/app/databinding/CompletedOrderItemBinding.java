@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -49,7 +51,7 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
 
   public CompletedOrderItemBinding(View root) {
     // 22 slots cover index 0 plus the highest mapped index, 21.
-    this(root, Z.e_2.Q(root, 22, sViewsWithIds));
+    this(root, mapBindings(null, root, 22, null, sViewsWithIds));
   }
 
   private CompletedOrderItemBinding(View root, Object[] bindings) {
@@ -80,15 +82,15 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
     this.mboundView9.setTag(null);
     this.tertiaryText.setTag(null);
     this.quaternaryText.setTag(null);
-    U(root);
+    setRootTag(root);
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    R();
+    requestRebind();
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock, so a setOrder arriving mid-pass is kept for the next
     // pass.
@@ -107,7 +109,7 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
 
     if (showCodeTextFlags != 0L) {
         // The argument is always null here.
-        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = Z.e_2.T(null);
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox(null);
         if (showCodeTextFlags != 0L) {
             dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxShowCodeText ? 0x10L : 0x8L;
         }
@@ -154,12 +156,12 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
     if (orderFlags != 0L) {
         OrderBindings.setCollectionIcon(this.statusIcon, orderPatientDetailsAnimalAlert);
         OrderBindings.setStatusBackground(this.mboundView1, order);
-        a.a_2.m(this.mboundView10, orderUrgency);
+        TextViewBindingAdapter.setText(this.mboundView10, orderUrgency);
         OrderBindings.setStatusBackground(this.mboundView2, order);
         OrderBindings.setOrderTypeIcon(this.mboundView3, order);
-        a.a_2.m(this.mboundView4, orderPatientDetailsPatientName);
+        TextViewBindingAdapter.setText(this.mboundView4, orderPatientDetailsPatientName);
         OrderBindings.setUrgencyText(this.mboundView6, order);
-        a.a_2.m(this.mboundView9, orderPatientDetailsPatientDob);
+        TextViewBindingAdapter.setText(this.mboundView9, orderPatientDetailsPatientDob);
         OrderBindings.setRoomText(this.tertiaryText, order);
         OrderBindings.setStatusLabel(this.quaternaryText, order);
     }
@@ -170,7 +172,7 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;
@@ -187,6 +189,6 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
       mDirtyFlags |= 0x2L;
     }
     p();
-    R();
+    requestRebind();
   }
 }

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 
-public abstract class CompletedOrderListBase extends Z.e_2 {
+public abstract class CompletedOrderListBase extends BindingBase {
 
   public static final int DEFAULT_ID;
 
@@ -25,7 +25,7 @@ public abstract class CompletedOrderListBase extends Z.e_2 {
 
   public CompletedOrderListBase(View view, LinearLayout leftContainer,
       LinearLayout rightContainer) {
-    super(0, view, null);
+    super(null, view, 0);
     this.leftContainer = leftContainer;
     this.rightContainer = rightContainer;
   }

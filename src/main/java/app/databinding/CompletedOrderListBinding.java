@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,7 +45,7 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
 
   public CompletedOrderListBinding(View root) {
     // 16 slots cover index 0 plus the highest mapped index, 15.
-    this(root, Z.e_2.Q(root, 16, sViewsWithIds));
+    this(root, mapBindings(null, root, 16, null, sViewsWithIds));
   }
 
   private CompletedOrderListBinding(View root, Object[] bindings) {
@@ -69,15 +71,15 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
     this.mboundView6.setTag(null);
     this.mboundView8 = (TextView) bindings[8];
     this.mboundView8.setTag(null);
-    U(root);
+    setRootTag(root);
     synchronized(this) {
         mDirtyFlags = 0x4L;
     }
-    R();
+    requestRebind();
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         // Snapshot and clear under the lock, so a setOrder arriving mid-pass survives for the next
@@ -94,7 +96,7 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
 
     if (showCodeTextFlags != 0L) {
         // The argument is always null here. Only bit 0x1 or a full rebind reaches this.
-        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = Z.e_2.T(null);
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox(null);
         if (showCodeTextFlags != 0L) {
             dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxShowCodeText ? 0x10L : 0x8L;
         }
@@ -139,7 +141,7 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
         }
         // Example: code "A12" gives "#A12".
         stringValueOrderCode = "#" + orderCode;
-        orderStatusValue = Z.e_2.S(orderStatus);
+        orderStatusValue = safeUnbox(orderStatus);
     } else {
         stringValueOrderCode = null;
         orderPatientDetailsPatientDob = null;
@@ -150,17 +152,17 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
     }
     if (orderFlags != 0L) {
         OrderBindings.setOrderTypeIcon(this.mboundView1, order);
-        a.a_2.m(this.mboundView2, orderPatientDetailsPatientName);
+        TextViewBindingAdapter.setText(this.mboundView2, orderPatientDetailsPatientName);
         OrderBindings.setUrgencyText(this.mboundView3, order);
-        a.a_2.m(this.mboundView4, stringValueOrderCode);
+        TextViewBindingAdapter.setText(this.mboundView4, stringValueOrderCode);
         OrderBindings.setStatusLabel(this.mboundView5, order);
-        a.a_2.m(this.mboundView6, orderPatientDetailsPatientDob);
+        TextViewBindingAdapter.setText(this.mboundView6, orderPatientDetailsPatientDob);
         OrderBindings.setStatusText(this.mboundView8, orderStatusValue);
     }
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;
@@ -177,6 +179,6 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
       mDirtyFlags |= 0x2L;
     }
     p();
-    R();
+    requestRebind();
   }
 }

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvivia.melmenix.R;
 
 import melmenix.ui.binding.OrderBindings;
-import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextBindingAdapters;
 
@@ -50,7 +49,7 @@ public final class DetailCardBinding extends RowBaseBinding {
     public DetailCardBinding(View rootView) {
         // 21 slots. Slots 0–10 are bound views (0 is the root CardView, 6 and 7 are title and
         // subtitle, 10 is the row layout), and slots 11–20 are the ID-only views.
-        Object[] objects = mapBindings(rootView, 21, sViewsWithIds);
+        Object[] objects = mapBindings(null, rootView, 21, null, sViewsWithIds);
         super(rootView, (LinearLayout) objects[10], (TextView) objects[6], (TextView) objects[7]);
         this.dirtyFlags = -1L;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Holds a button, edit field, image and title views; each reference is final and fixed at
  * construction.
  */
-public abstract class EditFormBaseBinding extends Z.e_2 {
+public abstract class EditFormBaseBinding extends BindingBase {
 
   public final Button button;
   public final EditText editText;
@@ -22,7 +22,7 @@ public abstract class EditFormBaseBinding extends Z.e_2 {
         EditText editText,
         ImageView imageView,
         TextView titleText) {
-    super(0, _root, null);
+    super(null, _root, 0);
     this.button = button;
     this.editText = editText;
     this.imageView = imageView;

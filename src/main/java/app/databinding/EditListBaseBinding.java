@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the edit field, icon and list views; subclasses must pass them in this argument order.
  */
-public abstract class EditListBaseBinding extends Z.e_2 {
+public abstract class EditListBaseBinding extends BindingBase {
 
   public final EditText editText;
   public final ImageView imageView;
@@ -19,7 +19,7 @@ public abstract class EditListBaseBinding extends Z.e_2 {
         EditText editText,
         ImageView imageView,
         RecyclerView recyclerView) {
-    super(0, _root, null);
+    super(null, _root, 0);
     this.editText = editText;
     this.imageView = imageView;
     this.recyclerView = recyclerView;

@@ -21,23 +21,23 @@ public final class EditListBinding extends EditListBaseBinding  {
     }
 
     public EditListBinding(View root) {
-        this(root, Z.e_2.Q(root, 4, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // The views are mapped before the superclass constructor runs.
     private EditListBinding(View root, Object[] bindings) {
         super(root, (EditText) bindings[2], (ImageView) bindings[1], (RecyclerView) bindings[3]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
                 // Narrows the all-bits initial value to 0x1, so N is true until L clears it.
                 mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,7 +47,7 @@ public final class EditListBinding extends EditListBaseBinding  {
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -22,13 +22,13 @@ public final class EditSearchAltBinding extends BindingBase {
     public long dirtyFlags = -1;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -38,13 +38,13 @@ public final class EditSearchAltBinding extends BindingBase {
     }
 
     public EditSearchAltBinding(View root) {
-        this(root, Q(root, 4, viewIdMap));
+        this(root, mapBindings(null, root, 4, null, viewIdMap));
     }
 
     // The layout's views are mapped before the base constructor runs
     private EditSearchAltBinding(View root, Object[] bindings) {
         // Extends BindingBase directly, so none of these views are kept in base fields.
-        super(0, root, null);
+        super(null, root, 0);
 
         // The mapped views are cast but not kept
         EditText searchField = (EditText) bindings[2];
@@ -55,11 +55,11 @@ public final class EditSearchAltBinding extends BindingBase {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
 }

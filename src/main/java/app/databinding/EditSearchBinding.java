@@ -23,13 +23,13 @@ public final class EditSearchBinding extends BindingBase {
     public long dirtyFlags = -1;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -39,13 +39,13 @@ public final class EditSearchBinding extends BindingBase {
     }
 
     public EditSearchBinding(View root) {
-        this(root, Q(root, 4, viewIdMap));
+        this(root, mapBindings(null, root, 4, null, viewIdMap));
     }
 
     // The layout's views are mapped before the base constructor runs
     private EditSearchBinding(View root, Object[] bindings) {
         // This class extends BindingBase directly, so no search base fields receive these views.
-        super(0, root, null);
+        super(null, root, 0);
 
         // The mapped views are cast but not kept
         EditText searchField = (EditText) bindings[2];
@@ -56,11 +56,11 @@ public final class EditSearchBinding extends BindingBase {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
 }

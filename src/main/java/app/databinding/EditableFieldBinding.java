@@ -10,7 +10,7 @@ import android.widget.TextView;
  * Base for an editable field with button, text input, image, title and date views. Subclasses
  * handle followUp through setFollowUp.
  */
-public abstract class EditableFieldBinding extends Z.e_2 {
+public abstract class EditableFieldBinding extends BindingBase {
     public final Button button;
 
     public final EditText editText;
@@ -26,7 +26,7 @@ public abstract class EditableFieldBinding extends Z.e_2 {
     public abstract void setFollowUp(Boolean followUp);
 
     public EditableFieldBinding(View root, Button button, EditText editText, ImageView image, TextView titleView, TextView dateView) {
-        super(0, root, null);
+        super(null, root, 0);
         this.button = button;
         this.editText = editText;
         this.image = image;

@@ -7,12 +7,11 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.ExamUpdateReasonDetails;
 
-import Z.e_2;
 import adapters.TextBindingAdapters;
 import melmenix.ui.binding.OrderBindings;
 
 // Binding for an exam update reason item: checkbox + reason text
-public final class ExamReasonItemBinding extends e_2 {
+public final class ExamReasonItemBinding extends BindingBase {
 
     public static final int BINDING_VARIANT = 0;
 
@@ -28,12 +27,12 @@ public final class ExamReasonItemBinding extends e_2 {
     public long bindingFlags;
 
     public ExamReasonItemBinding(View view, CheckBox box) {
-        super(0, view, null);
+        super(null, view, 0);
         this.selectedBox = box;
     }
 
     public ExamReasonItemBinding(View view, int variant) {
-        this(view, Q(view, 3, null), variant);
+        this(view, mapBindings(null, view, 3, null, null), variant);
     }
 
     // The layout's views are mapped before the base constructor runs
@@ -47,15 +46,15 @@ public final class ExamReasonItemBinding extends e_2 {
         ((LinearLayout) bindings[0]).setTag(null);
         reasonText = (TextView) bindings[2];
         reasonText.setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             bindingFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long f;
         boolean selected = false;
         String rName = null;
@@ -78,7 +77,7 @@ public final class ExamReasonItemBinding extends e_2 {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return bindingFlags != 0; }
     }
 }

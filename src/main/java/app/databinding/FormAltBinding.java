@@ -25,13 +25,13 @@ public final class FormAltBinding extends FormBindingBase {
     public long dirtyFlags = -1;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -42,7 +42,7 @@ public final class FormAltBinding extends FormBindingBase {
 
     public FormAltBinding(View root) {
         // The count 7 is one more than the highest slot read, 6.
-        this(root, Q(root, 7, viewIdMap));
+        this(root, mapBindings(null, root, 7, null, viewIdMap));
     }
 
     // The layout's views are mapped before the base constructor runs
@@ -51,12 +51,12 @@ public final class FormAltBinding extends FormBindingBase {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             // Bit 2 replaces the initializer's -1. L only clears it, so no data reaches the views.
             dirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
 }

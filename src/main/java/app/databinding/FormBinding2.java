@@ -5,13 +5,12 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for six form views. Subclasses pass them in already cast, and they are stored as
  * given with no null checks.
  */
-public abstract class FormBinding2 extends ViewDataBinding {
+public abstract class FormBinding2 extends BindingBase {
     public final Button submitButton;
     public final EditText emailInput;
     public final TextView errorView;
@@ -19,7 +18,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
     public final TextView titleView;
     public final EditText nameInput;
     public FormBinding2(View root, TextView titleView, Button submitButton, EditText nameInput, EditText emailInput, TextView errorView, TextView hintView) {
-        super(0, root, null);
+        super(null, root, 0);
         this.titleView = titleView;
         this.submitButton = submitButton;
         this.nameInput = nameInput;

@@ -26,13 +26,13 @@ public final class FormBinding3 extends FormBindingBase {
     public long dirtyFlags = -1;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -43,7 +43,7 @@ public final class FormBinding3 extends FormBindingBase {
 
     public FormBinding3(View root) {
         // The count 7 is one more than the highest slot read, 6.
-        this(root, Q(root, 7, viewIdMap));
+        this(root, mapBindings(null, root, 7, null, viewIdMap));
     }
 
     // The layout's views are mapped before the base constructor runs
@@ -52,12 +52,12 @@ public final class FormBinding3 extends FormBindingBase {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             // Sets bit 2, where the search bindings use bit 1. Either way, L only clears it.
             dirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
 }

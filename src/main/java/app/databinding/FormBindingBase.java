@@ -6,10 +6,9 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import Z.e_2;
 
 // Binding base for a form: texts, icon, action button and input field
-public abstract class FormBindingBase extends e_2 {
+public abstract class FormBindingBase extends BindingBase {
 
     public final TextView titleText;
     public final ImageView iconView;
@@ -23,7 +22,7 @@ public abstract class FormBindingBase extends e_2 {
      * not follow slot numbering.
      */
     public FormBindingBase(View view, TextView title, ImageView icon, Button button, EditText input, TextView label, TextView helper) {
-        super(0, view, null);
+        super(null, view, 0);
         this.titleText = title;
         this.iconView = icon;
         this.submitButton = button;

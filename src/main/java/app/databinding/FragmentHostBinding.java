@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.dorvivia.melmenix.R;
 
-import Z.e_2;
 
 /**
  * No bound variables. Bit 1 is set for the first pass and cleared by L.
@@ -26,31 +25,31 @@ public final class FragmentHostBinding extends BaseBinding {
     public FragmentHostBinding(@NonNull View root) {
         // Two slots: the root layout at 0 and the fragment container at 1, as mapped in
         // sViewsWithIds.
-        this(root, e_2.Q(root, 2, FragmentHostBinding.sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, FragmentHostBinding.sViewsWithIds));
     }
 
     // Views found in the layout, indexed as in sViewsWithIds
     private FragmentHostBinding(@NonNull View root, Object[] bindings) {
-        super(0, root, null);
+        super(null, root, 0);
         FragmentContainerView fragmentContainerView = (FragmentContainerView) bindings[1];
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }

@@ -19,7 +19,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.dorvivia.melmenix.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import Z.e_2;
 import melmenix.ui.binding.OrderBindings;
 
 /**
@@ -72,7 +71,7 @@ public final class FullDetailBinding extends DashboardBinding {
     }
 
     public FullDetailBinding(@NonNull View root) {
-        this(root, e_2.Q(root, 40, FullDetailBinding.sViewsWithIds));
+        this(root, mapBindings(null, root, 40, null, FullDetailBinding.sViewsWithIds));
     }
 
     // Views found in the layout, indexed as in sViewsWithIds
@@ -95,24 +94,24 @@ public final class FullDetailBinding extends DashboardBinding {
         TextView title = (TextView) bindings[2];
         this.titleView = title;
         this.titleView.setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             // Only the first-pass bit stays set, so L writes every view once before any setter
             // runs.
             this.mDirtyFlags = 4L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -122,12 +121,12 @@ public final class FullDetailBinding extends DashboardBinding {
         Boolean enabledFlag = this.enabledFlag;
         int visibility = 0;
         // The check icon gets false unless bit 1 or bit 4 is set.
-        boolean checked = (dirtyFlags & 5) != 0 ? e_2.T(checkedFlag) : false;
+        boolean checked = (dirtyFlags & 5) != 0 ? safeUnbox(checkedFlag) : false;
         long enabledDirty = dirtyFlags & 6;
         int secondLayoutVisibility;
         int titleVisibility;
         if (enabledDirty != 0) {
-            boolean enabled = e_2.T(enabledFlag);
+            boolean enabled = safeUnbox(enabledFlag);
             if (enabledDirty != 0) {
                 // Bits 8–256 exist only in the local copy, and no later test in L reads them.
                 dirtyFlags |= enabled ? 80L : 40L;
@@ -171,7 +170,7 @@ public final class FullDetailBinding extends DashboardBinding {
             this.mDirtyFlags |= 2;
         }
         p();
-        R();
+        requestRebind();
     }
 
     @Override
@@ -182,6 +181,6 @@ public final class FullDetailBinding extends DashboardBinding {
             this.mDirtyFlags |= 1;
         }
         p();
-        R();
+        requestRebind();
     }
 }

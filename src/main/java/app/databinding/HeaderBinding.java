@@ -34,7 +34,7 @@ public final class HeaderBinding extends HeaderBindingBase  {
 
   public HeaderBinding(View root) {
     // Eight slots cover index 0 plus the highest mapped index, 7.
-    this(root, Z.e_2.Q(root, 8, sViewsWithIds));
+    this(root, mapBindings(null, root, 8, null, sViewsWithIds));
   }
 
   private HeaderBinding(View root, Object[] bindings) {
@@ -48,15 +48,15 @@ public final class HeaderBinding extends HeaderBindingBase  {
         , (LinearLayout) bindings[4]
         );
     ((RelativeLayout) bindings[0]).setTag(null);
-    U(root);
+    setRootTag(root);
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    R();
+    requestRebind();
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     // Nothing is bound here, so only the pending flags are cleared.
     synchronized(this) {
         mDirtyFlags = 0L;
@@ -64,7 +64,7 @@ public final class HeaderBinding extends HeaderBindingBase  {
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;

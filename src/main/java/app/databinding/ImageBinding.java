@@ -14,23 +14,23 @@ public final class ImageBinding extends BindingBase  {
     }
 
     public ImageBinding(View root) {
-        this(root, Z.e_2.Q(root, 2, sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     // The views are mapped before the superclass constructor runs.
     private ImageBinding(View root, Object[] bindings) {
-        super(0, root, null);
+        super(null, root, 0);
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
                 // Leaves only bit 0x1 set, so N is true until L clears it; L writes no views.
                 mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -40,7 +40,7 @@ public final class ImageBinding extends BindingBase  {
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -19,24 +19,24 @@ public final class ImageListAltBinding extends ImageListBaseBinding  {
     }
 
     public ImageListAltBinding(View root) {
-        this(root, Z.e_2.Q(root, 3, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     // The views are mapped before the superclass constructor runs.
     private ImageListAltBinding(View root, Object[] bindings) {
         super(root, (ImageView) bindings[1], (RecyclerView) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
                 // Only bit 0x1 stays set after construction; N returns true until L resets the
                 // flags to 0.
                 mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,7 +46,7 @@ public final class ImageListAltBinding extends ImageListBaseBinding  {
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

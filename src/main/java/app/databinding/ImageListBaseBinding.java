@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the image and list views shared by the image-list bindings, passed in by subclasses from
  * their mapped slots.
  */
-public abstract class ImageListBaseBinding extends Z.e_2 {
+public abstract class ImageListBaseBinding extends BindingBase {
 
   public final ImageView imageView;
   public final RecyclerView recyclerView;
@@ -17,7 +17,7 @@ public abstract class ImageListBaseBinding extends Z.e_2 {
   public ImageListBaseBinding(View _root,
         ImageView imageView,
         RecyclerView recyclerView) {
-    super(0, _root, null);
+    super(null, _root, 0);
     this.imageView = imageView;
     this.recyclerView = recyclerView;
   }

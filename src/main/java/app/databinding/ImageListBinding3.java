@@ -24,7 +24,7 @@ public final class ImageListBinding3 extends RecyclerItemBinding {
 
     public ImageListBinding3(View view) {
         // Slot 0 is the root and slots 1 and 2 come from viewIdIndices, giving 3 slots.
-        this(view, Z.e_2.Q(view, 3, viewIdIndices));
+        this(view, mapBindings(null, view, 3, null, viewIdIndices));
     }
 
     private ImageListBinding3(View view, Object[] obj2) {
@@ -32,23 +32,23 @@ public final class ImageListBinding3 extends RecyclerItemBinding {
         this.dirtyFlags = -1L;
         LinearLayout rootLayout = (LinearLayout) obj2[0];
         rootLayout.setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 1 marks the initial pass. There is nothing to rebind.
             this.dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

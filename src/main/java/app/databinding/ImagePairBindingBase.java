@@ -3,10 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import Z.e_2;
 
 // Binding base holding two image views
-public abstract class ImagePairBindingBase extends e_2 {
+public abstract class ImagePairBindingBase extends BindingBase {
 
     public static final int VARIANT_DEFAULT = 0;
 
@@ -17,7 +16,7 @@ public abstract class ImagePairBindingBase extends e_2 {
      * Both images come from the caller. This base does no view lookup of its own.
      */
     public ImagePairBindingBase(View view, ImageView img1, ImageView img2) {
-        super(0, view, null);
+        super(null, view, 0);
         this.firstImage = img1;
         this.secondImage = img2;
     }

@@ -32,11 +32,11 @@ public final class ImagePreviewBinding extends BindingBase {
     }
 
     public ImagePreviewBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         // The flags are all set before mapping, so pending work is reported during construction.
         this.dirtyFlags = -1L;
         // Two slots: slot 0 is the root RelativeLayout and slot 1 is the single id in VIEW_IDS.
-        Object[] bindings = mapBindings(root, 2, VIEW_IDS);
+        Object[] bindings = mapBindings(null, root, 2, null, VIEW_IDS);
         // Cast only to check the type; the view is not kept.
         final ImageView ivImage = (ImageView)bindings[1];
         ((RelativeLayout)bindings[0]).setTag(null);

@@ -19,7 +19,7 @@ public final class ImageRowBinding extends SingleViewBinding {
     public long dirtyFlags;
 
     public ImageRowBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 2, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
 
         super(root, (ImageView)bindings[1]);
 
@@ -28,17 +28,17 @@ public final class ImageRowBinding extends SingleViewBinding {
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // There are no variables to bind, so clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -46,7 +46,7 @@ public final class ImageRowBinding extends SingleViewBinding {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

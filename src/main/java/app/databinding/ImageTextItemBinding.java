@@ -4,13 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import Z.e_2;
 
 /**
  * Abstract holder for an icon with label, value and detail text views. It declares no bound
  * variables and no dirty bits.
  */
-public abstract class ImageTextItemBinding extends e_2 {
+public abstract class ImageTextItemBinding extends BindingBase {
 
     public final ImageView iconView;
 
@@ -27,7 +26,7 @@ public abstract class ImageTextItemBinding extends e_2 {
             TextView valueView,
             TextView detailView
     ) {
-        super(0, view, null);
+        super(null, view, 0);
 
         this.iconView = iconView;
         this.labelView = labelView;

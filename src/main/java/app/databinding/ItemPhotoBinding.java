@@ -20,10 +20,10 @@ public final class ItemPhotoBinding extends BindingBase {
     }
 
     public ItemPhotoBinding(View view) {
-        super(0, view, null);
+        super(null, view, 0);
         // The count 2 is one more than the largest slot (1). Slot 0 is the root, cast to
         // RelativeLayout.
-        Object[] bindings = mapBindings(view, 2, VIEW_ID_MAP);
+        Object[] bindings = mapBindings(null, view, 2, null, VIEW_ID_MAP);
         ImageView itemPhotoImage = (ImageView) bindings[1];
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         relativeLayout.setTag(null);

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
-import Z.e_2;
-import a.a_2;
 import melmenix.ui.binding.OrderBindings;
 
 /**
@@ -26,7 +26,7 @@ public final class LabTestCheckItemBinding extends CheckableListItemBinding {
     public LabTestCheckItemBinding(View root) {
         // Only slot 3 is placed by id through sViewIdMap. Slots 0 to 2 are the views whose tags
         // are cleared below.
-        this(root, e_2.Q(root, 4, sViewIdMap));
+        this(root, mapBindings(null, root, 4, null, sViewIdMap));
     }
 
     private LabTestCheckItemBinding(View root, Object[] bindings) {
@@ -45,16 +45,16 @@ public final class LabTestCheckItemBinding extends CheckableListItemBinding {
         this.testNameView2 = (TextView) bindings[2];
         this.testNameView2.setTag(null);
 
-        U(root);
+        setRootTag(root);
 
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -75,12 +75,12 @@ public final class LabTestCheckItemBinding extends CheckableListItemBinding {
 
         if ((dirtyFlags & 0x3L) != 0L) {
             OrderBindings.setCheckedIfChanged(this.checkBox, isDeliverToLabSelected);
-            a_2.m(this.testNameView2, testName);
+            TextViewBindingAdapter.setText(this.testNameView2, testName);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -96,7 +96,7 @@ public final class LabTestCheckItemBinding extends CheckableListItemBinding {
             dirtyFlags |= 1L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     static {

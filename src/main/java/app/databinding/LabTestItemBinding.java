@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
-import Z.e_2;
 import adapters.TextBindingAdapters;
 import util.StringUtils;
 
@@ -19,7 +18,7 @@ import util.StringUtils;
  * Flag bits are 2 position, 4 envData, 8 labTest and 16 first pass. Bits 32–1024 are derived
  * inside L only.
  */
-public final class LabTestItemBinding extends e_2 {
+public final class LabTestItemBinding extends BindingBase {
     public static final int DEFAULT_TYPE;
     @Nullable
     public EnvData envData;
@@ -43,7 +42,7 @@ public final class LabTestItemBinding extends e_2 {
 
     public LabTestItemBinding(@NonNull View root, int type) {
         // With a null map, the five slots are positional: root, name, code, test tube, icon.
-        this(root, e_2.Q(root, 5, null), type);
+        this(root, mapBindings(null, root, 5, null, null), type);
     }
 
     // Views found in the layout, in layout order
@@ -66,12 +65,12 @@ public final class LabTestItemBinding extends e_2 {
                 this.iconView = imageView;
                 imageView.setTag(null);
                 this.testTubeView.setTag(null);
-                U(root);
+                setRootTag(root);
                 synchronized (this) {
                     // Every mask in L includes 16, so the first pass writes all four views.
                     this.mDirtyFlags = 16L;
                 }
-                R();
+                requestRebind();
                 return;
             }
             default: {
@@ -87,18 +86,18 @@ public final class LabTestItemBinding extends e_2 {
                 this.iconView = imageView;
                 imageView.setTag(null);
                 this.testTubeView.setTag(null);
-                U(root);
+                setRootTag(root);
                 synchronized (this) {
                     this.mDirtyFlags = 16L;
                 }
-                R();
+                requestRebind();
                 return;
             }
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         switch (this.mType) {
             case 0:
                 synchronized (this) {
@@ -112,7 +111,7 @@ public final class LabTestItemBinding extends e_2 {
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         // Case 0 and default are identical copies. Keep them in step.
         switch (this.mType) {
             case 0: {
@@ -126,13 +125,13 @@ public final class LabTestItemBinding extends e_2 {
                 LabTestListData labTestListData = this.labTest;
                 // 18 = position 2 + first pass 16. nameView shows the position as text, not the
                 // test name.
-                String positionText = (dirtyFlags & 18) != 0 ? String.valueOf(e_2.S(position)) : null;
+                String positionText = (dirtyFlags & 18) != 0 ? String.valueOf(safeUnbox(position)) : null;
                 // 28 = envData 4 + labTest 8 + first pass 16. The code text depends on both the
                 // env flag and the test.
                 long envDirty = dirtyFlags & 28;
                 boolean hideTestCode;
                 if (envDirty != 0) {
-                    hideTestCode = e_2.T(envData != null ? envData.getHideTestCode() : null);
+                    hideTestCode = safeUnbox(envData != null ? envData.getHideTestCode() : null);
                     if (envDirty != 0) {
                         // 1024: the code view shows the test name alone, 512: code and name
                         dirtyFlags |= hideTestCode ? 1024L : 512L;
@@ -227,11 +226,11 @@ public final class LabTestItemBinding extends e_2 {
                 Integer position = this.position;
                 EnvData envData = this.envData;
                 LabTestListData labTestListData = this.labTest;
-                String positionText = (dirtyFlags & 18) != 0 ? String.valueOf(e_2.S(position)) : null;
+                String positionText = (dirtyFlags & 18) != 0 ? String.valueOf(safeUnbox(position)) : null;
                 long envDirty = dirtyFlags & 28;
                 boolean hideTestCode;
                 if (envDirty != 0) {
-                    hideTestCode = e_2.T(envData != null ? envData.getHideTestCode() : null);
+                    hideTestCode = safeUnbox(envData != null ? envData.getHideTestCode() : null);
                     if (envDirty != 0) {
                         // 1024: the code view shows the test name alone, 512: code and name
                         dirtyFlags |= hideTestCode ? 1024L : 512L;
@@ -317,7 +316,7 @@ public final class LabTestItemBinding extends e_2 {
                     this.mDirtyFlags |= 2;
                 }
                 p();
-                R();
+                requestRebind();
                 return;
             default:
                 this.position = position;
@@ -325,7 +324,7 @@ public final class LabTestItemBinding extends e_2 {
                     this.mDirtyFlags |= 2;
                 }
                 p();
-                R();
+                requestRebind();
                 return;
         }
     }
@@ -341,7 +340,7 @@ public final class LabTestItemBinding extends e_2 {
                     this.mDirtyFlags |= 4;
                 }
                 p();
-                R();
+                requestRebind();
                 return;
             default:
                 this.envData = envData;
@@ -349,7 +348,7 @@ public final class LabTestItemBinding extends e_2 {
                     this.mDirtyFlags |= 4;
                 }
                 p();
-                R();
+                requestRebind();
                 return;
         }
     }
@@ -365,7 +364,7 @@ public final class LabTestItemBinding extends e_2 {
                     this.mDirtyFlags |= 8;
                 }
                 p();
-                R();
+                requestRebind();
                 return;
             default:
                 this.labTest = labTest;
@@ -373,7 +372,7 @@ public final class LabTestItemBinding extends e_2 {
                     this.mDirtyFlags |= 8;
                 }
                 p();
-                R();
+                requestRebind();
                 return;
         }
     }
@@ -383,7 +382,7 @@ public final class LabTestItemBinding extends e_2 {
      * constructor continues.
      */
     public LabTestItemBinding(@NonNull View root, @NonNull TextView testTubeView) {
-        super(0, root, null);
+        super(null, root, 0);
         this.testTubeView = testTubeView;
     }
 }

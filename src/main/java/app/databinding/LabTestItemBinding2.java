@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -8,12 +10,12 @@ import android.widget.TextView;
 import com.dorvivia.melmenix.data.api.localModel.ReturnRequestLabTest;
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
-public final class LabTestItemBinding2 extends Z.e_2 {
+public final class LabTestItemBinding2 extends BindingBase {
 
   public int variant;
 
   public LabTestItemBinding2(View root, int variant) {
-    this(root, variant, Z.e_2.Q(root, 3, null));
+    this(root, variant, mapBindings(null, root, 3, null, null));
   }
 
   // The views are mapped before the field constructor runs.
@@ -30,13 +32,13 @@ public final class LabTestItemBinding2 extends Z.e_2 {
         this.checkBox.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.testName.setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             // Bit 0x2 marks the first pass, so the first L fills both views even if no lab test
             // was ever set.
             mDirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
         break;
       }
       default: {
@@ -44,25 +46,25 @@ public final class LabTestItemBinding2 extends Z.e_2 {
         this.checkBox.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.testName.setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
         break;
       }
     }
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     // Both branches do the same work, so variant does not change what is written.
     switch (variant) {
       case 0: {
@@ -93,7 +95,7 @@ public final class LabTestItemBinding2 extends Z.e_2 {
         }
         if((dirtyFlags & 0x3L) != 0) {
           Z2.g_2.W(this.checkBox, labTestSelected);
-          a.a_2.m(this.testName, labTestLabTestListDataTestName);
+          TextViewBindingAdapter.setText(this.testName, labTestLabTestListDataTestName);
         }
         break;
       }
@@ -121,7 +123,7 @@ public final class LabTestItemBinding2 extends Z.e_2 {
         }
         if((dirtyFlags & 0x3L) != 0) {
           Z2.g_2.W(this.checkBox, labTestSelected);
-          a.a_2.m(this.testName, labTestLabTestListDataTestName);
+          TextViewBindingAdapter.setText(this.testName, labTestLabTestListDataTestName);
         }
         break;
       }
@@ -129,7 +131,7 @@ public final class LabTestItemBinding2 extends Z.e_2 {
   }
 
   public LabTestItemBinding2(View root, CheckBox checkBox, TextView testName) {
-    super(0, root, null);
+    super(null, root, 0);
     this.checkBox = checkBox;
     this.testName = testName;
   }

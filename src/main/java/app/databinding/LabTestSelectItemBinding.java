@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
-import Z.e_2;
-import a.a_2;
 import melmenix.ui.binding.OrderBindings;
 
 /**
@@ -22,7 +22,7 @@ public final class LabTestSelectItemBinding extends CheckableListItemBinding {
     public LabTestSelectItemBinding(View root) {
         // No id map is passed. All three slots (root, check box, name) are views whose tags are
         // cleared below.
-        this(root, e_2.Q(root, 3, null));
+        this(root, mapBindings(null, root, 3, null, null));
     }
 
     private LabTestSelectItemBinding(View root, Object[] bindings) {
@@ -37,16 +37,16 @@ public final class LabTestSelectItemBinding extends CheckableListItemBinding {
         ((LinearLayout) bindings[0]).setTag(null);
         this.testNameView.setTag(null);
 
-        U(root);
+        setRootTag(root);
 
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The bits are taken and cleared under the lock, so a setLabTest racing this pass
@@ -68,12 +68,12 @@ public final class LabTestSelectItemBinding extends CheckableListItemBinding {
 
         if ((dirtyFlags & 0x3L) != 0L) {
             OrderBindings.setCheckedIfChanged(this.checkBox, isDeliverToLabSelected);
-            a_2.m(this.testNameView, testName);
+            TextViewBindingAdapter.setText(this.testNameView, testName);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -89,6 +89,6 @@ public final class LabTestSelectItemBinding extends CheckableListItemBinding {
             dirtyFlags |= 1L;
         }
         p();
-        R();
+        requestRebind();
     }
 }

@@ -1,10 +1,12 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class LabelItemBinding extends Z.e_2 {
+public final class LabelItemBinding extends BindingBase {
 
     public static final int VARIANT_DEFAULT = 0;
     public final int variant;
@@ -15,12 +17,12 @@ public final class LabelItemBinding extends Z.e_2 {
 
     public LabelItemBinding(View view, int variant) {
         // No map is passed. Slots 0 and 1 are read, so the array needs at least 2 entries.
-        this(view, variant, Z.e_2.Q(view, 2, null));
+        this(view, variant, mapBindings(null, view, 2, null, null));
     }
 
     // The views are collected once, before the superclass constructor runs.
     private LabelItemBinding(View view, int variant, Object[] os) {
-        super(0, view, null);
+        super(null, view, 0);
         this.variant = variant;
 
         // Both branches do the same work, so any variant behaves alike. Each branch must assign
@@ -31,28 +33,28 @@ public final class LabelItemBinding extends Z.e_2 {
                 ((LinearLayout) os[0]).setTag(null);
                 labelView = (TextView) os[1];
                 labelView.setTag(null);
-                U(view);
+                setRootTag(view);
                 synchronized (this) {
                     // 2 passes the mask of 3 in L(), so the first pass writes text.
                     dirtyFlags = 2L;
                 }
-                R();
+                requestRebind();
                 break;
             default:
                 dirtyFlags = -1L;
                 ((LinearLayout) os[0]).setTag(null);
                 labelView = (TextView) os[1];
                 labelView.setTag(null);
-                U(view);
+                setRootTag(view);
                 synchronized (this) {
                     dirtyFlags = 2L;
                 }
-                R();
+                requestRebind();
         }
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         switch (variant) {
             case VARIANT_DEFAULT:
                 long dirty;
@@ -64,7 +66,7 @@ public final class LabelItemBinding extends Z.e_2 {
                 // where bit 1 or 2 is set.
                 String textVal = text;
                 if ((dirty & 3L) != 0) {
-                    a.a_2.m(labelView, textVal);
+                    TextViewBindingAdapter.setText(labelView, textVal);
                 }
                 break;
             default:
@@ -75,13 +77,13 @@ public final class LabelItemBinding extends Z.e_2 {
                 }
                 String textVal2 = text;
                 if ((dirty2 & 3L) != 0) {
-                    a.a_2.m(labelView, textVal2);
+                    TextViewBindingAdapter.setText(labelView, textVal2);
                 }
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         switch (variant) {
             case VARIANT_DEFAULT:
                 synchronized (this) {

@@ -3,12 +3,11 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds no data: the root is tagged and one pass is queued, and that pass only clears the flags.
  */
-public final class LinearItemBinding extends ViewDataBinding {
+public final class LinearItemBinding extends BindingBase {
     public long dirtyFlags = -1L;
 
     public LinearItemBinding(final View view) {
@@ -16,7 +15,7 @@ public final class LinearItemBinding extends ViewDataBinding {
     }
 
     private LinearItemBinding(final View view, final Object[] mapBindings) {
-        super(0, view, null);
+        super(null, view, 0);
         // Slot 0 of the one-slot array holds the root layout.
         final LinearLayout root = (LinearLayout)mapBindings[0];
         root.setTag((Object)null);

@@ -29,7 +29,7 @@ public final class ListFragmentBinding extends BindingBase {
     private ListFragmentBinding(View root, Object[] bindings) {
         // The base receives no views. The mapped ones are read below only as locals, and only the
         // root is kept by the base.
-        super(0, root, null);
+        super(null, root, 0);
         // Mapped views that the base binding does not keep
         LinearLayout allLayout = (LinearLayout) bindings[1];
         LinearLayout statLayout = (LinearLayout) bindings[2];

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListItemRootBinding extends Z.e_2 {
+public abstract class ListItemRootBinding extends BindingBase {
 
     public final EditText editField;
     public final ImageView iconView;
@@ -16,7 +16,7 @@ public abstract class ListItemRootBinding extends Z.e_2 {
                                EditText editField,
                                ImageView iconView,
                                RecyclerView itemList) {
-        super(0, view, null);
+        super(null, view, 0);
         this.editField = editField;
         this.iconView = iconView;
         this.itemList = itemList;

@@ -18,7 +18,7 @@ public final class ListItemVariantBinding extends OrderListBinding {
     public ListItemVariantBinding(View view) {
         // Slots 0 to 8 are read, so the array needs at least 9 entries. Slots 8 and 7 are passed
         // to the superclass in that order.
-        this(view, Z.e_2.Q(view, 9, viewIdMap));
+        this(view, mapBindings(null, view, 9, null, viewIdMap));
     }
 
     // The views are collected once and handed on to the superclass constructor.
@@ -26,15 +26,15 @@ public final class ListItemVariantBinding extends OrderListBinding {
         super(view, (CheckBox) os[2], (ImageView) os[1], (RecyclerView) os[3], (TextView) os[4], (TextView) os[5],
                 (TextView) os[6], (TextView) os[8], (TextView) os[7]);
         ((RelativeLayout) os[0]).setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only the flags are cleared. No view is written here.
             dirtyFlags = 0L;
@@ -42,7 +42,7 @@ public final class ListItemVariantBinding extends OrderListBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0);
         }

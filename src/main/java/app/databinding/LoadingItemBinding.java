@@ -12,7 +12,7 @@ public final class LoadingItemBinding extends BindingBase {
     public final int variant;
 
     public LoadingItemBinding(final View root, final int passedVariant) {
-        super(0, root, null);
+        super(null, root, 0);
 
         // Every bit is set until the constructor assigns 1 below.
         this.dirtyFlags = -1L;
@@ -21,30 +21,30 @@ public final class LoadingItemBinding extends BindingBase {
         // Both branches run identical steps, so the variant has no effect on construction.
         switch (this.variant) {
             case 1: {
-                final Object[] bindings = Z.e_2.Q(root, 1, null);
+                final Object[] bindings = mapBindings(null, root, 1, null, null);
                 ((RelativeLayout)bindings[0]).setTag((Object)null);
-                this.U(root);
+                this.setRootTag(root);
                 synchronized (this) {
                     this.dirtyFlags = 1L;
                 }
-                this.R();
+                this.requestRebind();
                 break;
             }
             default: {
-                final Object[] bindings = Z.e_2.Q(root, 1, null);
+                final Object[] bindings = mapBindings(null, root, 1, null, null);
                 ((RelativeLayout)bindings[0]).setTag((Object)null);
-                this.U(root);
+                this.setRootTag(root);
                 synchronized (this) {
                     this.dirtyFlags = 1L;
                 }
-                this.R();
+                this.requestRebind();
                 break;
             }
         }
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // Clears all pending bits for every variant, since there are no views to update.
         switch (this.variant) {
             case 0: {
@@ -63,7 +63,7 @@ public final class LoadingItemBinding extends BindingBase {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         // Returns true while any bit is set, including the initial 1 from the constructor until L
         // clears it.
         switch (this.variant) {

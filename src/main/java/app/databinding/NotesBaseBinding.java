@@ -16,7 +16,7 @@ public abstract class NotesBaseBinding extends DataBinder {
     public ProgressNotes notes;
 
     public NotesBaseBinding(View view, TextView labelText) {
-        super(0, view, null);
+        super(null, view, 0);
         this.labelText = labelText;
     }
 }

@@ -37,30 +37,30 @@ public final class NotesDialogBinding extends NotesDialogBindingBase {
     }
 
     public NotesDialogBinding(View view) {
-        Object[] views = Z.e_2.Q(view, 12, sViewsWithIds);
+        Object[] views = mapBindings(null, view, 12, null, sViewsWithIds);
         super(view, (Button) views[10], (Button) views[11], (EditText) views[9], (EditText) views[6], (ImageView) views[1], (LinearLayout) views[7], (LinearLayout) views[4], (TextView) views[3], (TextView) views[8], (TextView) views[5], (TextView) views[2]);
         this.dirtyFlags = -1L;
         ((RelativeLayout) views[0]).setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // The initial-pass bit keeps N() true until L() runs once.
             this.dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     /**
      * No view depends on data, so applying changes only clears the pending bit.
      */
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds the note input, its icon and the list. It declares no bindable variables.
  */
-public abstract class NotesListBase extends Z.e_2 {
+public abstract class NotesListBase extends BindingBase {
 
   public final EditText noteInput;
 
@@ -19,7 +19,7 @@ public abstract class NotesListBase extends Z.e_2 {
 
   public NotesListBase(View view, EditText noteInput, ImageView actionIcon,
       RecyclerView notesList) {
-    super(0, view, null);
+    super(null, view, 0);
     this.noteInput = noteInput;
     this.actionIcon = actionIcon;
     this.notesList = notesList;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.SparseIntArray;
@@ -38,7 +40,7 @@ public final class OrderCardBinding extends OrderItemBinding {
     public long dirtyFlags;
 
     public OrderCardBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 8, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 8, null, sViewsWithIds);
         final ShapeableImageView shapeableImage = (ShapeableImageView)bindings[6];
 
         super(root, (TextView)bindings[7]);
@@ -62,7 +64,7 @@ public final class OrderCardBinding extends OrderItemBinding {
         this.addressView = (TextView)bindings[5];
         this.addressView.setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             // Bit 4 is the initial pass, bit 1 is followUp and bit 2 is orderDetails. Masks 0x5
@@ -70,11 +72,11 @@ public final class OrderCardBinding extends OrderItemBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -90,7 +92,7 @@ public final class OrderCardBinding extends OrderItemBinding {
         int followUpVisibility = 0;
 
         if (followUpBinding != 0L) {
-            final boolean followUpValue = Z.e_2.T(followUp);
+            final boolean followUpValue = safeUnbox(followUp);
 
             if (followUpBinding != 0L) {
                 if (followUpValue) {
@@ -180,8 +182,8 @@ public final class OrderCardBinding extends OrderItemBinding {
                 }
             }
 
-            a.a_2.m(this.distanceView, distance);
-            a.a_2.m(this.addressView, address);
+            TextViewBindingAdapter.setText(this.distanceView, distance);
+            TextViewBindingAdapter.setText(this.addressView, address);
         }
 
         // Visibility is applied only when followUp or the initial bit is set. Otherwise the
@@ -192,7 +194,7 @@ public final class OrderCardBinding extends OrderItemBinding {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -209,7 +211,7 @@ public final class OrderCardBinding extends OrderItemBinding {
 
         this.p();
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
@@ -224,6 +226,6 @@ public final class OrderCardBinding extends OrderItemBinding {
 
         this.p();
 
-        this.R();
+        this.requestRebind();
     }
 }

@@ -12,13 +12,12 @@ import com.aitsuki.swipe.SwipeLayout;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract base for an order card. The views are stored as passed, with no null checks, and cannot
  * be replaced after construction; only env, flag and order can change later.
  */
-public abstract class OrderCardBinding2 extends ViewDataBinding {
+public abstract class OrderCardBinding2 extends BindingBase {
     public static final int NO_VALUE;
 
     static {
@@ -69,7 +68,7 @@ public abstract class OrderCardBinding2 extends ViewDataBinding {
      * so swapping two views of the same type still compiles but stores the wrong view.
      */
     public OrderCardBinding2(View root, ConstraintLayout rootLayout, CardView cardView, TextView titleView, TextView subtitleView, ImageView iconView, ImageView statusIcon, ImageView arrowIcon, ImageView shareIcon, ImageView deleteIcon, LinearLayout leftPanel, LinearLayout rightPanel, LinearLayout topPanel, LinearLayout bottomPanel, LinearLayout detailsPanel, LinearLayout actionsPanel, LinearLayout notesPanel, LinearLayout dateRow, LinearLayout priceRow, SwipeLayout swipeLayout, TextView label1, TextView label2, TextView label3, TextView label4, TextView label5) {
-        super(0, root, null);
+        super(null, root, 0);
         this.rootLayout = rootLayout;
         this.cardView = cardView;
         this.titleView = titleView;

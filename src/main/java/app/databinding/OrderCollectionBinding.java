@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -81,7 +83,7 @@ public final class OrderCollectionBinding extends FormBinding {
    public OrderCollectionBinding(View root) {
       // Every slot below is cast to a fixed view type. If the layout changes a view's class,
       // construction fails with ClassCastException.
-      Object[] bindings = Z.e_2.Q(root, 51, viewIdToIndex);
+      Object[] bindings = mapBindings(null, root, 51, null, viewIdToIndex);
       super(root, (TextView)bindings[49], (CheckBox)bindings[12], (EditText)bindings[6], (EditText)bindings[13], (EditText)bindings[19], (EditText)bindings[21], (EditText)bindings[9], (ImageView)bindings[40], (ImageView)bindings[15], (ImageView)bindings[33], (ImageView)bindings[29], (LinearLayout)bindings[24], (LinearLayout)bindings[39], (LinearLayout)bindings[26], (LinearLayout)bindings[46], (LinearLayout)bindings[42], (LinearLayout)bindings[31], (LinearLayout)bindings[22], (LinearLayout)bindings[36], (RecyclerView)bindings[38], (RecyclerView)bindings[43], (RecyclerView)bindings[32], (RecyclerView)bindings[41], (SignaturePad)bindings[47], (TextView)bindings[25], (TextView)bindings[37], (TextView)bindings[48], (TextView)bindings[30], (TextView)bindings[44], (TextView)bindings[11], (TextView)bindings[28], (TextView)bindings[5], (TextView)bindings[18], (TextView)bindings[17], (TextView)bindings[16], (TextView)bindings[20], (TextView)bindings[10], (Button)bindings[50], (TextView)bindings[8], (TextView)bindings[45]);
       // All bits stay set until the assignment below narrows them to 32, so N() reports pending
       // work throughout construction.
@@ -114,18 +116,18 @@ public final class OrderCollectionBinding extends FormBinding {
       TextView nameText = (TextView)bindings[7];
       nameText.setTag((Object)null);
       this.testNameText = nameText;
-      this.U(root);
+      this.setRootTag(root);
       synchronized(this) {
          // Bit 32 is part of every group mask (0x21 through 0x30), so the first L() pass applies
          // all five groups.
          this.dirtyFlags = 32L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -136,7 +138,7 @@ public final class OrderCollectionBinding extends FormBinding {
    }
 
    @Override
-   public final void L() {
+   public final void executeBindings() {
       long flags;
       // Takes a snapshot and clears it in one locked step. A setter that runs after this sets its
       // bit again, so its change is picked up by a later pass rather than lost.
@@ -182,7 +184,7 @@ public final class OrderCollectionBinding extends FormBinding {
 
       boolean isFlagged;
       if ((flags & 0x22L) != 0L) {
-         isFlagged = Z.e_2.T(flagged);
+         isFlagged = safeUnbox(flagged);
       } else {
          isFlagged = false;
       }
@@ -223,13 +225,13 @@ public final class OrderCollectionBinding extends FormBinding {
             ptCollectProvider = null;
          }
 
-         boolean showAddNotes = Z.e_2.T(ptCollectAddNotes);
-         boolean showDx = Z.e_2.T(ptCollectDx);
-         boolean showDrawLocality = Z.e_2.T(ptCollectDrawLocality);
-         boolean showPriInsurance = Z.e_2.T(ptCollectPriInsurance);
-         boolean showReturnVisit = Z.e_2.T(ptCollectReturnVisit);
-         boolean showProvider = Z.e_2.T(ptCollectProvider);
-         boolean showSecInsurance = Z.e_2.T(ptCollectSecInsurance);
+         boolean showAddNotes = safeUnbox(ptCollectAddNotes);
+         boolean showDx = safeUnbox(ptCollectDx);
+         boolean showDrawLocality = safeUnbox(ptCollectDrawLocality);
+         boolean showPriInsurance = safeUnbox(ptCollectPriInsurance);
+         boolean showReturnVisit = safeUnbox(ptCollectReturnVisit);
+         boolean showProvider = safeUnbox(ptCollectProvider);
+         boolean showSecInsurance = safeUnbox(ptCollectSecInsurance);
          if (envFlags != 0L) {
             flags |= showAddNotes ? 128L : 64L;
          }
@@ -281,7 +283,7 @@ public final class OrderCollectionBinding extends FormBinding {
       if (countFlags != 0L) {
          // detailsLayout shows only when the converted count is exactly 1. A value of 0, or 2 and
          // above, hides it.
-         boolean single = Z.e_2.S(count) == 1;
+         boolean single = safeUnbox(count) == 1;
          if (countFlags != 0L) {
             flags |= single ? 134217728L : 67108864L;
          }
@@ -314,8 +316,8 @@ public final class OrderCollectionBinding extends FormBinding {
             imagingOrder = null;
          }
 
-         int cdRequestValue = Z.e_2.S(imagingCdRequest);
-         int imagingOrderValue = Z.e_2.S(imagingOrder);
+         int cdRequestValue = safeUnbox(imagingCdRequest);
+         int imagingOrderValue = safeUnbox(imagingOrder);
          orderCodeLabel = A.k_2.n("#", orderCode);
          // Only the value 1 counts as true here; any other number counts as false.
          boolean cdRequested = cdRequestValue == 1;
@@ -357,16 +359,16 @@ public final class OrderCollectionBinding extends FormBinding {
       if ((flags & 0x30L) != 0L) {
          this.emailEdit.setHint(cdHint);
          this.emailEdit.setVisibility(cdVisibility);
-         a.a_2.m(this.orderCodeText, orderCodeLabel);
+         TextViewBindingAdapter.setText(this.orderCodeText, orderCodeLabel);
          // labelThirteen is written by two groups: its visibility comes from envData above and its
          // hint from orderDetails here. A change to either updates only its own part.
          this.labelThirteen.setHint(localityHint);
       }
 
       if ((0x21L & flags) != 0L) {
-         a.a_2.m(this.labelEight, specs);
-         a.a_2.m(this.testNameText, testName);
-         a.a_2.m(this.nameEdit, tubeName);
+         TextViewBindingAdapter.setText(this.labelEight, specs);
+         TextViewBindingAdapter.setText(this.testNameText, testName);
+         TextViewBindingAdapter.setText(this.nameEdit, tubeName);
       }
 
       if ((0x22L & flags) != 0L) {
@@ -386,7 +388,7 @@ public final class OrderCollectionBinding extends FormBinding {
       }
 
       this.p();
-      this.R();
+      this.requestRebind();
    }
 
    @Override
@@ -397,7 +399,7 @@ public final class OrderCollectionBinding extends FormBinding {
       }
 
       this.p();
-      this.R();
+      this.requestRebind();
    }
 
    @Override
@@ -408,7 +410,7 @@ public final class OrderCollectionBinding extends FormBinding {
       }
 
       this.p();
-      this.R();
+      this.requestRebind();
    }
 
    @Override
@@ -419,7 +421,7 @@ public final class OrderCollectionBinding extends FormBinding {
       }
 
       this.p();
-      this.R();
+      this.requestRebind();
    }
 
    @Override
@@ -430,6 +432,6 @@ public final class OrderCollectionBinding extends FormBinding {
       }
 
       this.p();
-      this.R();
+      this.requestRebind();
    }
 }

@@ -9,14 +9,13 @@ import androidx.annotation.Nullable;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import Z.e_2;
 import melmenix.ui.binding.OrderBindings;
 
 /**
  * mType picks a switch branch, but both branches in the constructor, N and L are identical, so
  * every type behaves the same.
  */
-public final class OrderDetailsBinding extends e_2 {
+public final class OrderDetailsBinding extends BindingBase {
     public static final int DEFAULT_TYPE;
     @Nullable
     public OrderDetails orderDetails;
@@ -33,12 +32,12 @@ public final class OrderDetailsBinding extends e_2 {
     public OrderDetailsBinding(@NonNull View root, int type) {
         // With a null id map, views are found by position: root at 0, time view at 1, detail view
         // at 2.
-        this(root, e_2.Q(root, 3, null), type);
+        this(root, mapBindings(null, root, 3, null, null), type);
     }
 
     // Views found in the layout, in layout order
     private OrderDetailsBinding(@NonNull View root, Object[] bindings, int type) {
-        super(0, root, null);
+        super(null, root, 0);
         this.mType = type;
         switch (type) {
             case 1: {
@@ -50,13 +49,13 @@ public final class OrderDetailsBinding extends e_2 {
                 TextView textView2 = (TextView) bindings[2];
                 this.detailView = textView2;
                 textView2.setTag(null);
-                U(root);
+                setRootTag(root);
                 synchronized (this) {
                     // Bit 4 is the first-pass flag. L tests 5 = 1 | 4, so the views are rewritten
                     // on the first pass or when bit 1 is set.
                     this.mDirtyFlags = 4L;
                 }
-                R();
+                requestRebind();
                 return;
             }
             default: {
@@ -68,18 +67,18 @@ public final class OrderDetailsBinding extends e_2 {
                 TextView textView2 = (TextView) bindings[2];
                 this.detailView = textView2;
                 textView2.setTag(null);
-                U(root);
+                setRootTag(root);
                 synchronized (this) {
                     this.mDirtyFlags = 4L;
                 }
-                R();
+                requestRebind();
                 return;
             }
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         switch (this.mType) {
             case 0:
                 synchronized (this) {
@@ -93,7 +92,7 @@ public final class OrderDetailsBinding extends e_2 {
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         // Case 0 and default repeat each other line for line, so a change to one must also be made
         // in the other.
         switch (this.mType) {

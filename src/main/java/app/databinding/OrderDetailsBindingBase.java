@@ -13,12 +13,11 @@ import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
-import Z.e_2;
 
 /**
  * Holds 29 views and six bound values. It declares the setters but never reads the values itself.
  */
-public abstract class OrderDetailsBindingBase extends e_2 {
+public abstract class OrderDetailsBindingBase extends BindingBase {
 
     // fields
     public final Button primaryButton;
@@ -68,7 +67,7 @@ public abstract class OrderDetailsBindingBase extends e_2 {
      */
     public OrderDetailsBindingBase(View view, Button btn1, Button btn2, Button btn3, Button btn4, Button btn5, TextView txt1, TextView txt2, TextView txt3, ImageView img1, ImageView img2, ImageView img3, ImageView img4, ImageView img5, LinearLayout layout1, LinearLayout layout2, LinearLayout layout3, LinearLayout layout4, LinearLayout layout5, LinearLayout layout6, LinearLayout layout7, LinearLayout layout8, LinearLayout layout9, LinearLayout layout10, RecyclerView list1, RecyclerView list2, TextView txt4, TextView txt5, TextView txt6) {
         // The 0 and null match every other base in this package.
-        super(0, view, null);
+        super(null, view, 0);
         this.primaryButton = btn1;
         this.secondaryButton = btn2;
         this.cancelButton = btn3;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +26,7 @@ public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBindin
 
     public OrderDetailsItemAltBinding(View view) {
         // Slots 0 to 15 are read, so the array needs at least 16 entries.
-        this(view, Z.e_2.Q(view, 16, viewIdMap));
+        this(view, mapBindings(null, view, 16, null, viewIdMap));
     }
 
     // The views are collected once and handed on to the superclass constructor.
@@ -58,17 +60,17 @@ public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBindin
         ageView = (TextView) os[8];
         ageView.setTag(null);
 
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // 4 passes both the 5 and 6 masks, so the first L() sets visibility and writes every
             // view.
             dirtyFlags = 4L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Read and clear happen under one lock, so a flag set afterwards survives to the next
@@ -84,7 +86,7 @@ public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBindin
         String orderCode = null;
         int typeRes = 0;
 
-        flag = (dirty & 5L) != 0 && Z.e_2.T(null);
+        flag = (dirty & 5L) != 0 && safeUnbox(null);
         visibility = flag ? View.VISIBLE : View.GONE;
 
         // No order is read in this class. Every pass gives null to withPrefix and S, so each write
@@ -92,7 +94,7 @@ public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBindin
         if ((dirty & 6L) != 0) {
             orderCode = StringUtils.withPrefix("#", null);
             Integer statusCodeVal = null;
-            typeRes = Z.e_2.S(statusCodeVal);
+            typeRes = safeUnbox(statusCodeVal);
         }
 
         if ((dirty & 5L) != 0) {
@@ -102,17 +104,17 @@ public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBindin
             R4.j_2.f(photoView, "<this>");
             // Views are filled by slot, not by field name: statusView gets the prefixed code, and
             // dateView gets patientDob, which stays null.
-            a.a_2.m(nameView, patientName);
+            TextViewBindingAdapter.setText(nameView, patientName);
             R4.j_2.f(dobView, "textView");
-            a.a_2.m(statusView, orderCode);
+            TextViewBindingAdapter.setText(statusView, orderCode);
             R4.j_2.f(orderCodeView, "textView");
-            a.a_2.m(dateView, patientDob);
+            TextViewBindingAdapter.setText(dateView, patientDob);
             OrderBindings.setOrderTypeLabel(ageView, typeRes);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0);
         }

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-public abstract class OrderDetailsItemBaseBinding extends Z.e_2 {
+public abstract class OrderDetailsItemBaseBinding extends BindingBase {
 
     public final LinearLayout container;
 
@@ -11,7 +11,7 @@ public abstract class OrderDetailsItemBaseBinding extends Z.e_2 {
      * container is stored as given, with no null check.
      */
     public OrderDetailsItemBaseBinding(View view, LinearLayout container) {
-        super(0, view, null);
+        super(null, view, 0);
         this.container = container;
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +28,7 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
 
     public OrderDetailsItemBinding(View view) {
         // Slots 0 to 15 are read below, so the array needs at least 16 entries.
-        this(view, Z.e_2.Q(view, 16, viewIdMap));
+        this(view, mapBindings(null, view, 16, null, viewIdMap));
     }
 
     // The views are collected once and handed on to the superclass constructor.
@@ -59,13 +61,13 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
         ageView = (TextView) os[8];
         ageView.setTag(null);
 
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 4 passes both the 5 and 6 masks in L(), so the first pass sets visibility and
             // fills every view.
             dirtyFlags = 4L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
@@ -77,11 +79,11 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
             dirtyFlags |= 2L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirty;
         // Reading and clearing in one locked step keeps any flag set after this point for the next
         // pass.
@@ -100,7 +102,7 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
 
         // Example: with dirty = 2, 2 & 5 is 0, so flag is false and T is never called. Visibility
         // becomes GONE but is not applied, because the write below uses the same mask.
-        flag = (dirty & 5L) != 0 && Z.e_2.T(null);
+        flag = (dirty & 5L) != 0 && safeUnbox(null);
         visibility = flag ? View.VISIBLE : View.GONE;
 
         // The views are written under this same mask, so they never receive the null defaults
@@ -117,7 +119,7 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
             orderCode = order != null ? order.getOrderCode() : null;
             orderCode = StringUtils.withPrefix("#", orderCode);
             Integer statusCodeVal = order != null ? order.getStatus() : null;
-            typeRes = Z.e_2.S(statusCodeVal);
+            typeRes = safeUnbox(statusCodeVal);
         }
 
         if ((dirty & 5L) != 0) {
@@ -125,17 +127,17 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
         }
         if ((dirty & 6L) != 0) {
             OrderBindings.setCollectedIcon(photoView, order);
-            a.a_2.m(nameView, patientName);
+            TextViewBindingAdapter.setText(nameView, patientName);
             OrderBindings.setCompletedUrgencyText(statusView, order);
-            a.a_2.m(orderCodeView, orderCode);
+            TextViewBindingAdapter.setText(orderCodeView, orderCode);
             OrderBindings.setCompletedStatusLabel(dateView, order);
-            a.a_2.m(dobView, patientDob);
+            TextViewBindingAdapter.setText(dobView, patientDob);
             OrderBindings.setOrderTypeLabel(ageView, typeRes);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0);
         }

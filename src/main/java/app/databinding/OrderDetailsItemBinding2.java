@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import com.dorvivia.melmenix.R;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import Z.e_2;
 import melmenix.ui.binding.OrderBindings;
 
 /**
@@ -33,7 +32,7 @@ public final class OrderDetailsItemBinding2 extends OrderSelectionBinding {
     }
 
     public OrderDetailsItemBinding2(@NonNull View root) {
-        this(root, e_2.Q(root, 5, OrderDetailsItemBinding2.sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, OrderDetailsItemBinding2.sViewsWithIds));
     }
 
     // Views found in the layout, indexed as in sViewsWithIds
@@ -45,24 +44,24 @@ public final class OrderDetailsItemBinding2 extends OrderSelectionBinding {
         TextView textView = (TextView) bindings[2];
         this.checkoutTimeView = textView;
         textView.setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             // This replaces the all-ones value with only the first-pass bit, so L writes both
             // views even if setOrderDetails is never called.
             this.mDirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean dropOffSelected = false;
         synchronized (this) {
@@ -92,6 +91,6 @@ public final class OrderDetailsItemBinding2 extends OrderSelectionBinding {
             this.mDirtyFlags |= 1;
         }
         p();
-        R();
+        requestRebind();
     }
 }

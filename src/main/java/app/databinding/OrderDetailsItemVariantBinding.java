@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,7 +26,7 @@ public final class OrderDetailsItemVariantBinding extends OrderDetailsItemBaseBi
 
     public OrderDetailsItemVariantBinding(View view) {
         // Slots 0 to 15 are read below, so the array needs at least 16 entries.
-        this(view, Z.e_2.Q(view, 16, viewIdMap));
+        this(view, mapBindings(null, view, 16, null, viewIdMap));
     }
 
     // The views are collected once and handed on to the superclass constructor.
@@ -57,17 +59,17 @@ public final class OrderDetailsItemVariantBinding extends OrderDetailsItemBaseBi
         ageView = (TextView) os[8];
         ageView.setTag(null);
 
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 4 passes both masks in L(), so the first pass applies visibility and writes all
             // views.
             dirtyFlags = 4L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -80,14 +82,14 @@ public final class OrderDetailsItemVariantBinding extends OrderDetailsItemBaseBi
 
         // With dirty = 2, 2 & 5 is 0, so T is skipped by short-circuit and the visibility write
         // below does not run.
-        flag = (dirty & 5L) != 0 && Z.e_2.T(null);
+        flag = (dirty & 5L) != 0 && safeUnbox(null);
         visibility = flag ? View.VISIBLE : View.GONE;
 
         // Nothing order-related is read here, so every pass feeds null in and writes identical
         // values.
         if ((dirty & 6L) != 0) {
             orderCode = StringUtils.withPrefix("#", null);
-            typeRes = Z.e_2.S(null);
+            typeRes = safeUnbox(null);
         }
 
         if ((dirty & 5L) != 0) {
@@ -96,17 +98,17 @@ public final class OrderDetailsItemVariantBinding extends OrderDetailsItemBaseBi
         if ((dirty & 6L) != 0) {
             R4.j_2.f(photoView, "<this>");
             // The name and date views are always given null in this class.
-            a.a_2.m(nameView, null);
+            TextViewBindingAdapter.setText(nameView, null);
             R4.j_2.f(dobView, "textView");
-            a.a_2.m(statusView, orderCode);
+            TextViewBindingAdapter.setText(statusView, orderCode);
             R4.j_2.f(orderCodeView, "textView");
-            a.a_2.m(dateView, null);
+            TextViewBindingAdapter.setText(dateView, null);
             OrderBindings.setOrderTypeLabel(ageView, typeRes);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0);
         }

@@ -9,7 +9,7 @@ import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
  * Base for collected-order rows. Subclasses redraw from orderDetails and followUp when their
  * setters mark a bit dirty.
  */
-public abstract class OrderItemBinding extends Z.e_2 {
+public abstract class OrderItemBinding extends BindingBase {
     public static final int DEFAULT_STATE = 0;
 
     public final TextView label;

@@ -84,7 +84,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
     public OrderItemBinding2(View view) {
         // Slot 0 and slot 1 are taken as the root and order layouts. Slots below 28 hold views
         // that receive bound values.
-        Object[] views = Z.e_2.Q(view, 46, sViewsWithIds);
+        Object[] views = mapBindings(null, view, 46, null, sViewsWithIds);
         LinearLayout menuLayout = (LinearLayout) views[30];
         ShapeableImageView firstAvatarView = (ShapeableImageView) views[33];
         ShapeableImageView secondAvatarView = (ShapeableImageView) views[35];
@@ -138,12 +138,12 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
         secondaryFlagLayout = (ConstraintLayout) views[9];
         secondaryFlagLayout.setTag(null);
         orderFooterText.setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 8 is part of every mask tested in L(), so the first pass sets every bound view.
             this.dirtyFlags = 8L;
         }
-        R();
+        requestRebind();
     }
 
     /**
@@ -151,7 +151,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
      * inputs overlaps the snapshot. Visibility values follow View: 0 is VISIBLE and 8 is GONE.
      */
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are taken and cleared together under the lock. A setter that runs during the
         // pass leaves its bit set for the next pass instead of losing it.
@@ -169,7 +169,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
         // 0xf covers all three inputs plus the full pass. Every later use of flagValue depends on
         // it being set here.
         if ((0xfL & dirtyFlags) != 0L) {
-            flagValue = Z.e_2.T(flag);
+            flagValue = safeUnbox(flag);
             if ((dirtyFlags & 9L) != 0L) {
                 dirtyFlags |= flagValue ? 128L : 64L;
             }
@@ -255,7 +255,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
             } else {
                 ltcMode = null;
             }
-            ltcModeValue = Z.e_2.T(ltcMode);
+            ltcModeValue = safeUnbox(ltcMode);
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (ltcModeValue) {
                     dirtyFlags |= 0x2000L;
@@ -398,7 +398,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
         // Bit 0x40000 is set only when the flag is false. Only then does LTC mode decide the LTC
         // row; a true flag hides it outright.
         if ((dirtyFlags & 0x40000L) != 0L) {
-            ltcModeValue = Z.e_2.T(env != null ? env.getLtcMode() : ltcMode);
+            ltcModeValue = safeUnbox(env != null ? env.getLtcMode() : ltcMode);
             if ((dirtyFlags & 0xeL) != 0L) {
                 if (ltcModeValue) {
                     dirtyFlags |= 0x2000L;
@@ -463,7 +463,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
             int hasCollectStatus;
             // The status row is shown only when Z.e_2.S returns exactly 1 for the order's status.
             // Any other result, including for a null order, hides it.
-            if (Z.e_2.S(nurseCollectStatus) == 1) {
+            if (safeUnbox(nurseCollectStatus) == 1) {
                 hasCollectStatus = 1;
             } else {
                 hasCollectStatus = 0;
@@ -705,7 +705,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
      * True while any input change or the first full pass is still pending.
      */
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -721,7 +721,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
             this.dirtyFlags |= 2;
         }
         p();
-        R();
+        requestRebind();
     }
 
     /**
@@ -734,7 +734,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
             this.dirtyFlags |= 1;
         }
         p();
-        R();
+        requestRebind();
     }
 
     /**
@@ -748,6 +748,6 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
             this.dirtyFlags |= 4;
         }
         p();
-        R();
+        requestRebind();
     }
 }

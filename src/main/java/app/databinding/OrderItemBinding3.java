@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -72,7 +74,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
     public OrderItemBinding3(View view) {
         // The highest slot read below is 44, so 45 slots are requested. The view ids in
         // viewIdIndices map to slots 26 to 44.
-        this(view, Z.e_2.Q(view, 45, viewIdIndices));
+        this(view, mapBindings(null, view, 45, null, viewIdIndices));
     }
 
     private OrderItemBinding3(View view, Object[] obj2) {
@@ -136,17 +138,17 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
         this.clientNameText = (TextView) obj2[9];
         this.clientNameText.setTag(null);
         this.orderLabelText.setTag(null);
-        U(view);
+        setRootTag(view);
         // Narrow the flags to bit 8 alone. Every mask in L (0xa, 0xb, 0xc, 0xd) includes 8, so the
         // first pass refreshes all view groups.
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long j6;
         // Read and clear the bits in one locked step. A setter that runs during this pass sets its
         // bit again, and the next pass picks it up.
@@ -161,7 +163,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
         // Bits above 0xf exist only in this local copy. They record branch outcomes and gate later
         // steps. For example, 0x40 means the flag is clear, and 0x8000 means it is set.
         if ((0xfL & j6) != 0L) {
-            flagSet = Z.e_2.T(bool);
+            flagSet = safeUnbox(bool);
             if ((j6 & 0xbL) != 0L) {
                 if (flagSet) {
                     j6 |= 0x80L;
@@ -209,8 +211,8 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
             }
             chatVisibility = chatClient ? 0 : 8;
             callVisibility = callClient ? 0 : 8;
-            int displayMode = Z.e_2.S(orderDisplayMode);
-            boolean ltcModeSet = Z.e_2.T(ltcMode);
+            int displayMode = safeUnbox(orderDisplayMode);
+            boolean ltcModeSet = safeUnbox(ltcMode);
             if ((j6 & 0x4aL) != 0L) {
                 j6 |= ltcModeSet ? 0x2000000L : 0x1000000L;
             }
@@ -338,7 +340,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
         // 0x40 is set while the flag is clear. If only the flag changed, the env block was skipped
         // and ltcMode is still null, so ltc mode is read from env again here.
         if ((j6 & 0x40L) != 0L) {
-            boolean ltcModeSet = Z.e_2.T(envData != null ? envData.getLtcMode() : ltcMode);
+            boolean ltcModeSet = safeUnbox(envData != null ? envData.getLtcMode() : ltcMode);
             if ((j6 & 0x4aL) != 0L) {
                 j6 |= ltcModeSet ? 0x2000000L : 0x1000000L;
             }
@@ -373,7 +375,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
         long j10 = j6 & 0x4000L;
         int statusVisibility;
         if (j10 != 0L) {
-            int nurseCollectStatus = Z.e_2.S(orderDetails != null ? orderDetails.getNurseCollectStatus() : null);
+            int nurseCollectStatus = safeUnbox(orderDetails != null ? orderDetails.getNurseCollectStatus() : null);
             boolean collected = nurseCollectStatus == 1;
             if (j10 != 0L) {
                 j6 |= collected ? 131072L : 65536L;
@@ -415,21 +417,21 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
         // Each group below writes its views only when one of its inputs is dirty. Views fed by
         // unchanged inputs keep their last values.
         if (j12 != 0L) {
-            a.a_2.m(this.clientDetailsDate, nurseCollectDate);
-            a.a_2.m(this.clientDetailsName, deltaText);
+            TextViewBindingAdapter.setText(this.clientDetailsDate, nurseCollectDate);
+            TextViewBindingAdapter.setText(this.clientDetailsName, deltaText);
             OrderBindings.setAnimalAlertIcon(this.animalAlertIcon, animalAlert);
             OrderBindings.setYesNoVisibility(this.fastingIcon, fasting);
             this.detailsLayout.setVisibility(detailsVisibility);
             // These helpers receive the whole order, which may be null.
             OrderBindings.setAvatarImage(this.avatarImage, orderDetails);
-            a.a_2.m(this.serviceDateText, serviceDate);
-            a.a_2.m(this.testNamesText, testNamesDisplay);
-            a.a_2.m(this.serverDistanceText, serverDistance);
+            TextViewBindingAdapter.setText(this.serviceDateText, serviceDate);
+            TextViewBindingAdapter.setText(this.testNamesText, testNamesDisplay);
+            TextViewBindingAdapter.setText(this.serverDistanceText, serverDistance);
             OrderBindings.setStatLabel(this.statLabelText, orderDetails);
             OrderBindings.setTimedDrawLabel(this.timedDrawText, orderDetails);
             OrderBindings.setPatientNameText(this.patientNameText, orderDetails);
             this.nurseLocationLayout.setVisibility(locationRowVisibility);
-            a.a_2.m(this.nurseLocationText, locationText);
+            TextViewBindingAdapter.setText(this.nurseLocationText, locationText);
             OrderBindings.setStatusIcon(this.statusIcon, orderDetails);
             OrderBindings.setStatusText(this.statusText, orderDetails);
             OrderBindings.setClientNameText(this.clientNameText, clientDetails);
@@ -454,7 +456,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
@@ -469,7 +471,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
             this.dirtyFlags |= 2L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     @Override
@@ -480,7 +482,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
             this.dirtyFlags |= 1L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     @Override
@@ -491,6 +493,6 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
             this.dirtyFlags |= 4;
         }
         p();
-        R();
+        requestRebind();
     }
 }

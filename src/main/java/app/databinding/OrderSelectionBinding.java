@@ -26,7 +26,7 @@ public abstract class OrderSelectionBinding extends BaseBinding {
     }
 
     public OrderSelectionBinding(View view, CheckBox checkBox, ImageView imageView, TextView orderCodeText) {
-        super(0, view, null);
+        super(null, view, 0);
         this.checkBox = checkBox;
         this.imageView = imageView;
         this.orderCodeText = orderCodeText;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +39,7 @@ public final class OrderSummaryBinding extends OrderItemBinding {
     public long dirtyFlags;
 
     public OrderSummaryBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 8, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 8, null, sViewsWithIds);
         final ShapeableImageView shapeableImage = (ShapeableImageView)bindings[6];
 
         super(root, (TextView)bindings[7]);
@@ -61,7 +63,7 @@ public final class OrderSummaryBinding extends OrderItemBinding {
         this.addressView = (TextView)bindings[5];
         this.addressView.setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             // Initial bit 4 falls inside both masks 0x5 and 0x6, so the first pass fills every
@@ -69,11 +71,11 @@ public final class OrderSummaryBinding extends OrderItemBinding {
             this.dirtyFlags = 4L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -86,7 +88,7 @@ public final class OrderSummaryBinding extends OrderItemBinding {
         int followUpVisibility = 0;
 
         if (followUpBinding != 0L) {
-            final boolean followUpValue = Z.e_2.T(followUp);
+            final boolean followUpValue = safeUnbox(followUp);
 
             if (followUpBinding != 0L) {
                 if (followUpValue) {
@@ -127,9 +129,9 @@ public final class OrderSummaryBinding extends OrderItemBinding {
 
         if (orderBinding != 0L) {
             OrderBindings.setCollectedIcon(this.image, orderDetails);
-            a.a_2.m(this.nameView, patientName);
-            a.a_2.m(this.distanceView, distance);
-            a.a_2.m(this.addressView, address);
+            TextViewBindingAdapter.setText(this.nameView, patientName);
+            TextViewBindingAdapter.setText(this.distanceView, distance);
+            TextViewBindingAdapter.setText(this.addressView, address);
         }
 
         if ((dirtyFlags & 0x5L) != 0L) {
@@ -138,7 +140,7 @@ public final class OrderSummaryBinding extends OrderItemBinding {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -155,7 +157,7 @@ public final class OrderSummaryBinding extends OrderItemBinding {
 
         this.p();
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
@@ -169,6 +171,6 @@ public final class OrderSummaryBinding extends OrderItemBinding {
 
         this.p();
 
-        this.R();
+        this.requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +27,7 @@ public final class PatientCardBinding extends TextImageItemBinding {
     public long dirtyFlags;
 
     public PatientCardBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 4, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 4, null, sViewsWithIds);
 
         super(root, (ImageView)bindings[3], (LinearLayout)bindings[2]);
 
@@ -36,7 +38,7 @@ public final class PatientCardBinding extends TextImageItemBinding {
         this.nameView = (TextView)bindings[1];
         this.nameView.setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             // Bit 2 is the initial pass and bit 1 is setText. Both fall inside the 0x3 mask used
@@ -44,11 +46,11 @@ public final class PatientCardBinding extends TextImageItemBinding {
             this.dirtyFlags = 2L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear together, so a concurrent setText keeps its bit for the following
@@ -61,12 +63,12 @@ public final class PatientCardBinding extends TextImageItemBinding {
         // Example: after construction, flags are 0x2, and 0x2 & 0x3 is nonzero, so the text is
         // drawn on the first pass.
         if ((dirtyFlags & 0x3L) != 0L) {
-            a.a_2.m(this.nameView, text);
+            TextViewBindingAdapter.setText(this.nameView, text);
         }
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -83,6 +85,6 @@ public final class PatientCardBinding extends TextImageItemBinding {
 
         this.p();
 
-        this.R();
+        this.requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +27,7 @@ public final class PatientNameItemBinding extends TextImageItemBinding {
     public long dirtyFlags;
 
     public PatientNameItemBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 4, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 4, null, sViewsWithIds);
 
         super(root, (ImageView)bindings[3], (LinearLayout)bindings[2]);
 
@@ -36,18 +38,18 @@ public final class PatientNameItemBinding extends TextImageItemBinding {
         this.nameView = (TextView)bindings[1];
         this.nameView.setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             // Bit 2 marks the initial pass and bit 1 a new text. The mask 0x3 in L covers both.
             this.dirtyFlags = 2L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Read and clear under one lock, so a setText that races this pass leaves its bit set
@@ -60,12 +62,12 @@ public final class PatientNameItemBinding extends TextImageItemBinding {
         // Example: after only setText, flags are 0x1, and 0x1 & 0x3 is nonzero, so the name view
         // is refreshed.
         if ((dirtyFlags & 0x3L) != 0L) {
-            a.a_2.m(this.nameView, text);
+            TextViewBindingAdapter.setText(this.nameView, text);
         }
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -82,6 +84,6 @@ public final class PatientNameItemBinding extends TextImageItemBinding {
 
         this.p();
 
-        this.R();
+        this.requestRebind();
     }
 }

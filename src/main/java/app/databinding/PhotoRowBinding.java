@@ -18,27 +18,27 @@ public final class PhotoRowBinding extends BindingBase {
     public long dirtyFlags;
 
     public PhotoRowBinding(final View root) {
-        super(0, root, null);
+        super(null, root, 0);
 
         // Every bit is set until the constructor assigns 1 below.
         this.dirtyFlags = -1L;
 
-        final Object[] bindings = Z.e_2.Q(root, 2, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
         final ImageView image = (ImageView)bindings[1];
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // There are no variables, so clearing the flags completes the pass.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -46,7 +46,7 @@ public final class PhotoRowBinding extends BindingBase {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         // Returns true from construction until L first runs.
         synchronized (this) {
             return this.dirtyFlags != 0L;

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.dorvivia.melmenix.R;
 
-import Z.e_2;
 
 /**
  * A fixed header of six title views with no bound variables. Bit 1 is the only flag and is set
@@ -30,7 +29,7 @@ public final class ProgressInfoBinding extends LogClientsFailure {
     }
 
     public ProgressInfoBinding(@NonNull View root) {
-        this(root, e_2.Q(root, 7, ProgressInfoBinding.sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, ProgressInfoBinding.sViewsWithIds));
     }
 
     // Views found in the layout, indexed as in sViewsWithIds
@@ -40,22 +39,22 @@ public final class ProgressInfoBinding extends LogClientsFailure {
         super(root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         // There is nothing to write, so L only clears the flag and N then reports clean.
         synchronized (this) {
             this.mDirtyFlags = 0L;

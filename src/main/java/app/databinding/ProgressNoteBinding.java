@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the title and subtitle strings to two TextViews. Dirty bits: 1 is the title, 2 is the
  * subtitle and 4 forces both. A view is written only when its own bit or bit 4 is set.
  */
-public final class ProgressNoteBinding extends ViewDataBinding {
+public final class ProgressNoteBinding extends BindingBase {
     public long dirtyFlags;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -134,11 +133,11 @@ public final class ProgressNoteBinding extends ViewDataBinding {
     }
 
     public ProgressNoteBinding(View root, int layoutVariant) {
-        super(0, root, null);
+        super(null, root, 0);
         this.layoutVariant = layoutVariant;
         switch (layoutVariant) {
             case 1: {
-                Object[] bindings = mapBindings(root, 3, null);
+                Object[] bindings = mapBindings(null, root, 3, null, null);
                 // Every bit is set while the views are wired, so hasPendingBindings reports true
                 // until the flags are narrowed below.
                 this.dirtyFlags = -1L;
@@ -156,7 +155,7 @@ public final class ProgressNoteBinding extends ViewDataBinding {
                 return;
             }
             default: {
-                Object[] bindings = mapBindings(root, 3, null);
+                Object[] bindings = mapBindings(null, root, 3, null, null);
                 this.dirtyFlags = -1L;
                 ((LinearLayout)bindings[0]).setTag(null);
                 this.titleView = (TextView)bindings[1];

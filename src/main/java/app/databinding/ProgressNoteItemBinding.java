@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,7 +48,7 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
    }
 
    public ProgressNoteItemBinding(View root) {
-      Object[] bindings = Z.e_2.Q(root, 21, viewIdToIndex);
+      Object[] bindings = mapBindings(null, root, 21, null, viewIdToIndex);
       super(root, (LinearLayout)bindings[10], (TextView)bindings[6], (TextView)bindings[7]);
       this.dirtyFlags = -1L;
       this.rootLayout.setTag((Object)null);
@@ -75,17 +77,17 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
       this.detailText = text;
       this.subtitleText.setTag((Object)null);
       this.titleText.setTag((Object)null);
-      this.U(root);
+      this.setRootTag(root);
       synchronized(this) {
          // Narrows the all-set -1 down to the full-pass bit 4.
          this.dirtyFlags = 4L;
       }
 
-      this.R();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean N() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags == 0L) {
             return false;
@@ -96,7 +98,7 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
    }
 
    @Override
-   public final void L() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          // Takes a snapshot and clears it under the lock, so a bit set afterwards waits for the
@@ -110,7 +112,7 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
       if (visibilityFlags != 0L) {
          // The input here is always null, so the outcome depends on Z.e_2.T alone and is the same
          // for every row. A result of 8 (View.GONE) hides the whole row layout.
-         boolean visible = Z.e_2.T(null);
+         boolean visible = safeUnbox(null);
          if (visibilityFlags != 0L) {
             flags |= visible ? 16L : 8L;
          }
@@ -131,10 +133,10 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
          OrderBindings.bindNoteLayout(this.bottomLayout, null);
          OrderBindings.bindNoteLayout(this.topLayout, null);
          R4.j_2.f(this.iconView, "<this>");
-         a.a_2.m(this.titleText2, null);
+         TextViewBindingAdapter.setText(this.titleText2, null);
          R4.j_2.f(this.valueText, "textView");
-         a.a_2.m(this.subtitleText2, null);
-         a.a_2.m(this.detailText, null);
+         TextViewBindingAdapter.setText(this.subtitleText2, null);
+         TextViewBindingAdapter.setText(this.detailText, null);
          R4.j_2.f(this.subtitleText, "textView");
          R4.j_2.f(this.titleText, "textView");
       }

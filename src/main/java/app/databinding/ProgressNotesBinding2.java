@@ -24,13 +24,13 @@ public final class ProgressNotesBinding2 extends ListSectionBinding {
     public long dirtyFlags = -1;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -41,7 +41,7 @@ public final class ProgressNotesBinding2 extends ListSectionBinding {
 
     public ProgressNotesBinding2(View root) {
         // The count 5 is one more than the highest slot read, 4.
-        this(root, Q(root, 5, viewIdMap));
+        this(root, mapBindings(null, root, 5, null, viewIdMap));
     }
 
     // The layout's views are mapped before the base constructor runs
@@ -51,13 +51,13 @@ public final class ProgressNotesBinding2 extends ListSectionBinding {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             // Replaces the -1 from the field initializer. L only clears these flags, so no view is
             // filled from data.
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
 }

@@ -25,7 +25,7 @@ public final class ProgressNotesDialogBinding extends ProgressNotesBaseBinding {
     public ProgressNotesDialogBinding(View view) {
         // super() must come first, so the array is built here. The constructor reads slots 0 to
         // 13, so it needs at least 14 entries.
-        this(view, Z.e_2.Q(view, 14, viewIdMap));
+        this(view, mapBindings(null, view, 14, null, viewIdMap));
     }
 
     // The views are collected once and handed on to the superclass constructor.
@@ -34,16 +34,16 @@ public final class ProgressNotesDialogBinding extends ProgressNotesBaseBinding {
                 (ImageView) os[1], (LinearLayout) os[6], (LinearLayout) os[3], (LinearLayout) os[5],
                 (RecyclerView) os[7], (TextView) os[8], (TextView) os[2], (TextView) os[9]);
         ((RelativeLayout) os[0]).setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Overwrites the -1 from the field initializer. N() stays true until L() clears it.
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only the flags are cleared. No view is written here.
             dirtyFlags = 0L;
@@ -51,7 +51,7 @@ public final class ProgressNotesDialogBinding extends ProgressNotesBaseBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0);
         }

@@ -24,7 +24,7 @@ public final class ProgressNotesFormBinding extends ProgressNotesBaseBinding {
     public ProgressNotesFormBinding(View view) {
         // A constructor cannot run code before super(), so the array is built here and passed on.
         // Slots 0 to 13 are read, so it needs at least 14 entries.
-        this(view, Z.e_2.Q(view, 14, viewIdMap));
+        this(view, mapBindings(null, view, 14, null, viewIdMap));
     }
 
     // The views are collected once and handed on to the superclass constructor.
@@ -33,24 +33,24 @@ public final class ProgressNotesFormBinding extends ProgressNotesBaseBinding {
                 (ImageView) os[1], (LinearLayout) os[6], (LinearLayout) os[3], (LinearLayout) os[5],
                 (RecyclerView) os[7], (TextView) os[8], (TextView) os[2], (TextView) os[9]);
         ((RelativeLayout) os[0]).setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Set under the lock that L() and N() also take, so N() reports true until the next
             // L().
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0);
         }

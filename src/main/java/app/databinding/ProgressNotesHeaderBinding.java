@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 
 import com.dorvivia.melmenix.R;
 
-import Z.e_2;
 
 /**
  * The same six-title header as ProgressInfoBinding, with no bound variables. Bit 1 is only the
@@ -30,7 +29,7 @@ public final class ProgressNotesHeaderBinding extends LogClientsFailure {
     }
 
     public ProgressNotesHeaderBinding(@NonNull View root) {
-        this(root, e_2.Q(root, 7, ProgressNotesHeaderBinding.sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, ProgressNotesHeaderBinding.sViewsWithIds));
     }
 
     // Views found in the layout, indexed as in sViewsWithIds
@@ -39,22 +38,22 @@ public final class ProgressNotesHeaderBinding extends LogClientsFailure {
         super(root, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[6]);
         this.mDirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         // No views depend on data, so L only clears the flag and N then returns false.
         synchronized (this) {
             this.mDirtyFlags = 0L;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +22,7 @@ public final class ProgressNotesItemBinding extends NotesBaseBinding  {
     public final TextView mboundView2;
 
     public ProgressNotesItemBinding(View root) {
-        this(root, Z.e_2.Q(root, 4, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     // The views are mapped before the superclass constructor runs.
@@ -31,17 +33,17 @@ public final class ProgressNotesItemBinding extends NotesBaseBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextView) bindings[2];
         this.mboundView2.setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
                 // Bit 0x2 marks the first pass and 0x1 a change of notes, so the first L writes
                 // both texts even if setNotes was never called.
                 mDirtyFlags = 0x2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,13 +60,13 @@ public final class ProgressNotesItemBinding extends NotesBaseBinding  {
             mDirtyFlags |= 0x1L;
         }
         p();
-        R();
+        requestRebind();
         // Always reports the value as accepted.
         return true;
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         String notesProgressNotesTitle = null;
         String notesNotes = null;
@@ -86,8 +88,8 @@ public final class ProgressNotesItemBinding extends NotesBaseBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            a.a_2.m(this.mboundView1, notesProgressNotesTitle);
-            a.a_2.m(this.mboundView2, notesNotes);
+            TextViewBindingAdapter.setText(this.mboundView1, notesProgressNotesTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, notesNotes);
         }
     }
 

@@ -15,7 +15,7 @@ public abstract class RecyclerBaseBinding extends DataBinder {
     public final TextView titleText;
 
     public RecyclerBaseBinding(View view, RecyclerView itemList, TextView titleText) {
-        super(0, view, null);
+        super(null, view, 0);
         this.itemList = itemList;
         this.titleText = titleText;
     }

@@ -27,7 +27,7 @@ public final class RecyclerPanelBinding extends ListBindingBase {
 
     public RecyclerPanelBinding(View view) {
         // The count 5 is one more than the largest slot (4) in VIEW_ID_MAP.
-        this(view, mapBindings(view, 5, VIEW_ID_MAP));
+        this(view, mapBindings(null, view, 5, null, VIEW_ID_MAP));
     }
 
     private RecyclerPanelBinding(View view, Object[] bindings) {

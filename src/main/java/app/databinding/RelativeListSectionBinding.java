@@ -26,7 +26,7 @@ public final class RelativeListSectionBinding extends ListSectionBinding {
     }
 
     public RelativeListSectionBinding(View view) {
-        this(view, Z.e_2.Q(view, 5, viewIdIndices));
+        this(view, mapBindings(null, view, 5, null, viewIdIndices));
     }
 
     private RelativeListSectionBinding(View view, Object[] obj2) {
@@ -35,23 +35,23 @@ public final class RelativeListSectionBinding extends ListSectionBinding {
         super(view, (ImageView) obj2[1], (RecyclerView) obj2[2], (TextView) obj2[4], (TextView) obj2[3]);
         this.dirtyFlags = -1L;
         ((RelativeLayout) obj2[0]).setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 1 marks the initial pass.
             this.dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for row layouts that share a root LinearLayout with a title and subtitle.
  */
-public abstract class RowBaseBinding extends ViewDataBinding {
+public abstract class RowBaseBinding extends BindingBase {
     public final LinearLayout rootLayout;
     public final TextView subtitleText;
     public final TextView titleText;
@@ -19,7 +18,7 @@ public abstract class RowBaseBinding extends ViewDataBinding {
      * declared first.
      */
     public RowBaseBinding(View view, LinearLayout linearLayout, TextView textView, TextView textView2) {
-        super(0, view, null);
+        super(null, view, 0);
         this.rootLayout = linearLayout;
         this.titleText = textView;
         this.subtitleText = textView2;

@@ -22,13 +22,13 @@ public final class SearchAltBinding2 extends SearchListBindingBase {
     public long dirtyFlags = -1;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -39,7 +39,7 @@ public final class SearchAltBinding2 extends SearchListBindingBase {
 
     public SearchAltBinding2(View root) {
         // The count 4 is one more than the highest slot read, 3.
-        this(root, Q(root, 4, viewIdMap));
+        this(root, mapBindings(null, root, 4, null, viewIdMap));
     }
 
     // The layout's views are mapped before the base constructor runs
@@ -48,12 +48,12 @@ public final class SearchAltBinding2 extends SearchListBindingBase {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        U(root);
+        setRootTag(root);
         synchronized (this) {
             // Bit 1 replaces the initializer's -1. L only clears it.
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
 }

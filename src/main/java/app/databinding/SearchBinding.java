@@ -27,7 +27,7 @@ public final class SearchBinding extends ListItemRootBinding {
 
     public SearchBinding(View rootView) {
         // Four slots: the root plus the three IDs above.
-        Object[] objects = mapBindings(rootView, 4, sViewsWithIds);
+        Object[] objects = mapBindings(null, rootView, 4, null, sViewsWithIds);
         super(rootView, (EditText) objects[2], (ImageView) objects[1], (RecyclerView) objects[3]);
         this.dirtyFlags = -1L;
 

@@ -17,22 +17,22 @@ public final class SearchItemBinding extends NotesListBase {
     public SearchItemBinding(View view) {
         // Slots 0 to 3 are read below, so the array needs at least 4 entries. A slot of another
         // type fails its cast with ClassCastException.
-        this(view, Z.e_2.Q(view, 4, viewIdMap));
+        this(view, mapBindings(null, view, 4, null, viewIdMap));
     }
 
     // The views are collected once and handed on to the superclass constructor.
     private SearchItemBinding(View view, Object[] os) {
         super(view, (EditText) os[2], (ImageView) os[1], (RecyclerView) os[3]);
         ((RelativeLayout) os[0]).setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only the flags are cleared. No view is written.
             dirtyFlags = 0L;
@@ -40,7 +40,7 @@ public final class SearchItemBinding extends NotesListBase {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0);
         }

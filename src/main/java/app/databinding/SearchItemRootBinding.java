@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class SearchItemRootBinding extends Z.e_2 {
+public abstract class SearchItemRootBinding extends BindingBase {
 
     public final EditText searchField;
     public final ImageView iconView;
@@ -16,7 +16,7 @@ public abstract class SearchItemRootBinding extends Z.e_2 {
                                  EditText searchField,
                                  ImageView iconView,
                                  RecyclerView itemList) {
-        super(0, view, null);
+        super(null, view, 0);
         this.searchField = searchField;
         this.iconView = iconView;
         this.itemList = itemList;

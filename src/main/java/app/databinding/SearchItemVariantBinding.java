@@ -17,22 +17,22 @@ public final class SearchItemVariantBinding extends SearchItemBaseBinding {
     public SearchItemVariantBinding(View view) {
         // Slots 0 to 3 are read, so the array needs at least 4 entries. A slot of another type
         // fails its cast with ClassCastException.
-        this(view, Z.e_2.Q(view, 4, viewIdMap));
+        this(view, mapBindings(null, view, 4, null, viewIdMap));
     }
 
     // The views are collected once and handed on to the superclass constructor.
     private SearchItemVariantBinding(View view, Object[] os) {
         super(view, (EditText) os[2], (ImageView) os[1], (RecyclerView) os[3]);
         ((RelativeLayout) os[0]).setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears the flags without writing any view.
             dirtyFlags = 0L;
@@ -40,7 +40,7 @@ public final class SearchItemVariantBinding extends SearchItemBaseBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return !(dirtyFlags == 0);
         }

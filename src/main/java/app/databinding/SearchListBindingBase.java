@@ -6,10 +6,9 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Z.e_2;
 
 // Searchable list component with input field and results
-public abstract class SearchListBindingBase extends e_2 {
+public abstract class SearchListBindingBase extends BindingBase {
 
     public final EditText searchField;
     public final ImageView clearIcon;
@@ -20,7 +19,7 @@ public abstract class SearchListBindingBase extends e_2 {
      * order.
      */
     public SearchListBindingBase(View view, EditText input, ImageView clear, RecyclerView list) {
-        super(0, view, null);
+        super(null, view, 0);
         this.searchField = input;
         this.clearIcon = clear;
         this.resultsList = list;

@@ -20,24 +20,24 @@ public final class SearchListVariantBinding extends RecyclerBaseBinding  {
     }
 
     public SearchListVariantBinding(View root) {
-        this(root, Z.e_2.Q(root, 5, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     // The views are mapped before the superclass constructor runs.
     private SearchListVariantBinding(View root, Object[] bindings) {
         super(root, (RecyclerView) bindings[4], (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
                 // Narrows the all-bits initial value to 0x1, so N reports pending work until L
                 // sets the flags back to 0.
                 mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -47,7 +47,7 @@ public final class SearchListVariantBinding extends RecyclerBaseBinding  {
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -31,7 +31,7 @@ public final class SignatureDialogBinding extends SignatureFormBinding {
     public long dirtyFlags;
 
     public SignatureDialogBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 6, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 6, null, sViewsWithIds);
 
         // Argument order follows SignatureFormBinding (button, image, pad, name, date), not slot
         // order.
@@ -42,17 +42,17 @@ public final class SignatureDialogBinding extends SignatureFormBinding {
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // Nothing is bound by variable, so clearing the flags is the whole pass.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -60,7 +60,7 @@ public final class SignatureDialogBinding extends SignatureFormBinding {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

@@ -11,7 +11,7 @@ import com.github.gcacace.signaturepad.views.SignaturePad;
  * Base for signature layouts. It holds the button, preview image, signature pad and name and date
  * text views, all fixed at construction.
  */
-public abstract class SignatureFormBinding extends Z.e_2 {
+public abstract class SignatureFormBinding extends BindingBase {
     public final Button button;
 
     public final ImageView image;
@@ -23,7 +23,7 @@ public abstract class SignatureFormBinding extends Z.e_2 {
     public final TextView dateView;
 
     public SignatureFormBinding(View root, Button button, ImageView image, SignaturePad signaturePad, TextView nameView, TextView dateView) {
-        super(0, root, null);
+        super(null, root, 0);
         this.button = button;
         this.image = image;
         this.signaturePad = signaturePad;

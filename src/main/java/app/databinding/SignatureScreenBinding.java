@@ -31,7 +31,7 @@ public final class SignatureScreenBinding extends SignatureFormBinding {
     public long dirtyFlags;
 
     public SignatureScreenBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 6, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 6, null, sViewsWithIds);
 
         // The base expects button, image, pad, name, date, which is a different order from the
         // slot numbers.
@@ -42,17 +42,17 @@ public final class SignatureScreenBinding extends SignatureFormBinding {
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // Nothing is bound by variable, so this pass only resets the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -60,7 +60,7 @@ public final class SignatureScreenBinding extends SignatureFormBinding {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }

@@ -56,7 +56,7 @@ public final class SwipeOrderBinding extends OrderBindingBase {
 
     public SwipeOrderBinding(View view) {
         // The count 33 is one more than the largest slot (32) placed in VIEW_ID_MAP.
-        this(view, mapBindings(view, 33, VIEW_ID_MAP));
+        this(view, mapBindings(null, view, 33, null, VIEW_ID_MAP));
     }
 
     private SwipeOrderBinding(View view, Object[] bindings) {

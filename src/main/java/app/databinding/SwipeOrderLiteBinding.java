@@ -55,7 +55,7 @@ public final class SwipeOrderLiteBinding extends OrderBindingBase {
 
     public SwipeOrderLiteBinding(View view) {
         // The count 32 is one more than the largest slot (31) placed in VIEW_ID_MAP.
-        this(view, mapBindings(view, 32, VIEW_ID_MAP));
+        this(view, mapBindings(null, view, 32, null, VIEW_ID_MAP));
     }
 
     private SwipeOrderLiteBinding(View view, Object[] bindings) {

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -32,7 +34,7 @@ public final class TechnicianNoteBinding extends EditableFieldBinding  {
   public TechnicianNoteBinding(View root) {
     // Seven slots cover index 0 plus the highest mapped index, 6. Slot 1, noteText, is not in the
     // map.
-    this(root, Z.e_2.Q(root, 7, sViewsWithIds));
+    this(root, mapBindings(null, root, 7, null, sViewsWithIds));
   }
 
   private TechnicianNoteBinding(View root, Object[] bindings) {
@@ -46,15 +48,15 @@ public final class TechnicianNoteBinding extends EditableFieldBinding  {
     ((RelativeLayout) bindings[0]).setTag(null);
     this.noteText = (TextView) bindings[1];
     this.noteText.setTag(null);
-    U(root);
+    setRootTag(root);
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    R();
+    requestRebind();
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock, so a setFollowUp arriving mid-pass raises its bit again
     // for the next pass.
@@ -67,7 +69,7 @@ public final class TechnicianNoteBinding extends EditableFieldBinding  {
     String stringValueNoteText;
 
     if (followUpFlags != 0L) {
-        boolean followUpBooleanValue = Z.e_2.T(followUp);
+        boolean followUpBooleanValue = safeUnbox(followUp);
         if (followUpFlags != 0L) {
             dirtyFlags |= followUpBooleanValue ? 0x8L : 0x4L;
         }
@@ -77,12 +79,12 @@ public final class TechnicianNoteBinding extends EditableFieldBinding  {
         stringValueNoteText = null;
     }
     if ((dirtyFlags & 0x3L) != 0L) {
-        a.a_2.m(this.noteText, stringValueNoteText);
+        TextViewBindingAdapter.setText(this.noteText, stringValueNoteText);
     }
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;
@@ -99,6 +101,6 @@ public final class TechnicianNoteBinding extends EditableFieldBinding  {
       mDirtyFlags |= 0x1L;
     }
     p();
-    R();
+    requestRebind();
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -33,7 +35,7 @@ public final class TechnicianNoteEditBinding extends EditableFieldBinding  {
   public TechnicianNoteEditBinding(View root) {
     // Seven slots cover index 0 plus the highest mapped index, 6. Slot 1, noteText, is not in the
     // map.
-    this(root, Z.e_2.Q(root, 7, sViewsWithIds));
+    this(root, mapBindings(null, root, 7, null, sViewsWithIds));
   }
 
   private TechnicianNoteEditBinding(View root, Object[] bindings) {
@@ -47,15 +49,15 @@ public final class TechnicianNoteEditBinding extends EditableFieldBinding  {
     ((RelativeLayout) bindings[0]).setTag(null);
     this.noteText = (TextView) bindings[1];
     this.noteText.setTag(null);
-    U(root);
+    setRootTag(root);
     synchronized(this) {
         mDirtyFlags = 0x2L;
     }
-    R();
+    requestRebind();
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock, so a setFollowUp arriving mid-pass raises its bit again
     // for the next pass.
@@ -68,7 +70,7 @@ public final class TechnicianNoteEditBinding extends EditableFieldBinding  {
     String stringValueNoteText;
 
     if (followUpFlags != 0L) {
-        boolean followUpBooleanValue = Z.e_2.T(followUp);
+        boolean followUpBooleanValue = safeUnbox(followUp);
         if (followUpFlags != 0L) {
             dirtyFlags |= followUpBooleanValue ? 0x8L : 0x4L;
         }
@@ -78,12 +80,12 @@ public final class TechnicianNoteEditBinding extends EditableFieldBinding  {
         stringValueNoteText = null;
     }
     if ((dirtyFlags & 0x3L) != 0L) {
-        a.a_2.m(this.noteText, stringValueNoteText);
+        TextViewBindingAdapter.setText(this.noteText, stringValueNoteText);
     }
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags == 0L) {
             return false;
@@ -100,6 +102,6 @@ public final class TechnicianNoteEditBinding extends EditableFieldBinding  {
       mDirtyFlags |= 0x1L;
     }
     p();
-    R();
+    requestRebind();
   }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,8 +19,6 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.data.api.response.TestTubeDetails;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 
-import Z.e_2;
-import a.a_2;
 import melmenix.ui.binding.OrderBindings;
 import util.StringUtils;
 
@@ -48,7 +48,7 @@ public final class TestDetailsBinding extends FormBinding {
 
     public TestDetailsBinding(View root) {
         // The layout has 51 binding slots. sViewIdMap places views by id into slots 15 to 50.
-        this(root, e_2.Q(root, 51, sViewIdMap));
+        this(root, mapBindings(null, root, 51, null, sViewIdMap));
     }
 
     private TestDetailsBinding(View root, Object[] bindings) {
@@ -97,18 +97,18 @@ public final class TestDetailsBinding extends FormBinding {
         providerText.setTag(null);
         tubeNameText.setTag(null);
 
-        U(root);
+        setRootTag(root);
 
         // Only the initial-bind bit (32) is set, replacing the -1 start value. Every mask in L()
         // includes 32, so the first pass computes and writes every bound view.
         synchronized (this) {
             dirtyFlags = 32L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         // The pending bits are taken and cleared in one locked step. A setter that runs after this
         // re-marks its bit, so its change is handled on the next pass instead of being lost.
         long dirtyFlags;
@@ -158,7 +158,7 @@ public final class TestDetailsBinding extends FormBinding {
         boolean isFlagged;
         // 0x22 is flagged (2) or initial bind (32).
         if ((dirtyFlags & 0x22L) != 0L) {
-            isFlagged = e_2.T(flagged);
+            isFlagged = safeUnbox(flagged);
         } else {
             isFlagged = false;
         }
@@ -201,13 +201,13 @@ public final class TestDetailsBinding extends FormBinding {
                 ptCollectProvider = null;
             }
 
-            boolean collectAddNotes = e_2.T(ptCollectAddNotes);
-            boolean collectDx = e_2.T(ptCollectDx);
-            boolean collectDrawLocality = e_2.T(ptCollectDrawLocality);
-            boolean collectPriInsurance = e_2.T(ptCollectPriInsurance);
-            boolean collectReturnVisit = e_2.T(ptCollectReturnVisit);
-            boolean collectProvider = e_2.T(ptCollectProvider);
-            boolean collectSecInsurance = e_2.T(ptCollectSecInsurance);
+            boolean collectAddNotes = safeUnbox(ptCollectAddNotes);
+            boolean collectDx = safeUnbox(ptCollectDx);
+            boolean collectDrawLocality = safeUnbox(ptCollectDrawLocality);
+            boolean collectPriInsurance = safeUnbox(ptCollectPriInsurance);
+            boolean collectReturnVisit = safeUnbox(ptCollectReturnVisit);
+            boolean collectProvider = safeUnbox(ptCollectProvider);
+            boolean collectSecInsurance = safeUnbox(ptCollectSecInsurance);
 
             if (envDataDirty != 0L) {
                 dirtyFlags |= collectAddNotes ? 128L : 64L;
@@ -259,7 +259,7 @@ public final class TestDetailsBinding extends FormBinding {
 
             // The status layout is shown only when the converted count is exactly 1. Counts of 0,
             // 2 or more hide it.
-            boolean singleCount = e_2.S(count) == 1;
+            boolean singleCount = safeUnbox(count) == 1;
 
             if (countDirty != 0L) {
                 dirtyFlags |= singleCount ? 134217728L : 67108864L;
@@ -296,8 +296,8 @@ public final class TestDetailsBinding extends FormBinding {
                 imagingOrder = null;
             }
 
-            int imagingCdRequestValue = e_2.S(imagingCdRequest);
-            int imagingOrderValue = e_2.S(imagingOrder);
+            int imagingCdRequestValue = safeUnbox(imagingCdRequest);
+            int imagingOrderValue = safeUnbox(imagingOrder);
             orderCodeLabel = StringUtils.concat("#", orderCode);
 
             // Each order flag counts as set only when it equals exactly 1. Any other number counts
@@ -342,14 +342,14 @@ public final class TestDetailsBinding extends FormBinding {
         if ((dirtyFlags & 0x30L) != 0L) {
             cdProvidedToEdit.setHint(cdProvidedToHint);
             cdProvidedToEdit.setVisibility(cdProvidedToVisibility);
-            a_2.m(orderCodeText, orderCodeLabel);
+            TextViewBindingAdapter.setText(orderCodeText, orderCodeLabel);
             localityText.setHint(localityHint);
         }
 
         if ((0x21L & dirtyFlags) != 0L) {
-            a_2.m(specsEdit, specs);
-            a_2.m(testNameText, testName);
-            a_2.m(tubeNameText, tubeName);
+            TextViewBindingAdapter.setText(specsEdit, specs);
+            TextViewBindingAdapter.setText(testNameText, testName);
+            TextViewBindingAdapter.setText(tubeNameText, tubeName);
         }
 
         if ((0x22L & dirtyFlags) != 0L) {
@@ -362,7 +362,7 @@ public final class TestDetailsBinding extends FormBinding {
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true while any bit is still pending, including the initial-bind bit.
             if (dirtyFlags == 0L) {
@@ -381,7 +381,7 @@ public final class TestDetailsBinding extends FormBinding {
             dirtyFlags |= 4L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     @Override
@@ -391,7 +391,7 @@ public final class TestDetailsBinding extends FormBinding {
             dirtyFlags |= 2L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     @Override
@@ -401,7 +401,7 @@ public final class TestDetailsBinding extends FormBinding {
             dirtyFlags |= 0x10L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     @Override
@@ -411,7 +411,7 @@ public final class TestDetailsBinding extends FormBinding {
             dirtyFlags |= 8L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     @Override
@@ -421,7 +421,7 @@ public final class TestDetailsBinding extends FormBinding {
             dirtyFlags |= 1L;
         }
         p();
-        R();
+        requestRebind();
     }
 
     static {

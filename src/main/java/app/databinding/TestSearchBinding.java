@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Z.e_2;
 
 /**
  * Holds the search screen's views. It binds no variables, so its only dirty bit is the initial
@@ -22,7 +21,7 @@ public final class TestSearchBinding extends ViewBindingBase {
     public long dirtyFlags = -1L;
 
     public TestSearchBinding(View root) {
-        this(root, e_2.Q(root, 7, sViewIdMap));
+        this(root, mapBindings(null, root, 7, null, sViewIdMap));
     }
 
     private TestSearchBinding(View root, Object[] bindings) {
@@ -31,25 +30,25 @@ public final class TestSearchBinding extends ViewBindingBase {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        U(root);
+        setRootTag(root);
 
         synchronized (this) {
             // Bit 1 is the initial-bind bit. L() only clears it, because no view here is computed
             // from data.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import Z.e_2;
 
 /**
  * Holds the selection screen's views. It has no bound variables, so bit 1 only records the initial
@@ -22,7 +21,7 @@ public final class TestSelectBinding extends ViewBindingBase {
     public long dirtyFlags = -1L;
 
     public TestSelectBinding(View root) {
-        this(root, e_2.Q(root, 7, sViewIdMap));
+        this(root, mapBindings(null, root, 7, null, sViewIdMap));
     }
 
     private TestSelectBinding(View root, Object[] bindings) {
@@ -31,25 +30,25 @@ public final class TestSelectBinding extends ViewBindingBase {
 
         ((RelativeLayout) bindings[0]).setTag(null);
 
-        U(root);
+        setRootTag(root);
 
         synchronized (this) {
             // Bit 1 is the initial-bind bit, which L() simply clears because nothing here is
             // computed from data.
             dirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;

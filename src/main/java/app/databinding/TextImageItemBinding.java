@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  * Shared shape for text-plus-icon rows. Subclasses store the text and refresh their own name view
  * through setText.
  */
-public abstract class TextImageItemBinding extends Z.e_2 {
+public abstract class TextImageItemBinding extends BindingBase {
     public static final int DEFAULT_STATE = 0;
 
     public final ImageView icon;

@@ -18,7 +18,7 @@ public final class ThumbnailRowBinding extends SingleViewBinding {
     public long dirtyFlags;
 
     public ThumbnailRowBinding(final View root) {
-        final Object[] bindings = Z.e_2.Q(root, 2, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
 
         super(root, (ImageView)bindings[1]);
 
@@ -27,17 +27,17 @@ public final class ThumbnailRowBinding extends SingleViewBinding {
 
         ((RelativeLayout)bindings[0]).setTag((Object)null);
 
-        this.U(root);
+        this.setRootTag(root);
 
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
 
-        this.R();
+        this.requestRebind();
     }
 
     @Override
-    public void L() {
+    public void executeBindings() {
         // With no bound variables, clearing the flags is all this pass does.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -45,7 +45,7 @@ public final class ThumbnailRowBinding extends SingleViewBinding {
     }
 
     @Override
-    public boolean N() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Returns true from construction until L first runs.
             return this.dirtyFlags != 0L;

@@ -24,11 +24,11 @@ public final class TitleRowAltBinding extends BindingBase {
 
     public TitleRowAltBinding(View view) {
         // Slot 0 is the root and slots 1 to 4 come from viewIdIndices, giving 5 slots.
-        this(view, Z.e_2.Q(view, 5, viewIdIndices));
+        this(view, mapBindings(null, view, 5, null, viewIdIndices));
     }
 
     private TitleRowAltBinding(View view, Object[] obj2) {
-        super(0, view, null);
+        super(null, view, 0);
         TextView textView = (TextView) obj2[1];
         TextView textView2 = (TextView) obj2[2];
         TextView textView3 = (TextView) obj2[3];
@@ -36,23 +36,23 @@ public final class TitleRowAltBinding extends BindingBase {
         this.dirtyFlags = -1L;
         RelativeLayout rootLayout = (RelativeLayout) obj2[0];
         rootLayout.setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 1 marks the initial pass. There is nothing to rebind.
             this.dirtyFlags = 1L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -3,10 +3,9 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import Z.e_2;
 
 // Toggleable selection indicator
-public abstract class ToggleBindingBase extends e_2 {
+public abstract class ToggleBindingBase extends BindingBase {
 
     public static final int VARIANT_DEFAULT = 0;
 
@@ -17,7 +16,7 @@ public abstract class ToggleBindingBase extends e_2 {
     public Boolean checkedFlag;
 
     public ToggleBindingBase(View view, ImageView icon) {
-        super(0, view, null);
+        super(null, view, 0);
         this.iconView = icon;
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 
 public final class TripleTextRowBinding extends SummaryTextBinding {
     public static final SparseIntArray viewIndices;

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -10,7 +12,7 @@ import com.dorvivia.melmenix.data.api.localModel.UpdateCheckItem;
 /**
  * Shows one update check item as a status image and a name.
  */
-public final class UpdateCheckItemBinding extends Z.e_2 {
+public final class UpdateCheckItemBinding extends BindingBase {
     public static final int noneState;
     public UpdateCheckItem updateCheckItem;
     public long dirtyFlags;
@@ -23,11 +25,11 @@ public final class UpdateCheckItemBinding extends Z.e_2 {
 
     public UpdateCheckItemBinding(View view) {
         // Three slots: root, status image and name. No id map is needed.
-        this(view, Z.e_2.Q(view, 3, null));
+        this(view, mapBindings(null, view, 3, null, null));
     }
 
     private UpdateCheckItemBinding(View view, Object[] obj2) {
-        super(0, view, null);
+        super(null, view, 0);
         this.dirtyFlags = -1L;
         LinearLayout rootLayout = (LinearLayout) obj2[0];
         rootLayout.setTag(null);
@@ -35,16 +37,16 @@ public final class UpdateCheckItemBinding extends Z.e_2 {
         this.statusImage.setTag(null);
         this.nameText = (TextView) obj2[2];
         this.nameText.setTag(null);
-        U(view);
+        setRootTag(view);
         synchronized (this) {
             // Bit 2 marks the initial pass. L's mask 3 covers it together with bit 1.
             this.dirtyFlags = 2L;
         }
-        R();
+        requestRebind();
     }
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -79,12 +81,12 @@ public final class UpdateCheckItemBinding extends Z.e_2 {
                 default:
                     break;
             }
-            a.a_2.m(this.nameText, itemDisplayName);
+            TextViewBindingAdapter.setText(this.nameText, itemDisplayName);
         }
     }
 
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }

@@ -2,9 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
 
-public abstract class VariantBaseBinding extends ViewDataBinding {
+public abstract class VariantBaseBinding extends BindingBase {
     /**
      * Passes the field count, root view and component straight to ViewDataBinding.
      */

@@ -6,17 +6,17 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class VariantLayoutBinding extends Z.e_2 {
+public final class VariantLayoutBinding extends BindingBase {
   public final int variant;
 
   public VariantLayoutBinding(View root, int variant) {
     // Passes no id map; the constructor reads only bindings[0], the root.
-    this(root, variant, Z.e_2.Q(root, 1, null));
+    this(root, variant, mapBindings(null, root, 1, null, null));
   }
 
   // The views are mapped before the superclass constructor runs.
   private VariantLayoutBinding(View root, int variant, Object[] bindings) {
-    super(0, root, null);
+    super(null, root, 0);
     this.variant = variant;
     // The root view type depends on the layout variant.
     switch (variant) {
@@ -24,74 +24,74 @@ public final class VariantLayoutBinding extends Z.e_2 {
       // and 6 to ConstraintLayout; a root of another type throws ClassCastException here.
       case 1: {
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             // The field initializer set all 64 bits after super returned; only 0x1 is kept, so N
             // stays true until L clears it.
             mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
         break;
       }
       case 2: {
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
         break;
       }
       case 3: {
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
         break;
       }
       case 4: {
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
         break;
       }
       case 5: {
         ((LinearLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
         break;
       }
       case 6: {
         ((ConstraintLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
         break;
       }
       default: {
         ((RelativeLayout) bindings[0]).setTag(null);
-        U(root);
+        setRootTag(root);
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        R();
+        requestRebind();
         break;
       }
     }
   }
 
   @Override
-  public final boolean N() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         // True from construction until L resets the flags to 0.
         return mDirtyFlags != 0;
@@ -99,7 +99,7 @@ public final class VariantLayoutBinding extends Z.e_2 {
   }
 
   @Override
-  public final void L() {
+  public final void executeBindings() {
     // Every branch does the same: clear all flags without writing any view.
     switch (variant) {
       case 0: {

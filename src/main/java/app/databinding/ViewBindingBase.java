@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views shared by its subclasses. All of them are final, so the constructor sets each
  * reference once and it is never replaced.
  */
-public abstract class ViewBindingBase extends Z.e_2 {
+public abstract class ViewBindingBase extends BindingBase {
    public final Button actionButton;
    public final View dividerView;
    public final TextView footerText;
@@ -20,7 +20,7 @@ public abstract class ViewBindingBase extends Z.e_2 {
    public final TextView titleView;
 
    public ViewBindingBase(View view, TextView titleView, Button actionButton, EditText noteInput, RecyclerView itemList, TextView footerText, View dividerView) {
-      super(0, view, null);
+      super(null, view, 0);
       this.titleView = titleView;
       this.actionButton = actionButton;
       this.noteInput = noteInput;

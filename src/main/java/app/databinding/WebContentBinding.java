@@ -34,12 +34,12 @@ public final class WebContentBinding extends BindingBase {
     }
 
     public WebContentBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         // The flags are all set before mapping, so the binding reports pending work for the whole
         // of construction.
         this.dirtyFlags = -1L;
         // Three slots: the root plus the two ids in VIEW_IDS.
-        Object[] bindings = mapBindings(root, 3, VIEW_IDS);
+        Object[] bindings = mapBindings(null, root, 3, null, VIEW_IDS);
         // Both views are cast only to check their types and are not stored. A layout with other
         // view types throws here.
         final ImageView ivBack = (ImageView)bindings[1];

@@ -34,12 +34,12 @@ public final class WebPageBinding extends BindingBase {
     }
 
     public WebPageBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         // The flags are set to all bits before mapping, so pending work is reported throughout
         // construction.
         this.dirtyFlags = -1L;
         // Three slots: the root plus the two ids in VIEW_IDS.
-        Object[] bindings = mapBindings(root, 3, VIEW_IDS);
+        Object[] bindings = mapBindings(null, root, 3, null, VIEW_IDS);
         // Both casts only check the view types; neither view is kept, and a mismatched layout
         // throws here.
         final ImageView btnBack = (ImageView)bindings[1];
