@@ -85,7 +85,7 @@ class DashboardRangePatientOrderFragment : Hilt_DashboardRangePatientOrderFragme
                     }
                     DashboardDateRangeState.EmptyState -> {
                     }
-                    is DashboardDateRangeState.DataState<*> -> {
+                    is DashboardDateRangeState.DataState -> {
                         _orderList = it.data as List<OrderDetails>
                         _adapter.updateList(_orderList)
                     }

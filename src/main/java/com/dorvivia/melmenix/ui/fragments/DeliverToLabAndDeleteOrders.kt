@@ -13,7 +13,7 @@ import com.dorvivia.melmenix.utils.sealed.SyncActionData
  * Sends the deliver-to-lab request for the given orders, then asks for each of them to be deleted.
  */
 suspend fun PatientOrderListFragment.deliverToLabAndDeleteOrders(
-    temp: MutableList<OrderDetails>?,
+    temp: List<OrderDetails>?,
     selectedLab: LaboratoryDetails,
     selectedDate: String?,
     selectedSignIn: String?,

@@ -10,7 +10,7 @@ suspend fun OrderDetailsFragment.loadLabTests(labTests: List<LabTest>, performed
         .collectLatest { labTestDetails ->
             if (performedList.isNotEmpty()) {
                 // Any performed entry marks every returned test performed, not only matches.
-                labTestDetails.forEach { test -> test.performed = true }
+                labTestDetails.forEach { test -> test.isPerformed = true }
             }
             _labTestAdapter?.updateList(labTestDetails)
         }

@@ -15,8 +15,8 @@ suspend fun OrderDetailsFragment.observePendingOrderState(state: DashboardPendin
         is DashboardPendingOrderState.SuccessState -> {
             ExtensionUtils.hideLoader(requireActivity())
             if (state.data.success) {
-                if (state.data.pendingOrderData?.success == true && state.data.pendingOrderData.showPendingOrders) {
-                    state.data.pendingOrderData.redirectURL?.let { url ->
+                if (state.data.pendingOrderData?.success == true && state.data.pendingOrderData!!.showPendingOrders) {
+                    state.data.pendingOrderData!!.redirectURL?.let { url ->
                         val newURL = url + ShardPref.getUserToken(requireContext()).removePrefix("Bearer ")
                         Log.i("OrderDetailsFragment", "observePendingOrderState: $url")
                         startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse(newURL)))

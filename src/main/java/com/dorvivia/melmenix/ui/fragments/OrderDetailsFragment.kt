@@ -100,7 +100,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
                 llPrintRequisition.setOnClickListener {
                     var currentToken = ShardPref.getUserToken(requireContext())
-                    currentToken = currentToken?.removePrefix("Bearer ")
+                    currentToken = currentToken.removePrefix("Bearer ")
 
                     if (envData?.v5BaseUrl != null) {
                         val url = Intent(

@@ -59,7 +59,7 @@ class PatientListFragment : Hilt_PatientListFragment(),
 
     private var _bluetoothStateHolder: BluetoothStateHolder? = null
 
-    internal var _orderList: MutableList<OrderDetails> = mutableListOf()
+    internal var _orderList: List<OrderDetails> = mutableListOf()
     internal var _isCheckOut = false
 
     override fun defineLayoutResource(): Int {

@@ -395,12 +395,12 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
                         note: String,
                     ) {
                         lifecycleScope.launch {
-                            dropOffToLab(
-                                selectedOrders = selectedOrders,
-                                laboratoryDetails = laboratoryDetails,
-                                date = date,
-                                signId = signId,
-                                note = note,
+                            deliverToLabAndDeleteOrders(
+                                temp = selectedOrders,
+                                selectedLab = laboratoryDetails,
+                                selectedDate = date,
+                                selectedSignIn = signId,
+                                selectedRemark = note,
                             )
                         }
                     }

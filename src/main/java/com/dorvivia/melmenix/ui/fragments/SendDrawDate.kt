@@ -11,10 +11,10 @@ import com.dorvivia.melmenix.utils.sealed.SyncActionData
  */
 suspend fun OrderDetailsFragment.sendDrawDate(formattedDateTime: String) {
     // Set first, because the request builder reads it back with !!.
-    _v5LayerActionName = SyncActionData.ORDER_DETAILS_DRAW_DATA.getActionName()
+    _v5LayerActionName = SyncActionData.ORDER_DETAILS_DRAW_DATA.actionName
     _sharedViewModel.sharedIntent.send(
         SharedIntent.SharedV5LayerCall(
-            v5LayerRequestModel = NetworkUtils.v5LayerRequestModel(
+            requestData = NetworkUtils.v5LayerRequestModel(
                 requireContext(),
                 _v5LayerActionName!!,
                 OrderDetailsDrawDate().apply {

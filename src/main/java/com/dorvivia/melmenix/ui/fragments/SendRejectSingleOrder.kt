@@ -13,11 +13,11 @@ suspend fun OrderDetailsFragment.sendRejectSingleOrder(
     reasonExplain: String,
 ) {
     // Set before the request is built, because the request builder reads it back with !!.
-    _v5LayerActionName = SyncActionData.PATIENT_SINGLE_ORDER_REJECTED.getActionName()
+    _v5LayerActionName = SyncActionData.PATIENT_SINGLE_ORDER_REJECTED.actionName
 
     _sharedViewModel.sharedIntent.send(
         SharedIntent.SharedV5LayerCall(
-            v5LayerRequestModel = NetworkUtils.v5LayerRequestModel(
+            requestData = NetworkUtils.v5LayerRequestModel(
                 requireContext(),
                 _v5LayerActionName!!,
                 RejectSingleOrderDetails().apply {

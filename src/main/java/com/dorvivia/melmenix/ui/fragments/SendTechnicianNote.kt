@@ -11,11 +11,11 @@ import com.dorvivia.melmenix.utils.sealed.SyncActionData
  */
 suspend fun OrderDetailsFragment.sendTechnicianNote(progressNotes: String) {
     // Set first, because the request builder reads it back with !!.
-    _v5LayerActionName = SyncActionData.PROGRESS_NOTE_DETAILS.getActionName()
+    _v5LayerActionName = SyncActionData.PROGRESS_NOTE_DETAILS.actionName
 
     _sharedViewModel.sharedIntent.send(
         SharedIntent.SharedV5LayerCall(
-            v5LayerRequestModel = NetworkUtils.v5LayerRequestModel(
+            requestData = NetworkUtils.v5LayerRequestModel(
                 requireContext(),
                 _v5LayerActionName!!,
                 ProgressNoteDetails().apply {
