@@ -30,4 +30,6 @@ abstract class BaseDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         initializeBehavior()
     }
+
+    fun dismissDialog() = dismissAllowingStateLoss()
 }
