@@ -20,7 +20,7 @@ class DropOffOrderAdapter(
     val dashboardViewModel: DashboardViewModel
 ) : RecyclerView.Adapter<DropOffOrderAdapter.MyViewHolder>() {
 
-    private var mList:MutableList<OrderDetails> = mutableListOf()
+    private var mList:List<OrderDetails> = mutableListOf()
     private var _envData: EnvData? = null
 
     inner class MyViewHolder(val binding: LayoutDropOffItemsBinding) :
@@ -31,7 +31,7 @@ class DropOffOrderAdapter(
             // isClientTile decides whether the row shows the client name or the patient name.
             if (isClientTile) {
                 if (data.clientDetails != null) {
-                    binding.tvItemName.text = data.clientDetails.clientName
+                    binding.tvItemName.text = data.clientDetails?.clientName
                 } else {
                     // Client details are not part of the order, so load them by id
                     CoroutinesUtils.main {
@@ -45,7 +45,7 @@ class DropOffOrderAdapter(
                 }
             } else {
                 if (data.patientDetails != null) {
-                    binding.tvItemName.text = data.patientDetails.patientName
+                    binding.tvItemName.text = data.patientDetails?.patientName
                 } else {
                     // Patient details are not part of the order, so load them by id
                     CoroutinesUtils.main {
@@ -90,18 +90,18 @@ class DropOffOrderAdapter(
         _envData = Utils.Companion.getEnvData(holder.binding.root.context)
     }
 
-    fun updateData(mList: MutableList<OrderDetails>) {
+    fun updateData(mList: List<OrderDetails>) {
         // The caller's list is kept by reference, not copied, so later changes to it by the caller
         // appear after the next notify.
         this.mList = mList
         notifyDataSetChanged()
     }
 
-    fun getSelectedItems(): List<OrderDetails> {
+    val selectedItems: List<OrderDetails> get() {
         return mList.filter { it.isDropOffSelected }
     }
 
-    fun getFirstSelectedItem(): OrderDetails? {
+    val firstSelectedItem: OrderDetails? get() {
         // Returns null when nothing is selected; otherwise the earliest selected item in list
         // order.
         return mList.firstOrNull { it.isDropOffSelected }

@@ -27,7 +27,7 @@ class ReturnRequestLabTestAdapter(
     /**
      * Returns the same list the rows toggle, so callers can read which tests are selected.
      */
-    fun getLabTestList() = mList
+    val labTestList get() = mList
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         holder.setData(mList[position], position)
     }

@@ -121,7 +121,7 @@ class DialogDropOffDeliverToLab : Hilt_DialogDropOffDeliverToLab() {
                     // Delivered tests are matched by name, not id. The tests that remain are
                     // preselected for delivery.
                     val filteredList = mList.filter { item -> item.testName !in alreadyDeliveredTestNames }
-                    filteredList.forEach { it.deliverToLabSelected = true }
+                    filteredList.forEach { it.isDeliverToLabSelected = true }
                     mList = filteredList
                 }
                 _adapter.updateData(mList)

@@ -46,7 +46,7 @@ class RoomNameChangeDialogManager(
                     CoroutinesUtils.main {
                         sharedViewModel.sharedIntent.send(
                             SharedIntent.SharedV5LayerCall(
-                                apiRequest = NetworkUtils.v5LayerRequestModel<RoomUpdateDetails>(
+                                NetworkUtils.v5LayerRequestModel<RoomUpdateDetails>(
                                     context,
                                     SyncActionData.UPDATE_ROOM.actionName,
                                     RoomUpdateDetails().apply {

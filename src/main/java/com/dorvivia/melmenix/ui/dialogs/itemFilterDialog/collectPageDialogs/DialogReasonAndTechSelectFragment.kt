@@ -54,7 +54,7 @@ class DialogReasonAndTechSelectFragment(
                         dismissAllowingStateLoss()
                     }
                 },
-                rejectReasonList = rejectReasonList // Pass the list of reject reasons
+                data = rejectReasonList // Pass the list of reject reasons
             )
 
             // Initialize adapter for Transfer Order
@@ -66,7 +66,7 @@ class DialogReasonAndTechSelectFragment(
                         dismissAllowingStateLoss()
                     }
                 },
-                technicianList = technicianList // Pass the list of technicians
+                data = technicianList // Pass the list of technicians
             )
 
             // Set up RecyclerView layout manager

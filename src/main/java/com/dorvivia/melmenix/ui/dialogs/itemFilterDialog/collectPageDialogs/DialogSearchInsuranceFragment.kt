@@ -84,11 +84,11 @@ class DialogSearchInsuranceFragment : Hilt_DialogSearchInsuranceFragment() {
 
                 override fun afterTextChanged(s: Editable?) {
                     // Case-insensitive name filter; empty text restores the full list
-                    if(s!=null && s?.isNotEmpty()){
+                    if(s!=null && s.isNotEmpty()){
                         // While text is typed, every entry needs a non-null insuranceName.
                         // Matching ignores case, so "care" matches "HealthCare Plus".
                         val searchList = _insuranceList.filter { it.insuranceName!!.contains(s.toString(), true) }
-                        _insuranceSelectionAdapter.updateList(list = searchList)
+                        _insuranceSelectionAdapter.updateList(mList = searchList)
                     }else{
                         _insuranceSelectionAdapter.updateList(_insuranceList)
                     }
