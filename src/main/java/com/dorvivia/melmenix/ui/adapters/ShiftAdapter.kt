@@ -105,7 +105,7 @@ class ShiftAdapter(
 
     inner class MyViewHolder(
         val binding: LayoutShiftItemBinding,
-        val bindFun: (LayoutShiftItemBinding, OrderDetails?, Int) -> Unit
+        val bindFun: (LayoutShiftItemBinding, OrderDetails, Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
         fun collapseExpandedView() {
             gone(binding.llOptionsContainer)

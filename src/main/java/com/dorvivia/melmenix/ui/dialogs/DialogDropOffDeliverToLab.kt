@@ -297,7 +297,7 @@ class DialogDropOffDeliverToLab : Hilt_DialogDropOffDeliverToLab() {
             val itemView = layoutInflater.inflate(
                 R.layout.layout_already_deliver_to_lab, binding.llAlreadyDeliveredTests, false
             )
-            itemView.findViewById<AppCompatTextView>(R.id.tvItemName).text = "${test.testName} (Delivered to ${test.labName})"
+            itemView.findViewById<AppCompatTextView>(R.id.tvItemName)!!.text = "${test.testName} (Delivered to ${test.labName})"
             binding.llAlreadyDeliveredTests.addView(itemView)
         }
     }
