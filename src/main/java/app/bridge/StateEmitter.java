@@ -33,7 +33,7 @@ import app.upload.ApiResult;
 import app.upload.Failure;
 import app.upload.Idle;
 import app.upload.Success;
-import app.util.StringUtils;
+import util.StringUtils;
 
 import com.dorvivia.melmenix.R;
 import com.dorvivia.melmenix.data.api.localModel.UpdateCheckItem;

@@ -16,7 +16,7 @@ import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import adapters.TextBindingAdapters;
 import bindingbase.BaseBinding;
 import melmenix.ui.binding.OrderBindings;
-import strings.StringUtils;
+import util.StringUtils;
 
 /**
  * Same bindings as CompletedOrderDetailsBinding, but without the animal-alert icon. Because of

@@ -16,7 +16,7 @@ import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import adapters.TextBindingAdapters;
 import bindingbase.BaseBinding;
 import melmenix.ui.binding.OrderBindings;
-import strings.StringUtils;
+import util.StringUtils;
 
 /**
  * Binds checked, envData and orderDetails to the completed-order detail layout. Each setter marks

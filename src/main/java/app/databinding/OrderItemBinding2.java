@@ -18,7 +18,7 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.util.StringUtils;
+import util.StringUtils;
 import app.util.TextBindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import melmenix.ui.binding.OrderBindings;

@@ -14,7 +14,7 @@ import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
 import app.completed.collect.ItemDiffCallback;
 
-import app.json.StringUtils;
+import util.StringUtils;
 
 import app.ordermodel.EmptyTestTubeResult;
 

@@ -1,7 +1,7 @@
 package app.orderdetail
 
 import app.upload.ApiResult
-import app.util.StringUtils
+import util.StringUtils
 import com.dorvivia.melmenix.data.api.response.OrderDetails
 import com.dorvivia.melmenix.data.api.response.PendingImagingResponse
 

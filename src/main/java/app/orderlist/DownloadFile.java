@@ -1,6 +1,6 @@
 package app.orderlist;
 
-import app.strings.StringUtils;
+import util.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.orderlist
 
-import app.util.StringUtils
+import util.StringUtils
 
 class PtOrderListDownload(
     private val owner: OrderListViewModel,

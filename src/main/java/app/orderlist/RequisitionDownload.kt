@@ -1,6 +1,6 @@
 package app.orderlist
 
-import app.util.StringUtils
+import util.StringUtils
 import com.dorvivia.melmenix.data.api.response.OrderDetails
 
 class RequisitionDownload(

@@ -1,7 +1,7 @@
 package app.orderlist;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
+import util.StringUtils;
 
 /**
  * Search action carrying the query text. Equality and hash use only the query, and a null query

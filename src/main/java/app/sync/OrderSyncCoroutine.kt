@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.util.StringUtils
+import util.StringUtils
 import c5.k
 import com.dorvivia.melmenix.data.api.response.EnvData
 import com.dorvivia.melmenix.data.api.response.OrderDetails

@@ -1,6 +1,6 @@
 package app.upload;
 
-import common.StringUtils;
+import util.StringUtils;
 
 import http.ErrorBody;
 

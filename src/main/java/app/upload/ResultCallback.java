@@ -8,7 +8,7 @@ import android.webkit.MimeTypeMap;
 
 import binding.TextBindingAdapters;
 
-import common.StringUtils;
+import util.StringUtils;
 
 import concurrent.AppScope;
 import concurrent.DispatcherProvider;

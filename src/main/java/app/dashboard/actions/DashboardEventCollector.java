@@ -16,7 +16,7 @@ import app.dashboard.events.IdleUiEvent;
 import app.dashboard.events.LoadingUiEvent;
 import app.dashboard.events.NavigateEvent;
 import app.dashboard.events.UiEvent;
-import app.core.utils.StringUtils;
+import util.StringUtils;
 import app.dashboard.model.ApiAction;
 import app.ui.binding.TextBindingAdapters;
 

@@ -50,7 +50,7 @@ import lifecycle.ManagerLifecycleListener;
 import nodes.FragmentNode;
 import nullness.NullChecks;
 import solver.Variable;
-import text.StringUtils;
+import util.StringUtils;
 import threads.ThreadChecks;
 import urls.RequestUrl;
 

@@ -2,7 +2,7 @@ package app.labs.orders
 
 import androidx.databinding.ViewDataBinding
 import com.dorvivia.melmenix.data.api.response.EnvData
-import utils.StringUtils
+import util.StringUtils
 import app.bridge.ClickHandler
 import app.bridge.DispatchingClickListener
 import app.databinding.SignatureFormBinding

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import app.util.StringUtils;
+import util.StringUtils;
 
 import java.io.Serializable;
 

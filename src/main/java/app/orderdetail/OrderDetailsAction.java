@@ -1,0 +1,5 @@
+package app.orderdetail;
+
+/** Marker of the one-shot actions the order-details screen performs. */
+public interface OrderDetailsAction {
+}

@@ -1,0 +1,5 @@
+package collect;
+
+/** Marker of the states of the collect form. */
+public interface CollectFormState {
+}
