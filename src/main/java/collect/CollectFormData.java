@@ -1,5 +1,7 @@
 package collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvivia.melmenix.data.api.response.InsuranceDetails;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
@@ -31,11 +33,11 @@ public final class CollectFormData {
      * equals and hashCode treat them as possibly null.
      */
     public CollectFormData(OrderDetails orderDetails, PatientDetails patientDetails, InsuranceDetails insuranceDetails, InsuranceDetails insuranceDetails2, ProviderDetails providerDetails, List allTubes, List labTests, Map labTestTubes, List dxCodes, List examReasons) {
-        j_2.f(allTubes, "allTubes");
-        j_2.f(labTests, "labTests");
-        j_2.f(labTestTubes, "labTestTubes");
-        j_2.f(dxCodes, "dxCodes");
-        j_2.f(examReasons, "examReasons");
+        Intrinsics.checkNotNullParameter(allTubes, "allTubes");
+        Intrinsics.checkNotNullParameter(labTests, "labTests");
+        Intrinsics.checkNotNullParameter(labTestTubes, "labTestTubes");
+        Intrinsics.checkNotNullParameter(dxCodes, "dxCodes");
+        Intrinsics.checkNotNullParameter(examReasons, "examReasons");
         this.order = orderDetails;
         this.patient = patientDetails;
         this.primaryInsurance = insuranceDetails;
@@ -57,34 +59,34 @@ public final class CollectFormData {
             return false;
         }
         CollectFormData collectFormData = (CollectFormData) other;
-        if (!j_2.a(this.order, collectFormData.order)) {
+        if (!Intrinsics.areEqual(this.order, collectFormData.order)) {
             return false;
         }
-        if (!j_2.a(this.patient, collectFormData.patient)) {
+        if (!Intrinsics.areEqual(this.patient, collectFormData.patient)) {
             return false;
         }
-        if (!j_2.a(this.primaryInsurance, collectFormData.primaryInsurance)) {
+        if (!Intrinsics.areEqual(this.primaryInsurance, collectFormData.primaryInsurance)) {
             return false;
         }
-        if (!j_2.a(this.secondaryInsurance, collectFormData.secondaryInsurance)) {
+        if (!Intrinsics.areEqual(this.secondaryInsurance, collectFormData.secondaryInsurance)) {
             return false;
         }
-        if (!j_2.a(this.provider, collectFormData.provider)) {
+        if (!Intrinsics.areEqual(this.provider, collectFormData.provider)) {
             return false;
         }
-        if (!j_2.a(this.allTubes, collectFormData.allTubes)) {
+        if (!Intrinsics.areEqual(this.allTubes, collectFormData.allTubes)) {
             return false;
         }
-        if (!j_2.a(this.labTests, collectFormData.labTests)) {
+        if (!Intrinsics.areEqual(this.labTests, collectFormData.labTests)) {
             return false;
         }
-        if (!j_2.a(this.labTestTubes, collectFormData.labTestTubes)) {
+        if (!Intrinsics.areEqual(this.labTestTubes, collectFormData.labTestTubes)) {
             return false;
         }
-        if (!j_2.a(this.dxCodes, collectFormData.dxCodes)) {
+        if (!Intrinsics.areEqual(this.dxCodes, collectFormData.dxCodes)) {
             return false;
         }
-        if (!j_2.a(this.examReasons, collectFormData.examReasons)) {
+        if (!Intrinsics.areEqual(this.examReasons, collectFormData.examReasons)) {
             return false;
         }
         return true;

@@ -1,14 +1,14 @@
 package collect;
 
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
+import util.StringUtils;
 
 public final class ServerError implements CollectFormState {
     public final String message;
 
     public ServerError(String message) {
-        j_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
@@ -25,7 +25,7 @@ public final class ServerError implements CollectFormState {
             return false;
         }
         ServerError serverError = (ServerError) other;
-        if (!j_2.a(this.message, serverError.message)) {
+        if (!Intrinsics.areEqual(this.message, serverError.message)) {
             return false;
         }
         return true;

@@ -1,12 +1,12 @@
 package enums;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import util.StringUtils;
 
 import E4.e_2;
 
 import K4.a_2;
-
-import R4.j_2;
 
 import java.io.Serializable;
 
@@ -18,7 +18,7 @@ public final class EnumEntriesList extends e_2 implements a_2, Serializable {
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        j_2.f(entries, "entries");
+        Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
 
@@ -33,10 +33,10 @@ public final class EnumEntriesList extends e_2 implements a_2, Serializable {
             return false;
         }
         Enum entry = (Enum) element;
-        j_2.f(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         Enum[] enumArr = this.entries;
-        j_2.f(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         // Lookup checks only the slot at the element's ordinal. An ordinal outside the array gives
         // false instead of an exception.
         if (!(ordinal >= 0 && ordinal <= enumArr.length - 1)) {
@@ -63,10 +63,10 @@ public final class EnumEntriesList extends e_2 implements a_2, Serializable {
             return -1;
         }
         Enum entry = (Enum) element;
-        j_2.f(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         int ordinal = entry.ordinal();
         Enum[] enumArr = this.entries;
-        j_2.f(enumArr, "<this>");
+        Intrinsics.checkNotNullParameter(enumArr, "<this>");
         if (!(ordinal >= 0 && ordinal <= enumArr.length - 1)) {
             enumArr = null;
         }
@@ -79,7 +79,7 @@ public final class EnumEntriesList extends e_2 implements a_2, Serializable {
             return -1;
         }
         Enum entry = (Enum) element;
-        j_2.f(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         // Equals indexOf, because only the ordinal slot is ever checked. Duplicates elsewhere in
         // the array are never found.
         return indexOf(entry);

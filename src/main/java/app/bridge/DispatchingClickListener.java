@@ -1,5 +1,11 @@
 package app.bridge;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import app.dashboard.model.ApiAction;
 import adapters.LabTestSelectionAdapter;
 import app.melmenix.ui.MultiAdapter;
@@ -633,7 +639,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         String url = v5BaseUrl + "api/singulab/downloadreq?order_id=" + orderId;
                         String fileName = "printrequisitions_" + orderId + ".pdf";
                         DownloadRequest downloadRequest = new DownloadRequest(url, fileName, context, null);
-                        Z4.B_2.m(Z4.B_2.a(Z4.J_2.b), null, null, new DownloadAction(downloadRequest, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(downloadRequest, null));
                         return;
                     }
                     return;

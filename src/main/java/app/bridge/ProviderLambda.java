@@ -1,5 +1,9 @@
 package app.bridge;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import app.orderlist.EnvDataProvider;
 
 import androidx.lifecycle.SavedStateHandlesVM;
@@ -25,17 +29,13 @@ import com.dorvivia.melmenix.feature.dashboard.orderdetail.presentation.OrderDet
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientListFragment;
 import com.google.firebase.firestore.ListenerRegistration;
 
-import D4.o_2;
 import G3.h_2;
-import Q4.a_2;
-import R4.k_2;
-
 /**
  * Zero-argument lambdas selected by {@link #kind}: fragments handed out as their own owners,
  * unwrapping of nested owner producers into a {@link ViewModelStoreOwner}, the saved state handles
  * view model lookup, statement compilation and {@link ListenerRegistration#remove()}.
  */
-public final class ProviderLambda extends k_2 implements a_2 {
+public final class ProviderLambda extends Lambda implements Function0 {
 
     /**
      * Selects the branch in invoke(). Any value outside 0 to 28 falls to the default branch, which
@@ -107,8 +107,8 @@ public final class ProviderLambda extends k_2 implements a_2 {
                 return ((s_2) query.a).compileStatement(sql);
             case 18:
                 ((ListenerRegistration) captured).remove();
-                // Removal yields no value, so the fixed o_2.a is returned.
-                return o_2.a;
+                // Removal yields no value, so the fixed Unit.INSTANCE is returned.
+                return Unit.INSTANCE;
             case 19:
                 return (OrderDialogFragment) captured;
             case 20:

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -271,7 +273,7 @@ public final class StateEmitter implements FlowCollector {
                             }
                         }
                         // Prepend the new items whose model is not listed yet; retry until the swap succeeds
-                        c5.F_2 stateFlow;
+                        MutableStateFlow stateFlow;
                         Object value;
                         List currentItems;
                         ArrayList arrayList9;

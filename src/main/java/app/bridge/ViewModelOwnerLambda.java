@@ -1,18 +1,19 @@
 package app.bridge;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import D4.e_2;
-import Q4.a_2;
-import R4.k_2;
 
 /**
  * Captures a lazily resolved {@link ViewModelStoreOwner}; {@link #invoke()} returns its view model
  * store or the default creation extras of a {@link HasDefaultViewModelProviderFactory}, depending on
  * {@link #kind}. Kind 16 returns the captured object itself.
  */
-public final class ViewModelOwnerLambda extends k_2 implements a_2 {
+public final class ViewModelOwnerLambda extends Lambda implements Function0 {
 
     /**
      * The kind parity flips after 16. Even kinds 0 to 14 return the view model store and odd kinds
@@ -22,7 +23,7 @@ public final class ViewModelOwnerLambda extends k_2 implements a_2 {
      */
     public final int kind;
     /**
-     * This is an e_2 for every kind except 16, which returns it without any cast. For kind 16 it
+     * This is an Lazy for every kind except 16, which returns it without any cast. For kind 16 it
      * can be any object, including null.
      */
     public final Object owner;
@@ -40,159 +41,159 @@ public final class ViewModelOwnerLambda extends k_2 implements a_2 {
                 // getValue() runs at every invoke, not at construction. The owner therefore only
                 // has to be available when the store is first requested. A null value here throws
                 // NullPointerException.
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 1: {
                 // The same getValue() result feeds both the store and the extras branches. Keeping
-                // both kinds on one e_2 keeps store and extras from the same owner.
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                // both kinds on one Lazy keeps store and extras from the same owner.
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 // instanceof is false for null as well as for owners without a default factory.
-                // Both cases take the l0.a_2.b fallback instead of failing, unlike the store
+                // Both cases take the CreationExtras.Empty.INSTANCE fallback instead of failing, unlike the store
                 // branches.
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
                 // Extras come from the owner only when it supplies a default factory. Otherwise
-                // the shared l0.a_2.b value is returned.
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                // the shared CreationExtras.Empty.INSTANCE value is returned.
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 2:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 3: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 4:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 5: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 6:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 7: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 8:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 9: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 10:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 11: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 12:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 13: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 14:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 15: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 16:
                 // This branch performs no cast, so a wrong or null owner passes through unchanged.
                 return owner;
             case 17:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 18: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 19:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 20: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 21:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 22: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 23:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 24: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 25:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 26: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             case 27:
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
             case 28: {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((e_2) owner).getValue();
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) ((Lazy) owner).getValue();
                 HasDefaultViewModelProviderFactory window = null;
                 if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
                     window = (HasDefaultViewModelProviderFactory) storeOwner;
                 }
-                return window != null ? window.getDefaultViewModelCreationExtras() : l0.a_2.b;
+                return window != null ? window.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             }
             default:
                 // Kinds above 28 or below 0 end here and are treated like the store kinds. owner
-                // must still be an e_2 holding a ViewModelStoreOwner.
-                return ((ViewModelStoreOwner) ((e_2) owner).getValue()).getViewModelStore();
+                // must still be an Lazy holding a ViewModelStoreOwner.
+                return ((ViewModelStoreOwner) ((Lazy) owner).getValue()).getViewModelStore();
         }
     }
 }

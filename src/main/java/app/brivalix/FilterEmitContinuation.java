@@ -1,14 +1,17 @@
 package app.brivalix;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for MappingCollector.emit, which is re-entered with a null value and this frame.
  */
-public final class FilterEmitContinuation extends J4.c_2 {
+public final class FilterEmitContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final MappingCollector collector;
 
-	public FilterEmitContinuation(MappingCollector collector, H4.d_2 completion) {
+	public FilterEmitContinuation(MappingCollector collector, Continuation completion) {
 		super(completion);
 		this.collector = collector;
 	}

@@ -1,14 +1,17 @@
 package app.brivalix;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for FlagCollector.emit, re-entered with a null value and this frame.
  */
-public final class PatientEmitContinuation extends J4.c_2 {
+public final class PatientEmitContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final FlagCollector collector;
 
-	public PatientEmitContinuation(FlagCollector collector, H4.d_2 completion) {
+	public PatientEmitContinuation(FlagCollector collector, Continuation completion) {
 		super(completion);
 		this.collector = collector;
 	}

@@ -1,14 +1,17 @@
 package app.brivalix;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume frame for StringArgsCollector.emit, re-entered with a null value and this frame.
  */
-public final class ResultEmitContinuation extends J4.c_2 {
+public final class ResultEmitContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final StringArgsCollector collector;
 
-	public ResultEmitContinuation(StringArgsCollector collector, H4.d_2 completion) {
+	public ResultEmitContinuation(StringArgsCollector collector, Continuation completion) {
 		super(completion);
 		this.collector = collector;
 	}

@@ -1,16 +1,19 @@
 package app.brivalix;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.labs.flow.TubeLabelCollector;
 
 /**
  * Resume frame for TubeLabelCollector.emit, which is re-entered with a null value and this frame.
  */
-public final class SourceEmitContinuation extends J4.c_2 {
+public final class SourceEmitContinuation extends ContinuationImpl {
 	public int label;
 	public Object result;
 	public final TubeLabelCollector collector;
 
-	public SourceEmitContinuation(TubeLabelCollector collector, H4.d_2 completion) {
+	public SourceEmitContinuation(TubeLabelCollector collector, Continuation completion) {
 		super(completion);
 		this.collector = collector;
 	}

@@ -1,15 +1,15 @@
 package app.dashboard;
 
-import H4.d_2;
-import J4.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DashboardContinuation extends c_2 {
+public final class DashboardContinuation extends ContinuationImpl {
     public int label;
     public final SyncFlowCollector outer;
     public Object result;
     public SyncFlowCollector collector;
 
-    public DashboardContinuation(SyncFlowCollector outer, d_2 completion) {
+    public DashboardContinuation(SyncFlowCollector outer, Continuation completion) {
         this.outer = outer;
         super(completion);
     }

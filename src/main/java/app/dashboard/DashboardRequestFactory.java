@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import R4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.orders.filter.OrderRecord;
 import app.sync.DashboardRepository;
@@ -16,23 +16,23 @@ public final class DashboardRequestFactory {
     public DashboardRequestFactory(DashboardRepository dashboardRepo, int variant) {
         switch(variant) {
             case 1: {
-                j_2.f(dashboardRepo, "dashboardRepo");
+                Intrinsics.checkNotNullParameter(dashboardRepo, "dashboardRepo");
                 this.dashboardRepo = dashboardRepo;
                 return;
             }
             case 2: {
-                j_2.f(dashboardRepo, "dashboardRepo");
+                Intrinsics.checkNotNullParameter(dashboardRepo, "dashboardRepo");
                 this.dashboardRepo = dashboardRepo;
                 return;
             }
             case 3: {
-                j_2.f(dashboardRepo, "pendingOrderRepo");
+                Intrinsics.checkNotNullParameter(dashboardRepo, "pendingOrderRepo");
                 this.dashboardRepo = dashboardRepo;
                 return;
             }
         }
 
-        j_2.f(dashboardRepo, "dashboardRepo");
+        Intrinsics.checkNotNullParameter(dashboardRepo, "dashboardRepo");
         this.dashboardRepo = dashboardRepo;
     }
 
@@ -41,8 +41,8 @@ public final class DashboardRequestFactory {
      * arguments in the order flow, query, patientId, date.
      */
     public OrderRecord createRequest(String date, String query, String patientId) {
-        j_2.f(date, "date");
-        j_2.f(patientId, "patientId");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(patientId, "patientId");
         g_2 flow = this.dashboardRepo.observeOrderDetails();
         return new OrderRecord(flow, query, patientId, date);
     }

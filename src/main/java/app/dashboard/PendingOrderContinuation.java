@@ -1,17 +1,17 @@
 package app.dashboard;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import J4.c_2;
-
-public final class PendingOrderContinuation extends c_2 {
+public final class PendingOrderContinuation extends ContinuationImpl {
     public int label;
     public final OrderStatusSync outer;
     public Object result;
     public OrderDetails orderDetails;
     public OrderStatusSync statusSync;
 
-    public PendingOrderContinuation(OrderStatusSync outer, c_2 completion) {
+    public PendingOrderContinuation(OrderStatusSync outer, ContinuationImpl completion) {
         this.outer = outer;
         super(completion);
     }

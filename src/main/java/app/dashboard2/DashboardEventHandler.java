@@ -1,5 +1,10 @@
 package app.dashboard2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.dashboardevent.DashboardAction;
 import app.dashboardevent.DashboardEvent;
 import app.dashboardevent.DiagnosisSearchEvent;
@@ -55,52 +60,52 @@ public final class DashboardEventHandler extends SuspendLambda implements Functi
         // Branches are checked top to bottom and the first match wins. Plain actions are matched
         // by R4.j_2.a against the DashboardAction constants, while events that carry data are
         // matched by instanceof. An event matching no branch is dropped without error.
-        if (R4.j_2.a(dashboardEvent, DashboardAction.LOAD_ALL)) {
+        if (Intrinsics.areEqual(dashboardEvent, DashboardAction.LOAD_ALL)) {
             // Each getClass() call only null-checks the view model before it is passed to a task.
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadAllTask(dashboardViewModel3, null), 3);
-        } else if (R4.j_2.a(dashboardEvent, DashboardAction.LOAD_ALL_ITEMS)) {
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllTask(dashboardViewModel3, null));
+        } else if (Intrinsics.areEqual(dashboardEvent, DashboardAction.LOAD_ALL_ITEMS)) {
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadAllItems(dashboardViewModel3, null), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAllItems(dashboardViewModel3, null));
         } else if (dashboardEvent instanceof TestTubeDetailsEvent) {
             // Payload values are read here, at dispatch time, and handed to the task's
             // constructor.
             TestTubeDetails testTubeDetails = ((TestTubeDetailsEvent) dashboardEvent).details;
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadTestTubeDetails(dashboardViewModel3, testTubeDetails, null), 3);
-        } else if (R4.j_2.a(dashboardEvent, DashboardAction.LOAD_TECHNICIANS)) {
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTestTubeDetails(dashboardViewModel3, testTubeDetails, null));
+        } else if (Intrinsics.areEqual(dashboardEvent, DashboardAction.LOAD_TECHNICIANS)) {
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadTechnicians(dashboardViewModel3, null), 3);
-        } else if (R4.j_2.a(dashboardEvent, DashboardAction.LOAD_REJECT_REASONS)) {
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTechnicians(dashboardViewModel3, null));
+        } else if (Intrinsics.areEqual(dashboardEvent, DashboardAction.LOAD_REJECT_REASONS)) {
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadRejectReasons(dashboardViewModel3, null), 3);
-        } else if (R4.j_2.a(dashboardEvent, DashboardAction.LOAD_DIAGNOSIS_CODES)) {
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadRejectReasons(dashboardViewModel3, null));
+        } else if (Intrinsics.areEqual(dashboardEvent, DashboardAction.LOAD_DIAGNOSIS_CODES)) {
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadDiagnosisCodes(dashboardViewModel3, null), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDiagnosisCodes(dashboardViewModel3, null));
         } else if (dashboardEvent instanceof DiagnosisSearchEvent) {
             String str = ((DiagnosisSearchEvent) dashboardEvent).query;
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new SearchDiagnosisCodes(dashboardViewModel3, str, null), 3);
-        } else if (R4.j_2.a(dashboardEvent, DashboardAction.LOAD_INSURANCE_DETAILS)) {
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchDiagnosisCodes(dashboardViewModel3, str, null));
+        } else if (Intrinsics.areEqual(dashboardEvent, DashboardAction.LOAD_INSURANCE_DETAILS)) {
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadInsuranceDetails(dashboardViewModel3, null), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInsuranceDetails(dashboardViewModel3, null));
         } else if (dashboardEvent instanceof PatientsByClientEvent) {
             String str2 = ((PatientsByClientEvent) dashboardEvent).clientId;
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadPatientsByClient(dashboardViewModel3, str2, null), 3);
-        } else if (R4.j_2.a(dashboardEvent, DashboardAction.LOAD_LAB_TESTS)) {
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPatientsByClient(dashboardViewModel3, str2, null));
+        } else if (Intrinsics.areEqual(dashboardEvent, DashboardAction.LOAD_LAB_TESTS)) {
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadLabTests(dashboardViewModel3, null), 3);
-        } else if (R4.j_2.a(dashboardEvent, DashboardAction.COLLECT_ORDERS)) {
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLabTests(dashboardViewModel3, null));
+        } else if (Intrinsics.areEqual(dashboardEvent, DashboardAction.COLLECT_ORDERS)) {
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new OrderFlowCollector(dashboardViewModel3, null), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderFlowCollector(dashboardViewModel3, null));
         } else if (dashboardEvent instanceof ItemsByIdsEvent) {
             ArrayList arrayList = ((ItemsByIdsEvent) dashboardEvent).ids;
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadItemsByIds(dashboardViewModel3, arrayList, null), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadItemsByIds(dashboardViewModel3, arrayList, null));
         } else if (dashboardEvent instanceof LocalitiesEvent) {
             dashboardViewModel3.getClass();
-            Z4.B_2.m(androidx.lifecycle.a0.g(dashboardViewModel3), null, null, new LoadLocalities(dashboardViewModel3, null), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(dashboardViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadLocalities(dashboardViewModel3, null));
         }
         // This handler never suspends. It returns right after the task is handed off, so it does
         // not wait for any load to finish.

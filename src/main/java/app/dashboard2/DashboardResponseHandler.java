@@ -1,5 +1,8 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.dashboardstate.DashboardError;
 import app.dashboardstate.DashboardLoaded;
 import app.dashboardstate.DashboardStatus;
@@ -48,20 +51,20 @@ public final class DashboardResponseHandler extends SuspendLambda implements Fun
         boolean z = apiResult instanceof Failure;
         DashboardViewModel dashboardViewModel = this.viewModel;
         if (z) {
-            c5.F_2 mutableStateFlow = dashboardViewModel.pendingOrders;
+            MutableStateFlow mutableStateFlow = dashboardViewModel.pendingOrders;
             Failure failure = (Failure) apiResult;
             // A Failure without an errorCode is reported as 400. For example, errorCode 503 gives
             // DashboardError(503), while null gives DashboardError(400).
             DashboardError dashboardError = new DashboardError(failure.errorCode != null ? failure.errorCode.intValue() : 400);
             mutableStateFlow.getClass();
             mutableStateFlow.i(null, dashboardError);
-        } else if (R4.j_2.a(apiResult, Idle.INSTANCE)) {
-            c5.F_2 mutableStateFlow2 = dashboardViewModel.pendingOrders;
+        } else if (Intrinsics.areEqual(apiResult, Idle.INSTANCE)) {
+            MutableStateFlow mutableStateFlow2 = dashboardViewModel.pendingOrders;
             DashboardStatus pending = DashboardStatus.PENDING;
             mutableStateFlow2.getClass();
             mutableStateFlow2.i(null, pending);
         } else if (apiResult instanceof Success) {
-            c5.F_2 mutableStateFlow3 = dashboardViewModel.pendingOrders;
+            MutableStateFlow mutableStateFlow3 = dashboardViewModel.pendingOrders;
             // The payload is cast to DashBoardResponse; any other type throws ClassCastException.
             DashboardLoaded dashboardLoaded = new DashboardLoaded((DashBoardResponse) ((Success) apiResult).value);
             mutableStateFlow3.getClass();
@@ -70,7 +73,7 @@ public final class DashboardResponseHandler extends SuspendLambda implements Fun
             // after a success. Swapping the two writes would leave DashboardLoaded as the last
             // value.
             DashboardStatus none = DashboardStatus.NONE;
-            c5.F_2 mutableStateFlow4 = dashboardViewModel.pendingOrders;
+            MutableStateFlow mutableStateFlow4 = dashboardViewModel.pendingOrders;
             mutableStateFlow4.getClass();
             mutableStateFlow4.i(null, none);
         }

@@ -1,5 +1,8 @@
 package app.dashboard2;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.brivalix.LabTestIdsLambda;
 import app.repository.RepositoryHolder;
 import app.sync.ProviderListResultHandler;
@@ -41,6 +44,6 @@ public final class FetchStatsFlow extends SuspendLambda implements Function1 {
         RepositoryHolder repositoryHolder = this.viewModel.repository;
         // A null repository throws NullPointerException here, before the pipeline is built.
         repositoryHolder.getClass();
-        return c5.C_2.l(new c5.k_2(new c5.k_2(c5.C_2.l(new c5.g_2(new ImageFetchAction(new TokenOnlyCall(repositoryHolder, null), null)), Z4.J_2.b), new LabTestIdsLambda(3, null, 5)), new ProviderListResultHandler(repositoryHolder, null)), Z4.J_2.b);
+        return FlowKt.flowOn(new c5.k_2(new c5.k_2(FlowKt.flowOn(new c5.g_2(new ImageFetchAction(new TokenOnlyCall(repositoryHolder, null), null)), Dispatchers.getIO()), new LabTestIdsLambda(3, null, 5)), new ProviderListResultHandler(repositoryHolder, null)), Dispatchers.getIO());
     }
 }

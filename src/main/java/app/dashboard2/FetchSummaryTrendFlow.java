@@ -1,5 +1,8 @@
 package app.dashboard2;
 
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+
 import app.brivalix.LabTestIdsLambda;
 import app.repository.RepositoryHolder;
 import app.sync.LaboratoryUpdateCoroutine;
@@ -43,6 +46,6 @@ public final class FetchSummaryTrendFlow extends SuspendLambda implements Functi
         repositoryHolder.getClass();
         // Nesting order: the request sits innermost, then LabTestIdsLambda(3, null, 5), then the
         // handler outermost. Every sibling uses the same LabTestIdsLambda arguments.
-        return c5.C_2.l(new c5.k_2(new c5.k_2(c5.C_2.l(new c5.g_2(new ImageFetchAction(new RepoTokenCoroutine(repositoryHolder, null), null)), Z4.J_2.b), new LabTestIdsLambda(3, null, 5)), new LaboratoryUpdateCoroutine(repositoryHolder, null)), Z4.J_2.b);
+        return FlowKt.flowOn(new c5.k_2(new c5.k_2(FlowKt.flowOn(new c5.g_2(new ImageFetchAction(new RepoTokenCoroutine(repositoryHolder, null), null)), Dispatchers.getIO()), new LabTestIdsLambda(3, null, 5)), new LaboratoryUpdateCoroutine(repositoryHolder, null)), Dispatchers.getIO());
     }
 }

@@ -1,5 +1,11 @@
 package app.dashboard2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import app.db.schema.DispatchHelper;
 import app.sync.TestTubeDetailsSaveAction;
 import app.upload.DownloadAction;
@@ -44,10 +50,10 @@ public final class LoadTestTubeDetails extends SuspendLambda implements Function
         // started.
         DispatchHelper dispatchHelper = this.viewModel.dashboardSource;
         dispatchHelper.getClass();
-        // Uses a scope built from Z4.J_2.b rather than the androidx.lifecycle.a0.g(viewModel)
+        // Uses a scope built from Dispatchers.getIO() rather than the androidx.lifecycle.a0.g(viewModel)
         // scope used by the other tasks, so this save is not started under the view model's own
         // scope. It returns Unit without waiting for the save.
-        Z4.B_2.m(Z4.B_2.a(Z4.J_2.b), null, null, new DownloadAction(new TestTubeDetailsSaveAction(dispatchHelper, this.details, null), null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(new TestTubeDetailsSaveAction(dispatchHelper, this.details, null), null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.dashboard2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.dashboardstate.AcceptEvent;
 import app.dashboardstate.NoneEvent;
 import app.dashboardstate.RefreshEvent;
@@ -48,20 +51,20 @@ public final class ShiftResponseHandler extends SuspendLambda implements Functio
         boolean z = apiResult instanceof Failure;
         DashboardViewModel dashboardViewModel = this.viewModel;
         if (z) {
-            c5.F_2 mutableStateFlow = dashboardViewModel.selectedTab;
+            MutableStateFlow mutableStateFlow = dashboardViewModel.selectedTab;
             Failure failure = (Failure) apiResult;
             // A missing errorCode falls back to 400. For example, errorCode 401 gives
             // AcceptEvent(401), while null gives AcceptEvent(400).
             AcceptEvent acceptEvent = new AcceptEvent(failure.errorCode != null ? failure.errorCode.intValue() : 400);
             mutableStateFlow.getClass();
             mutableStateFlow.i(null, acceptEvent);
-        } else if (R4.j_2.a(apiResult, Idle.INSTANCE)) {
-            c5.F_2 mutableStateFlow2 = dashboardViewModel.selectedTab;
+        } else if (Intrinsics.areEqual(apiResult, Idle.INSTANCE)) {
+            MutableStateFlow mutableStateFlow2 = dashboardViewModel.selectedTab;
             NoneEvent noneEvent = NoneEvent.PENDING;
             mutableStateFlow2.getClass();
             mutableStateFlow2.i(null, noneEvent);
         } else if (apiResult instanceof Success) {
-            c5.F_2 mutableStateFlow3 = dashboardViewModel.selectedTab;
+            MutableStateFlow mutableStateFlow3 = dashboardViewModel.selectedTab;
             // The payload is cast to StartEndShiftResponse. Unlike DashboardResponseHandler, no
             // reset follows, so RefreshEvent stays as the last value.
             RefreshEvent refreshEvent = new RefreshEvent((StartEndShiftResponse) ((Success) apiResult).value);

@@ -1,17 +1,5 @@
 package app.di;
 
-import K1.BridgeHelper;
-import K1.DisplayHelper;
-
-import Q1.CollectCallback;
-import Q1.CompletedCallback;
-import Q1.PrintRequisitionCallback;
-
-import U1.OrderDetailsCallback;
-
-import X1.OrderListCallback;
-import X1.OrderListObserver;
-
 import a2.DetailsHelper;
 
 import app.labs.orders.LabDetailCallback;

@@ -1,5 +1,11 @@
 package app.orderdetail;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,17 +15,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui2.BaseFragment;
 import com.dorvivia.melmenix.feature.dashboard.orderdetail.presentation.OrderDetailsFragment;
-import com.google.android.gms.internal.measurement.k1_2;
-
 /**
  * Either onAttach overload can run first; both build the same lazily created component manager,
  * and the injected flag keeps the injection block to one run.
  */
-public abstract class BaseHiltFragment extends BaseFragment implements q4.b_2 {
-    public o4.j_2 componentManager;
+public abstract class BaseHiltFragment extends BaseFragment implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
 
     public boolean disableContextWrapper;
-    public volatile o4.f_2 generatedComponentHolder;
+    public volatile FragmentComponentManager generatedComponentHolder;
     public final Object lock = new Object();
 
     public boolean injected = false;
@@ -31,7 +35,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements q4.b_2 {
         if (generatedComponentHolder == null) {
             synchronized (lock) {
                 if (generatedComponentHolder == null) {
-                    generatedComponentHolder = new o4.f_2(this);
+                    generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -51,14 +55,14 @@ public abstract class BaseHiltFragment extends BaseFragment implements q4.b_2 {
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return r5.l_2.l(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final void initComponentManager() {
         if (componentManager == null) {
-            componentManager = new o4.j_2(super.getContext(), this);
+            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
             // Evaluated only once, from the first base context seen.
-            disableContextWrapper = k1_2.p(super.getContext());
+            disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -80,16 +84,16 @@ public abstract class BaseHiltFragment extends BaseFragment implements q4.b_2 {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Every inflater is cloned over a new wrapper, so inflated views get this fragment's
         // context rather than the host's.
-        return onGetLayoutInflater.cloneInContext(new o4.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        o4.j_2 componentContextWrapper = componentManager;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = componentManager;
         // Passes on the first attach, while componentManager is still null; a later attach must
         // match the earlier activity.
-        com.bumptech.glide.c_2.d(componentContextWrapper == null || o4.f_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        com.bumptech.glide.c_2.d(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!injected) {
             injected = true;

@@ -1,12 +1,16 @@
 package app.orderdetail;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import app.databinding.OrderDetailsBindingBase;
 
 import app.upload.DownloadAction;
 import app.upload.DownloadRequest;
-
-import Z4.B_2;
-import Z4.J_2;
 
 import app.melmenix.ui.MultiAdapter;
 import app.melmenix.ui.MultiListAdapter;
@@ -27,8 +31,6 @@ import android.view.View;
 
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.ExamUpdateReasonDetails;
-
-import R4.j_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,29 +58,29 @@ public final class ClickHandler implements View.OnClickListener {
         switch (i) {
             case 0:
                 OrderDetailsBindingBase orderDetailsBindingBase = (OrderDetailsBindingBase) obj;
-                j_2.f(orderDetailsBindingBase, "$this_with");
+                Intrinsics.checkNotNullParameter(orderDetailsBindingBase, "$this_with");
                 EnvData envData = orderDetailsBindingBase.envData;
                 String v5BaseUrl = envData != null ? envData.getV5BaseUrl() : null;
                 // With no environment data or no base URL, the click does nothing.
                 if (v5BaseUrl != null) {
                     Context context = orderDetailsBindingBase.f.getContext();
-                    j_2.e(context, "root.context");
+                    Intrinsics.checkNotNullExpressionValue(context, "root.context");
                     // The position value is used as the order id in both the URL and the file
                     // name. No separator is added after the base URL, so id 42 gives
                     // "api/acme/downloadreq?order_id=42" appended directly, and the file
                     // "printrequisitions_42.pdf".
                     String url = v5BaseUrl + "api/acme/downloadreq?order_id=" + i2;
                     String fileName = "printrequisitions_" + i2 + ".pdf";
-                    j_2.f(url, "url");
-                    j_2.f(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(url, "url");
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     DownloadRequest downloadRequest = new DownloadRequest(url, fileName, context, null);
-                    B_2.m(B_2.a(J_2.b), null, null, new DownloadAction(downloadRequest, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(downloadRequest, null));
                     return;
                 }
                 return;
             case 1:
                 MultiListAdapter multiListAdapter = (MultiListAdapter) obj;
-                j_2.f(multiListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(multiListAdapter, "this$0");
                 // The int argument removes by index, so position must still be valid when the
                 // click arrives, or remove throws IndexOutOfBoundsException.
                 multiListAdapter.items.remove(i2);
@@ -86,7 +88,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 2:
                 MultiAdapter multiAdapter = (MultiAdapter) obj;
-                j_2.f(multiAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(multiAdapter, "this$0");
                 ((ArrayList) multiAdapter.items).remove(i2);
                 multiAdapter.d();
                 CollectDetailsHolder collectDetailsHolder = (CollectDetailsHolder) multiAdapter.source;
@@ -95,14 +97,14 @@ public final class ClickHandler implements View.OnClickListener {
                 // Nothing here shows it again.
                 if (multiAdapter2 != null && ((ArrayList) multiAdapter2.items).isEmpty()) {
                     View view1 = collectDetailsHolder.binding.llSelectedDxCode;
-                    j_2.e(view1, "llSelectedDxCode");
+                    Intrinsics.checkNotNullExpressionValue(view1, "llSelectedDxCode");
                     view1.setVisibility(8);
                     return;
                 }
                 return;
             case 3:
                 SelectedTestsState selectedTestsState = (SelectedTestsState) obj;
-                j_2.f(selectedTestsState, "this$0");
+                Intrinsics.checkNotNullParameter(selectedTestsState, "this$0");
                 // The selection goes back to 0 whatever row is removed, including when the list
                 // ends up empty.
                 selectedTestsState.selectedPosition = 0;
@@ -112,19 +114,19 @@ public final class ClickHandler implements View.OnClickListener {
                 SelectedTestsState selectedTestsState2 = collectDetailsHolder2.fragment.selectedTests;
                 if (selectedTestsState2 != null && selectedTestsState2.items.isEmpty()) {
                     View view2 = collectDetailsHolder2.binding.llSelectedTests;
-                    j_2.e(view2, "llSelectedTests");
+                    Intrinsics.checkNotNullExpressionValue(view2, "llSelectedTests");
                     view2.setVisibility(8);
                     return;
                 }
                 return;
             default:
                 MultiAdapter multiAdapter3 = (MultiAdapter) obj;
-                j_2.f(multiAdapter3, "this$0");
+                Intrinsics.checkNotNullParameter(multiAdapter3, "this$0");
                 ((ExamUpdateReasonDetails) ((List) multiAdapter3.items).get(i2)).setSelected(!((ExamUpdateReasonDetails) ((List) multiAdapter3.items).get(i2)).isSelected());
                 List list = (List) multiAdapter3.items;
                 DelegateHost delegateHost = (DelegateHost) multiAdapter3.source;
                 delegateHost.getClass();
-                j_2.f(list, "data");
+                Intrinsics.checkNotNullParameter(list, "data");
                 ((EventChannelViewModel) ((PatientSearchFragment) delegateHost.owner).pickerViewModel.getValue()).channel.n(new ExamReasons(list));
                 multiAdapter3.e(i2);
                 return;

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
 /**
@@ -10,7 +12,7 @@ public final class Collect implements OrderRequest {
     public final OrderDetails order;
 
     public Collect(OrderDetails order) {
-        R4.j_2.f(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.order = order;
     }
 
@@ -22,7 +24,7 @@ public final class Collect implements OrderRequest {
         if (!(obj instanceof Collect)) {
             return false;
         }
-        if (!R4.j_2.a(this.order, ((Collect) obj).order)) {
+        if (!Intrinsics.areEqual(this.order, ((Collect) obj).order)) {
             return false;
         }
         return true;

@@ -1,5 +1,10 @@
 package app.orderdetail;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.TimePickerDialog;
 
 import com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest;
@@ -7,18 +12,11 @@ import com.dorvivia.melmenix.feature.dashboard.orderdetail.presentation.OrderDet
 
 import java.util.Calendar;
 
-import D4.o_2;
-
-import Q4.l_2;
-
-import R4.j_2;
-import R4.k_2;
-
 /**
  * A one-argument callback. Kind 0 takes a DataDetailsModelRequest; any other kind takes the date
  * picker's selection as a Long in milliseconds.
  */
-public final class DateSelectedHandler extends k_2 implements l_2 {
+public final class DateSelectedHandler extends Lambda implements Function1 {
     public final int kind;
     public final OrderDetailsFragment onClick;
 
@@ -33,20 +31,20 @@ public final class DateSelectedHandler extends k_2 implements l_2 {
         switch (this.kind) {
             case 0:
                 DataDetailsModelRequest dataDetailsModelRequest = (DataDetailsModelRequest) obj;
-                j_2.f(dataDetailsModelRequest, "request");
+                Intrinsics.checkNotNullParameter(dataDetailsModelRequest, "request");
                 this.onClick.getViewModel().onEvent(new SubmitAction(dataDetailsModelRequest, ConflictResolution.REFRESH_ONLY, null));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 Long l = (Long) obj;
                 Calendar instance = Calendar.getInstance();
-                j_2.e(l, "selection");
+                Intrinsics.checkNotNullExpressionValue(l, "selection");
                 // The time dialog opens at the selected date's hour and minute in 24-hour mode.
                 // The same calendar is passed on so the chosen time is joined to that date.
                 instance.setTimeInMillis(l.longValue());
                 OrderDetailsFragment orderDetailsFragment = this.onClick;
                 TimePickerDialog timePickerDialog = new TimePickerDialog(orderDetailsFragment.requireContext(), new TimeSetHandler(instance, orderDetailsFragment, 0), instance.get(11), instance.get(12), true);
                 timePickerDialog.show();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.databinding.LabTestItemBinding;
 
 import android.content.Context;
@@ -18,8 +20,6 @@ import util.StringUtils;
 
 import app.ordermodel.EmptyTestTubeResult;
 
-import R4.j_2;
-
 /**
  * List adapter of EmptyTestTubeResult rows, diffed with an ItemDiffCallback built with 2.
  */
@@ -30,17 +30,17 @@ public final class LabTestAdapter extends androidx.recyclerview.widget.L {
     public final void f(u0_2 holder, int position) {
         LabTestViewHolder holder2 = (LabTestViewHolder) holder;
         Object item = this.c.f.get(position);
-        j_2.e(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         EmptyTestTubeResult emptyTestTubeResult = (EmptyTestTubeResult) item;
         LabTestListData labTestListData = emptyTestTubeResult.labTest;
         LabTestItemBinding labTestItemBinding = holder2.binding;
         labTestItemBinding.setLabTest(labTestListData);
         Context context = labTestItemBinding.f.getContext();
-        j_2.e(context, "root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "root.context");
         // Environment data is read from preferences and parsed again on every bind. A missing key
         // passes "" to fromJson, not null.
         SharedPreferences sharedPreferences = context.getSharedPreferences("melmenix_db", 0);
-        j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         String string = sharedPreferences.getString("env_data", "");
         labTestItemBinding.setEnvData(string != null ? (EnvData) StringUtils.fromJson(string, EnvData.class) : null);
         // The displayed position is one-based, so the first row shows 1.
@@ -58,11 +58,11 @@ public final class LabTestAdapter extends androidx.recyclerview.widget.L {
 
     @Override
     public final u0_2 h(ViewGroup viewGroup, int i) {
-        j_2.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int layout = LabTestItemBinding.LAYOUT;
         LabTestItemBinding labTestItemBinding = (LabTestItemBinding) Z.c_2.b(from, 2131558538, viewGroup, false);
-        j_2.e(labTestItemBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(labTestItemBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
         return new LabTestViewHolder(labTestItemBinding);
     }
 

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
 /**
@@ -9,7 +11,7 @@ public final class NavigateToCollect implements OrderDetailsAction {
     public final OrderDetails order;
 
     public NavigateToCollect(OrderDetails order) {
-        R4.j_2.f(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         this.order = order;
     }
 
@@ -21,7 +23,7 @@ public final class NavigateToCollect implements OrderDetailsAction {
         if (!(obj instanceof NavigateToCollect)) {
             return false;
         }
-        if (!R4.j_2.a(this.order, ((NavigateToCollect) obj).order)) {
+        if (!Intrinsics.areEqual(this.order, ((NavigateToCollect) obj).order)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on url; a null url would make hashCode throw.
  */
@@ -7,7 +9,7 @@ public final class OpenWeb implements OrderDetailsAction {
     public final String url;
 
     public OpenWeb(String str) {
-        R4.j_2.f(str, "url");
+        Intrinsics.checkNotNullParameter(str, "url");
         this.url = str;
     }
 
@@ -19,7 +21,7 @@ public final class OpenWeb implements OrderDetailsAction {
         if (!(obj instanceof OpenWeb)) {
             return false;
         }
-        if (!R4.j_2.a(this.url, ((OpenWeb) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((OpenWeb) obj).url)) {
             return false;
         }
         return true;

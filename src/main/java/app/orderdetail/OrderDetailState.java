@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ordermodel.OrderDetailModel;
 
 public final class OrderDetailState {
@@ -10,7 +12,7 @@ public final class OrderDetailState {
      * The revertStatus may be null and counts as 0 in hashCode.
      */
     public OrderDetailState(OrderDetailModel orderDetailModel, Integer num) {
-        R4.j_2.f(orderDetailModel, "model");
+        Intrinsics.checkNotNullParameter(orderDetailModel, "model");
         this.model = orderDetailModel;
         this.revertStatus = num;
     }
@@ -24,10 +26,10 @@ public final class OrderDetailState {
             return false;
         }
         OrderDetailState orderDetailState = (OrderDetailState) obj;
-        if (!R4.j_2.a(this.model, orderDetailState.model)) {
+        if (!Intrinsics.areEqual(this.model, orderDetailState.model)) {
             return false;
         }
-        if (!R4.j_2.a(this.revertStatus, orderDetailState.revertStatus)) {
+        if (!Intrinsics.areEqual(this.revertStatus, orderDetailState.revertStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.databinding.OrderDetailsBindingBase;
 
 import android.view.View;
@@ -32,8 +34,6 @@ import app.orders.adapter.DelegateHost;
 
 import app.navigation.TextBindingAdapters;
 
-import R4.j_2;
-
 /**
  * One listener per kind value, each acting on the same order details fragment. Kind 16 expands;
  * every other unlisted value, including negative ones and values above 16, collapses.
@@ -52,24 +52,24 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 OrderDetailsFragment orderDetailsFragment = this.fragment;
-                j_2.f(orderDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
                 // Kinds 0 to 2 only pass an action key to the fragment; the keys must match what
                 // openAction expects.
                 orderDetailsFragment.openAction("print-lab-req");
                 return;
             case 1:
                 OrderDetailsFragment orderDetailsFragment2 = this.fragment;
-                j_2.f(orderDetailsFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment2, "this$0");
                 orderDetailsFragment2.openAction("view-attachment");
                 return;
             case 2:
                 OrderDetailsFragment orderDetailsFragment3 = this.fragment;
-                j_2.f(orderDetailsFragment3, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment3, "this$0");
                 orderDetailsFragment3.openAction("view-order");
                 return;
             case 3:
                 OrderDetailsFragment signatureOwner = this.fragment;
-                j_2.f(signatureOwner, "this$0");
+                Intrinsics.checkNotNullParameter(signatureOwner, "this$0");
                 OrderDetails orderDetailsForSignature = signatureOwner.orderDetails;
                 // Does nothing until order details are loaded and a photo uploader exists.
                 if (orderDetailsForSignature != null) {
@@ -88,7 +88,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 4:
                 OrderDetailsFragment orderDetailsFragment4 = this.fragment;
-                j_2.f(orderDetailsFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment4, "this$0");
                 OrderDetails orderDetails = orderDetailsFragment4.orderDetails;
                 // Same guard as the signature case: no order or no uploader means no upload.
                 if (orderDetails != null) {
@@ -102,7 +102,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 5:
                 OrderDetailsFragment detailsOwner = this.fragment;
-                j_2.f(detailsOwner, "this$0");
+                Intrinsics.checkNotNullParameter(detailsOwner, "this$0");
                 OrderDetails orderDetailsForDialog = detailsOwner.orderDetails;
                 // The details dialog opens only once order details are loaded.
                 if (orderDetailsForDialog != null) {
@@ -112,7 +112,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 6:
                 OrderDetailsFragment reviewOwner = this.fragment;
-                j_2.f(reviewOwner, "this$0");
+                Intrinsics.checkNotNullParameter(reviewOwner, "this$0");
                 OrderDetails orderDetailsForReview = reviewOwner.orderDetails;
                 if (orderDetailsForReview != null) {
                     // The review dialog's listener carries this fragment and the order, so the
@@ -125,7 +125,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 7:
                 OrderDetailsFragment orderDetailsFragment5 = this.fragment;
-                j_2.f(orderDetailsFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment5, "this$0");
                 OrderDetails orderDetails2 = orderDetailsFragment5.orderDetails;
                 if (orderDetails2 != null) {
                     // Without an order id no event is sent. The id is narrowed with intValue, so a
@@ -140,7 +140,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 8:
                 OrderDetailsFragment orderDetailsFragment6 = this.fragment;
-                j_2.f(orderDetailsFragment6, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment6, "this$0");
                 // The chosen date goes to DateSelectedHandler kind 1, which opens a time picker.
                 // The draw date is submitted only after a time is set as well.
                 com.google.android.material.datepicker.y_2 selector = new com.google.android.material.datepicker.y_2();
@@ -153,7 +153,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 9:
                 OrderDetailsFragment orderDetailsFragment7 = this.fragment;
-                j_2.f(orderDetailsFragment7, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment7, "this$0");
                 OrderDetails orderDetails3 = orderDetailsFragment7.orderDetails;
                 if (orderDetails3 != null) {
                     // Same order id guard and int narrowing as the pending check.
@@ -167,7 +167,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 10:
                 OrderDetailsFragment orderDetailsFragment8 = this.fragment;
-                j_2.f(orderDetailsFragment8, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment8, "this$0");
                 OrderDetails orderDetails4 = orderDetailsFragment8.orderDetails;
                 if (orderDetails4 != null) {
                     orderDetailsFragment8.getViewModel().onEvent(new Collect(orderDetails4));
@@ -176,7 +176,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 11:
                 Fragment listOwner = this.fragment;
-                j_2.f(listOwner, "this$0");
+                Intrinsics.checkNotNullParameter(listOwner, "this$0");
                 // Unlike the other dialogs, the order list is shown on the activity's fragment
                 // manager, so it is not a child of this fragment.
                 DelegateHost delegateHost = new DelegateHost(9, listOwner);
@@ -187,7 +187,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 12:
                 Fragment notesOwner = this.fragment;
-                j_2.f(notesOwner, "this$0");
+                Intrinsics.checkNotNullParameter(notesOwner, "this$0");
                 // Opens notes for editing, with no earlier notes and no notes list.
                 DispatchHelper dispatchHelper = new DispatchHelper(12, notesOwner);
                 PatientNotesFragment patientNotesFragment = new PatientNotesFragment();
@@ -199,7 +199,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 return;
             case 13:
                 OrderDetailsFragment orderDetailsFragment9 = this.fragment;
-                j_2.f(orderDetailsFragment9, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment9, "this$0");
                 MultiRoleHolder multiRoleHolder = new MultiRoleHolder(8, orderDetailsFragment9);
                 // The read-only notes view takes patient notes as previousNotes and phlebotomy
                 // notes as the list; either is null when patient details are absent. A null
@@ -223,30 +223,30 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                         patientNotesFragment2.r(orderDetailsFragment9.getChildFragmentManager(), patientNotesFragment2.getTag());
                         return;
                     }
-                    j_2.l("_binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("_binding");
                     throw null;
                 }
-                j_2.l("_binding");
+                Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
             case 14:
                 OrderDetailsFragment orderDetailsFragment10 = this.fragment;
-                j_2.f(orderDetailsFragment10, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment10, "this$0");
                 TextBindingAdapters.navController(orderDetailsFragment10).m();
                 return;
             case 15:
                 OrderDetailsFragment orderDetailsFragment11 = this.fragment;
-                j_2.f(orderDetailsFragment11, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment11, "this$0");
                 TextBindingAdapters.navController(orderDetailsFragment11).k(2131361996, null);
                 return;
             case 16:
                 OrderDetailsFragment orderDetailsFragment12 = this.fragment;
-                j_2.f(orderDetailsFragment12, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment12, "this$0");
                 // Only kind 16 expands; collapse is the default.
                 orderDetailsFragment12.setExpanded(true);
                 return;
             default:
                 OrderDetailsFragment orderDetailsFragment13 = this.fragment;
-                j_2.f(orderDetailsFragment13, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment13, "this$0");
                 orderDetailsFragment13.setExpanded(false);
                 return;
         }

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToast implements OrderDetailsAction {
     public final String message;
 
@@ -18,7 +20,7 @@ public final class ShowToast implements OrderDetailsAction {
         if (!(obj instanceof ShowToast)) {
             return false;
         }
-        if (!R4.j_2.a(this.message, ((ShowToast) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ShowToast) obj).message)) {
             return false;
         }
         return true;

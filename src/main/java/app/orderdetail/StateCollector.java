@@ -1,5 +1,9 @@
 package app.orderdetail;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.databinding.OrderDetailsBindingBase;
 
 import android.content.Context;
@@ -18,8 +22,6 @@ import com.dorvivia.melmenix.feature.dashboard.orderdetail.presentation.OrderDet
 
 import java.util.List;
 
-import H4.d_2;
-
 import c5.f_2;
 
 import app.bridge.DispatchingClickListener;
@@ -27,10 +29,6 @@ import app.bridge.DispatchingClickListener;
 import app.navigation.TextBindingAdapters;
 
 import app.ordermodel.OrderDetailData;
-
-import R4.j_2;
-
-import D4.o_2;
 
 /**
  * Flow collector. Kind 0 handles one-off view effects; any other kind renders the full order
@@ -46,7 +44,7 @@ public final class StateCollector implements f_2 {
     }
 
     @Override
-    public final Object emit(Object obj, d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         String str;
         List<ProgressNotes> list;
         switch (this.kind) {
@@ -54,21 +52,21 @@ public final class StateCollector implements f_2 {
                 ViewEffect viewEffect = (ViewEffect) obj;
                 // The tertiary action shows loading and the primary action hides it. Effects that
                 // match no branch are ignored.
-                boolean a = j_2.a(viewEffect, NoArgAction.tertiary);
+                boolean a = Intrinsics.areEqual(viewEffect, NoArgAction.tertiary);
                 OrderDetailsFragment orderDetailsFragment = this.onClick;
                 if (a) {
                     FragmentActivity loadingActivity = orderDetailsFragment.requireActivity();
-                    j_2.e(loadingActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(loadingActivity, "requireActivity()");
                     TextBindingAdapters.showLoading(loadingActivity);
-                } else if (j_2.a(viewEffect, NoArgAction.primary)) {
+                } else if (Intrinsics.areEqual(viewEffect, NoArgAction.primary)) {
                     FragmentActivity loadedActivity = orderDetailsFragment.requireActivity();
-                    j_2.e(loadedActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(loadedActivity, "requireActivity()");
                     TextBindingAdapters.hideLoading(loadedActivity);
                 } else if (viewEffect instanceof ShowToast) {
                     FragmentActivity toastActivity = orderDetailsFragment.requireActivity();
-                    j_2.e(toastActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(toastActivity, "requireActivity()");
                     Toast.makeText(toastActivity, ((ShowToast) viewEffect).message, 0).show();
-                } else if (j_2.a(viewEffect, NoArgAction.secondary)) {
+                } else if (Intrinsics.areEqual(viewEffect, NoArgAction.secondary)) {
                     TextBindingAdapters.navController(orderDetailsFragment).m();
                 } else if (viewEffect instanceof NavigateToCollect) {
                     orderDetailsFragment.getClass();
@@ -77,7 +75,7 @@ public final class StateCollector implements f_2 {
                     bundle.putString("clientId", orderDetails.getClientId());
                     // A patient id is added only for order type "1". Missing ids are sent as 0, so
                     // the destination cannot tell a missing id from 0.
-                    if (j_2.a(orderDetails.getOrderType(), "1")) {
+                    if (Intrinsics.areEqual(orderDetails.getOrderType(), "1")) {
                         Integer patientId = orderDetails.getPatientId();
                         bundle.putInt("patientId", patientId != null ? patientId.intValue() : 0);
                     }
@@ -88,21 +86,21 @@ public final class StateCollector implements f_2 {
                     orderDetailsFragment.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(((OpenWeb) viewEffect).url)));
                 } else if (viewEffect instanceof ClearTechnicianLocation) {
                     Context requireContext = orderDetailsFragment.requireContext();
-                    j_2.e(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // Resets technician_is_at to 0. apply returns before the write reaches disk.
                     SharedPreferences sharedPreferences = requireContext.getSharedPreferences("melmenix_db", 0);
-                    j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                     SharedPreferences.Editor edit = sharedPreferences.edit();
                     edit.putInt("technician_is_at", 0);
                     edit.apply();
                 } else if (viewEffect instanceof Unassigned) {
                     FragmentActivity requireActivity = orderDetailsFragment.requireActivity();
-                    j_2.e(requireActivity, "requireActivity()");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     // The toast comes first, then navigation leaves the screen.
                     Toast.makeText(requireActivity, "Order " + ((Unassigned) viewEffect).orderId + " is Unassigned", 0).show();
                     TextBindingAdapters.navController(orderDetailsFragment).m();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 OrderDetailState orderDetailState = (OrderDetailState) obj;
                 OrderDetailData orderDetailData = orderDetailState.model;
@@ -134,10 +132,10 @@ public final class StateCollector implements f_2 {
                     // Notes are hidden only when there is no order or no notes list; an empty list
                     // still shows the view.
                     if (orderDetails3 == null || (list = orderDetails3.getProgressNotes()) == null) {
-                        j_2.e(recyclerView, "rvProgressItems");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvProgressItems");
                         recyclerView.setVisibility(8);
                     } else {
-                        j_2.e(recyclerView, "rvProgressItems");
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "rvProgressItems");
                         recyclerView.setVisibility(0);
                         orderDetailsFragment2.progressNotesAdapter.j(list);
                     }
@@ -148,16 +146,16 @@ public final class StateCollector implements f_2 {
                     // The revert button appears only when a revert status is present, and each
                     // emission sets a new listener carrying that state.
                     if (num != null) {
-                        j_2.e(materialButton, "btnRevertStatus");
+                        Intrinsics.checkNotNullExpressionValue(materialButton, "btnRevertStatus");
                         materialButton.setVisibility(0);
                         materialButton.setOnClickListener(new DispatchingClickListener(orderDetailsFragment2, 2, orderDetailState));
                     } else {
-                        j_2.e(materialButton, "btnRevertStatus");
+                        Intrinsics.checkNotNullExpressionValue(materialButton, "btnRevertStatus");
                         materialButton.setVisibility(8);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
-                j_2.l("_binding");
+                Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
         }
     }

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest;
 
 /**
@@ -11,8 +13,8 @@ public final class SubmitAction implements OrderRequest {
     public final ConflictResolution type;
 
     public SubmitAction(DataDetailsModelRequest dataDetailsModelRequest, ConflictResolution conflictResolution, Integer num) {
-        R4.j_2.f(dataDetailsModelRequest, "request");
-        R4.j_2.f(conflictResolution, "type");
+        Intrinsics.checkNotNullParameter(dataDetailsModelRequest, "request");
+        Intrinsics.checkNotNullParameter(conflictResolution, "type");
         this.request = dataDetailsModelRequest;
         this.type = conflictResolution;
         this.deleteOrderId = num;
@@ -27,13 +29,13 @@ public final class SubmitAction implements OrderRequest {
             return false;
         }
         SubmitAction submitAction = (SubmitAction) obj;
-        if (!R4.j_2.a(this.request, submitAction.request)) {
+        if (!Intrinsics.areEqual(this.request, submitAction.request)) {
             return false;
         }
         if (this.type != submitAction.type) {
             return false;
         }
-        if (!R4.j_2.a(this.deleteOrderId, submitAction.deleteOrderId)) {
+        if (!Intrinsics.areEqual(this.deleteOrderId, submitAction.deleteOrderId)) {
             return false;
         }
         return true;

@@ -1,12 +1,14 @@
 package app.orderdetail;
 
-public final class SuspendContinuation extends J4.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public OrderDetailsViewModel handler;
     public Object result;
     public int label;
     public final OrderDetailsViewModel owner;
 
-    public SuspendContinuation(OrderDetailsViewModel orderDetailsViewModel, J4.c_2 continuation) {
+    public SuspendContinuation(OrderDetailsViewModel orderDetailsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = orderDetailsViewModel;
     }

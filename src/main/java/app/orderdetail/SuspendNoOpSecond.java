@@ -1,9 +1,15 @@
 package app.orderdetail;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 // Suspend lambda of two arguments that does nothing.
-public final class SuspendNoOpSecond extends J4.i implements Q4.p_2 {
+public final class SuspendNoOpSecond extends SuspendLambda implements Function2 {
     @Override
-    public final H4.d_2 create(Object value, H4.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SuspendNoOpSecond(2, continuation);
     }
 
@@ -13,19 +19,19 @@ public final class SuspendNoOpSecond extends J4.i implements Q4.p_2 {
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        SuspendNoOpSecond lambda = (SuspendNoOpSecond) create(value, (H4.d_2) continuation);
-        D4.o_2 unit = D4.o_2.a;
+        SuspendNoOpSecond lambda = (SuspendNoOpSecond) create(value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r5.d_2.w(result);
-        return D4.o_2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 
-    public SuspendNoOpSecond(int arity, H4.d_2 continuation) {
+    public SuspendNoOpSecond(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -19,8 +21,6 @@ import app.completed.collect.CompletedOrderViewModel;
 import app.dashboard.model.ApiAction;
 
 import app.ui2.BaseFragment;
-
-import R4.j_2;
 
 /**
  * Time listener shared by two screens. Kind 0 expects OrderDetailsFragment and any other kind
@@ -45,19 +45,19 @@ public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener 
         switch (i3) {
             case 0:
                 OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) baseFragment;
-                j_2.f(orderDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(orderDetailsFragment, "this$0");
                 // Calendar months start at 0, hence the + 1. Month index 2, day 7, hour 9 and
                 // minute 5 format as "-03-07 09:05" after the year.
                 String format = String.format("%d-%02d-%02d %02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5)), Integer.valueOf(i), Integer.valueOf(i2)}, 5));
                 OrderDetailsViewModel viewModel = orderDetailsFragment.getViewModel();
                 Context requireContext = orderDetailsFragment.requireContext();
-                j_2.e(requireContext, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                 String actionName = ApiAction.ORDER_DETAILS_DRAW_DATA.getActionName();
                 OrderDetailsDrawDate orderDetailsDrawDate = new OrderDetailsDrawDate();
                 Context requireContext2 = orderDetailsFragment.requireContext();
-                j_2.e(requireContext2, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                 SharedPreferences sharedPreferences = requireContext2.getSharedPreferences("melmenix_db", 0);
-                j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                 // A missing user_id is sent as tech id "0".
                 orderDetailsDrawDate.setTechId(String.valueOf(sharedPreferences.getInt("user_id", 0)));
                 OrderDetails orderDetails = orderDetailsFragment.orderDetails;
@@ -70,20 +70,20 @@ public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener 
                 return;
             default:
                 CompletedOrderDetailsFragment completedOrderDetailsFragment = (CompletedOrderDetailsFragment) baseFragment;
-                j_2.f(completedOrderDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(completedOrderDetailsFragment, "this$0");
                 // Same format and payload as kind 0, but it is logged and handed directly to the
                 // completed-order view model.
                 String format2 = String.format("%d-%02d-%02d %02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5)), Integer.valueOf(i), Integer.valueOf(i2)}, 5));
                 Log.d("SelectedDateTime", format2);
                 CompletedOrderViewModel completedOrderViewModel = (CompletedOrderViewModel) completedOrderDetailsFragment.viewModel.getValue();
                 Context requireContext3 = completedOrderDetailsFragment.requireContext();
-                j_2.e(requireContext3, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                 String actionName2 = ApiAction.ORDER_DETAILS_DRAW_DATA.getActionName();
                 OrderDetailsDrawDate orderDetailsDrawDate2 = new OrderDetailsDrawDate();
                 Context requireContext4 = completedOrderDetailsFragment.requireContext();
-                j_2.e(requireContext4, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
                 SharedPreferences sharedPreferences2 = requireContext4.getSharedPreferences("melmenix_db", 0);
-                j_2.e(sharedPreferences2, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                 orderDetailsDrawDate2.setTechId(String.valueOf(sharedPreferences2.getInt("user_id", 0)));
                 OrderDetails orderDetails2 = completedOrderDetailsFragment.orderDetails;
                 orderDetailsDrawDate2.setOrderId(String.valueOf(orderDetails2 != null ? orderDetails2.getOrderId() : null));

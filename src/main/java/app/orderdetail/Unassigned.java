@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The orderId may be null; hashCode then returns 0, which matches Objects.hashCode.
  */
@@ -18,7 +20,7 @@ public final class Unassigned implements OrderDetailsAction {
         if (!(obj instanceof Unassigned)) {
             return false;
         }
-        if (!R4.j_2.a(this.orderId, ((Unassigned) obj).orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, ((Unassigned) obj).orderId)) {
             return false;
         }
         return true;

@@ -1,14 +1,22 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
 
-public final class ClientDetailsUpdateContinuation extends J4.i implements Q4.p_2 {
+public final class ClientDetailsUpdateContinuation extends SuspendLambda implements Function2 {
 
     public Object clientDetails;
 
     public final OrderListViewModel viewModel;
 
-    public ClientDetailsUpdateContinuation(OrderListViewModel orderListViewModel, H4.d_2 continuation) {
+    public ClientDetailsUpdateContinuation(OrderListViewModel orderListViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderListViewModel;
     }
@@ -17,15 +25,15 @@ public final class ClientDetailsUpdateContinuation extends J4.i implements Q4.p_
     public final Object invoke(Object clientDetails, Object continuation) {
         // create copies the view model and argument into a new instance, so this one is never
         // changed.
-        ClientDetailsUpdateContinuation update = (ClientDetailsUpdateContinuation) create((ClientDetails) clientDetails, (H4.d_2) continuation);
-        D4.o_2 unit = D4.o_2.a;
+        ClientDetailsUpdateContinuation update = (ClientDetailsUpdateContinuation) create((ClientDetails) clientDetails, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         // Returns unit right away, because the body has no suspension point.
         return unit;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClientDetailsUpdateContinuation update = new ClientDetailsUpdateContinuation(this.viewModel, continuation);
         update.clientDetails = obj;
         return update;
@@ -34,11 +42,11 @@ public final class ClientDetailsUpdateContinuation extends J4.i implements Q4.p_
     // Writes the client name and the joined non-blank address parts into the UI state.
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ClientDetails clientDetails = (ClientDetails) this.clientDetails;
         OrderListViewModel orderListViewModel = this.viewModel;
-        c5.F_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         OrderListUiState state;
         String name;
@@ -78,6 +86,6 @@ public final class ClientDetailsUpdateContinuation extends J4.i implements Q4.p_
                 address = E4.k_2.x0(E4.j_2.R(new String[]{clientStreet, clientCity, clientState, zip}), ", ", null, null, null, 62);
             }
         } while (!mutableStateFlow.f(value, OrderListUiState.copy(state, name, address, null, null, null, null, null, false, 508)));
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

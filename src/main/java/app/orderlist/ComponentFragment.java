@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -107,14 +109,14 @@ public abstract class ComponentFragment extends Fragment implements ComponentMan
             this.componentManager = new ComponentContextWrapper(super.getContext(), this);
             // Stores the result of k1_2.p on the host context. While true, getContext keeps
             // returning the wrapper after super.getContext() becomes null.
-            this.componentManagerReady = k1_2.p(super.getContext());
+            this.componentManagerReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public void initComponentManagerLater() {
         if (this.componentManager == null) {
             this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.componentManagerReady = k1_2.p(super.getContext());
+            this.componentManagerReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

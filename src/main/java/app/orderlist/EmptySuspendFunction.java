@@ -1,32 +1,39 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.upload.ApiResult;
 
 /**
  * Takes an ApiResult and does nothing with it; each call makes a new instance and returns unit.
  */
-public final class EmptySuspendFunction extends J4.i implements Q4.p_2 {
+public final class EmptySuspendFunction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object apiResult, Object continuation) {
-        EmptySuspendFunction function = (EmptySuspendFunction) create((ApiResult) apiResult, (H4.d_2) continuation);
-        D4.o_2 unit = D4.o_2.a;
+        EmptySuspendFunction function = (EmptySuspendFunction) create((ApiResult) apiResult, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         function.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EmptySuspendFunction(2, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
-        return D4.o_2.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 
-    public EmptySuspendFunction(int i, H4.d_2 continuation) {
+    public EmptySuspendFunction(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -1,5 +1,11 @@
 package app.orderlist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
@@ -72,7 +78,7 @@ public final class OrderActionCallbacks implements DialogSubmitCallback, TextCon
         String valueOf = String.valueOf(orderDetails.getOrderId());
         // The file is fully written and closed before the job that receives it is launched.
         OrderParams orderParams = new OrderParams(patientListFragment, path, file, valueOf, null);
-        Z4.B_2.m(Z4.B_2.a(Z4.J_2.b), null, null, new DownloadAction(orderParams, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(orderParams, null));
     }
 
     @Override

@@ -1,5 +1,12 @@
 package app.orderlist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -47,9 +54,9 @@ public final class OrderActionClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0:
                 OrderViewHolder orderViewHolder = this.holder;
-                R4.j_2.f(orderViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder, "this$0");
                 OrderListAdapter orderListAdapter = this.adapter;
-                R4.j_2.f(orderListAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter, "this$1");
                 OrderDetails orderDetails = orderViewHolder.orderDetails;
                 if (orderDetails != null) {
                     DelegateHost delegateHost = (DelegateHost) orderListAdapter.listener;
@@ -73,7 +80,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
                                     break;
                                 } else {
                                     found = it.next();
-                                    if (R4.j_2.a(((OrderDetails) found).getOrderId(), orderDetails.getOrderId())) {
+                                    if (Intrinsics.areEqual(((OrderDetails) found).getOrderId(), orderDetails.getOrderId())) {
                                         break;
                                     }
                                 }
@@ -91,14 +98,14 @@ public final class OrderActionClickListener implements View.OnClickListener {
                             dropOffDialog.r(patientOrderListFragment.getChildFragmentManager(), "DialogDropOff");
                         } else {
                             FragmentActivity activityRequireActivity = patientOrderListFragment.requireActivity();
-                            R4.j_2.e(activityRequireActivity, "requireActivity()");
+                            Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
                             Toast.makeText(activityRequireActivity, "No order found for drop off", 0).show();
                         }
                     } else {
                         n0.z_2 navController = TextBindingAdapters.findNavController(patientOrderListFragment);
                         Bundle bundle = new Bundle();
                         bundle.putString("clientId", orderDetails.getClientId());
-                        if (R4.j_2.a(orderDetails.getOrderType(), "1")) {
+                        if (Intrinsics.areEqual(orderDetails.getOrderType(), "1")) {
                             Integer patientId = orderDetails.getPatientId();
                             bundle.putInt("patientId", patientId != null ? patientId.intValue() : 0);
                         }
@@ -110,9 +117,9 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 OrderViewHolder orderViewHolder2 = this.holder;
-                R4.j_2.f(orderViewHolder2, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder2, "this$0");
                 OrderListAdapter orderListAdapter2 = this.adapter;
-                R4.j_2.f(orderListAdapter2, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter2, "this$1");
                 OrderDetails orderDetails3 = orderViewHolder2.orderDetails;
                 if (orderDetails3 != null) {
                     DelegateHost delegateHost2 = (DelegateHost) orderListAdapter2.listener;
@@ -128,9 +135,9 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             case 2:
                 OrderViewHolder orderViewHolder3 = this.holder;
-                R4.j_2.f(orderViewHolder3, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder3, "this$0");
                 OrderListAdapter orderListAdapter3 = this.adapter;
-                R4.j_2.f(orderListAdapter3, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter3, "this$1");
                 OrderDetails orderDetails4 = orderViewHolder3.orderDetails;
                 if (orderDetails4 != null) {
                     ((DelegateHost) orderListAdapter3.listener).openOrder(orderDetails4);
@@ -138,9 +145,9 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             case 3:
                 OrderViewHolder orderViewHolder4 = this.holder;
-                R4.j_2.f(orderViewHolder4, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder4, "this$0");
                 OrderListAdapter orderListAdapter4 = this.adapter;
-                R4.j_2.f(orderListAdapter4, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter4, "this$1");
                 OrderDetails orderDetails5 = orderViewHolder4.orderDetails;
                 if (orderDetails5 != null) {
                     DelegateHost delegateHost3 = (DelegateHost) orderListAdapter4.listener;
@@ -155,9 +162,9 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             case 4:
                 OrderViewHolder orderViewHolder5 = this.holder;
-                R4.j_2.f(orderViewHolder5, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder5, "this$0");
                 OrderListAdapter orderListAdapter5 = this.adapter;
-                R4.j_2.f(orderListAdapter5, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter5, "this$1");
                 OrderDetails orderDetails6 = orderViewHolder5.orderDetails;
                 if (orderDetails6 != null) {
                     DelegateHost delegateHost4 = (DelegateHost) orderListAdapter5.listener;
@@ -166,18 +173,18 @@ public final class OrderActionClickListener implements View.OnClickListener {
                     EnvData envData2 = (EnvData) patientOrderListFragment4.envData.getValue();
                     if (envData2 != null && (str = envData2.getV5BaseUrl()) != null) {
                         Context contextRequireContext = patientOrderListFragment4.requireContext();
-                        R4.j_2.e(contextRequireContext, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                         String str2 = str + "api/partner/downloadreq?order_id=" + orderDetails6.getOrderId();
                         String fileName = "printrequisitions_" + orderDetails6.getOrderId() + ".pdf";
-                        Z4.B_2.m(Z4.B_2.a(Z4.J_2.b), null, null, new DownloadAction(new DownloadRequest(str2, fileName, contextRequireContext, null), null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(new DownloadRequest(str2, fileName, contextRequireContext, null), null));
                     }
                 }
                 break;
             case 5:
                 OrderViewHolder orderViewHolder6 = this.holder;
-                R4.j_2.f(orderViewHolder6, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder6, "this$0");
                 OrderListAdapter orderListAdapter6 = this.adapter;
-                R4.j_2.f(orderListAdapter6, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter6, "this$1");
                 OrderDetails orderDetails7 = orderViewHolder6.orderDetails;
                 if (orderDetails7 != null) {
                     DelegateHost delegateHost5 = (DelegateHost) orderListAdapter6.listener;
@@ -193,18 +200,18 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             case 6:
                 OrderViewHolder orderViewHolder7 = this.holder;
-                R4.j_2.f(orderViewHolder7, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder7, "this$0");
                 OrderListAdapter orderListAdapter7 = this.adapter;
-                R4.j_2.f(orderListAdapter7, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter7, "this$1");
                 OrderDetails orderDetails8 = orderViewHolder7.orderDetails;
                 if (orderDetails8 != null) {
                     DelegateHost delegateHost6 = (DelegateHost) orderListAdapter7.listener;
                     delegateHost6.getClass();
                     PatientOrderListFragment patientOrderListFragment6 = delegateHost6.fragment;
                     Context contextRequireContext2 = patientOrderListFragment6.requireContext();
-                    R4.j_2.e(contextRequireContext2, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
                     SharedPreferences sharedPreferences = contextRequireContext2.getSharedPreferences("melmenix_db", 0);
-                    R4.j_2.e(sharedPreferences, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
                     String string2 = sharedPreferences.getString("user_token", "");
                     if (string2 == null) {
                         string2 = "";
@@ -219,9 +226,9 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             case 7:
                 OrderViewHolder orderViewHolder8 = this.holder;
-                R4.j_2.f(orderViewHolder8, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder8, "this$0");
                 OrderListAdapter orderListAdapter8 = this.adapter;
-                R4.j_2.f(orderListAdapter8, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter8, "this$1");
                 OrderDetails orderDetails9 = orderViewHolder8.orderDetails;
                 if (orderDetails9 != null) {
                     DelegateHost delegateHost7 = (DelegateHost) orderListAdapter8.listener;
@@ -233,9 +240,9 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             default:
                 OrderViewHolder orderViewHolder9 = this.holder;
-                R4.j_2.f(orderViewHolder9, "this$0");
+                Intrinsics.checkNotNullParameter(orderViewHolder9, "this$0");
                 OrderListAdapter orderListAdapter9 = this.adapter;
-                R4.j_2.f(orderListAdapter9, "this$1");
+                Intrinsics.checkNotNullParameter(orderListAdapter9, "this$1");
                 OrderDetails orderDetails10 = orderViewHolder9.orderDetails;
                 if (orderDetails10 != null) {
                     ((DelegateHost) orderListAdapter9.listener).openOrder(orderDetails10);

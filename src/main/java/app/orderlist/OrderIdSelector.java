@@ -1,8 +1,12 @@
 package app.orderlist;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-public final class OrderIdSelector extends R4.k_2 implements Q4.l_2 {
+public final class OrderIdSelector extends Lambda implements Function1 {
 
     /**
      * Both instances turn an order into its id as a string; modes 0 and 1 run the same code.
@@ -23,11 +27,11 @@ public final class OrderIdSelector extends R4.k_2 implements Q4.l_2 {
         switch (this.mode) {
             case 0:
                 OrderDetails pt = (OrderDetails) list;
-                R4.j_2.f(pt, "it");
+                Intrinsics.checkNotNullParameter(pt, "it");
                 return String.valueOf(pt.getOrderId());
             default:
                 OrderDetails entry = (OrderDetails) list;
-                R4.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return String.valueOf(entry.getOrderId());
         }
     }

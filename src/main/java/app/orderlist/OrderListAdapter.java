@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
@@ -47,7 +49,7 @@ public final class OrderListAdapter extends ListAdapter {
             case 0:
                 OrderViewHolder orderViewHolder = (OrderViewHolder) viewHolder;
                 Object obj = this.c.f.get(i);
-                R4.j_2.e(obj, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(obj, "getItem(position)");
                 OrderItem orderItem = (OrderItem) obj;
                 orderViewHolder.orderDetails = orderItem.order;
                 ItemOrderBinding itemOrderBinding = orderViewHolder.binding;
@@ -55,15 +57,15 @@ public final class OrderListAdapter extends ListAdapter {
                 itemOrderBinding.setDisplayState(orderItem.displayState);
                 View view = itemOrderBinding.f;
                 Context context = view.getContext();
-                R4.j_2.e(context, "root.context");
+                Intrinsics.checkNotNullExpressionValue(context, "root.context");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("melmenix_db", 0);
-                R4.j_2.e(sharedPreferences, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
                 String string = sharedPreferences.getString("env_data", "");
                 itemOrderBinding.setEnvData(string != null ? (EnvData) JsonUtils.fromJson(string, EnvData.class) : null);
                 String str = orderItem.labTests;
                 if (str.length() == 0) {
                     String string2 = view.getContext().getString(R.string.msg_no_lab_test);
-                    R4.j_2.e(string2, "root.context.getString(R.string.msg_no_lab_test)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "root.context.getString(R.string.msg_no_lab_test)");
                     str = string2;
                 }
                 itemOrderBinding.tvLabTests.setText(str);
@@ -72,7 +74,7 @@ public final class OrderListAdapter extends ListAdapter {
             default:
                 PatientViewHolder patientViewHolder = (PatientViewHolder) viewHolder;
                 Object obj2 = this.c.f.get(i);
-                R4.j_2.e(obj2, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(obj2, "getItem(position)");
                 PatientOrderItem patientOrderItem = (PatientOrderItem) obj2;
                 patientViewHolder.item = patientOrderItem;
                 OrderDetails orderDetails = patientOrderItem.order;
@@ -81,9 +83,9 @@ public final class OrderListAdapter extends ListAdapter {
                 itemPatientBinding.setDisplayState(patientOrderItem.displayState);
                 View view2 = itemPatientBinding.f;
                 Context context2 = view2.getContext();
-                R4.j_2.e(context2, "root.context");
+                Intrinsics.checkNotNullExpressionValue(context2, "root.context");
                 SharedPreferences sharedPreferences2 = context2.getSharedPreferences("melmenix_db", 0);
-                R4.j_2.e(sharedPreferences2, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere…ME, Context.MODE_PRIVATE)");
                 String string3 = sharedPreferences2.getString("env_data", "");
                 itemPatientBinding.setEnvData(string3 != null ? (EnvData) JsonUtils.fromJson(string3, EnvData.class) : null);
                 int i2 = patientOrderItem.orderCount;
@@ -91,7 +93,7 @@ public final class OrderListAdapter extends ListAdapter {
                 String str2 = patientOrderItem.labTests;
                 if (str2.length() == 0) {
                     String string4 = view2.getContext().getString(R.string.msg_no_lab_test);
-                    R4.j_2.e(string4, "root.context.getString(R.string.msg_no_lab_test)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "root.context.getString(R.string.msg_no_lab_test)");
                     str2 = string4;
                 }
                 itemPatientBinding.tvLabTests.setText(str2);
@@ -101,7 +103,7 @@ public final class OrderListAdapter extends ListAdapter {
                     swipeLayout.setSwipeFlags(0);
                 } else {
                     View view3 = itemPatientBinding.llCollect;
-                    R4.j_2.e(view3, "llCollect");
+                    Intrinsics.checkNotNullExpressionValue(view3, "llCollect");
                     if (i2 > 1) {
                         view3.setVisibility(8);
                     } else {
@@ -119,22 +121,22 @@ public final class OrderListAdapter extends ListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.viewType) {
             case 0:
-                R4.j_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
                 int initMarker = ItemOrderBinding.INIT_MARKER;
                 DataBinderMapperImpl mapper = Z.c_2.a;
                 // 2131558539 is the order item layout
                 ItemOrderBinding itemOrderBinding = (ItemOrderBinding) Z.e_2.O(layoutInflaterFrom, 2131558539, viewGroup, false, null);
-                R4.j_2.e(itemOrderBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(itemOrderBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
                 return new OrderViewHolder(this, itemOrderBinding);
             default:
-                R4.j_2.f(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 LayoutInflater layoutInflaterFrom2 = LayoutInflater.from(viewGroup.getContext());
                 int initMarker2 = ItemPatientBinding.INIT_MARKER;
                 DataBinderMapperImpl mapper2 = Z.c_2.a;
                 // 2131558541 is the patient item layout
                 ItemPatientBinding itemPatientBinding = (ItemPatientBinding) Z.e_2.O(layoutInflaterFrom2, 2131558541, viewGroup, false, null);
-                R4.j_2.e(itemPatientBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(itemPatientBinding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
                 return new PatientViewHolder(this, itemPatientBinding);
         }
     }

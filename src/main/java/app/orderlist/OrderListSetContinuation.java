@@ -1,28 +1,35 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class OrderListSetContinuation extends J4.i implements Q4.p_2 {
+public final class OrderListSetContinuation extends SuspendLambda implements Function2 {
 
     public Object orders;
 
     public final OrderListViewModel viewModel;
 
-    public OrderListSetContinuation(OrderListViewModel orderListViewModel, H4.d_2 continuation) {
+    public OrderListSetContinuation(OrderListViewModel orderListViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderListViewModel;
     }
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        OrderListSetContinuation update = (OrderListSetContinuation) create((List) list, (H4.d_2) continuation);
-        D4.o_2 unit = D4.o_2.a;
+        OrderListSetContinuation update = (OrderListSetContinuation) create((List) list, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OrderListSetContinuation update = new OrderListSetContinuation(this.viewModel, continuation);
         update.orders = obj;
         return update;
@@ -30,8 +37,8 @@ public final class OrderListSetContinuation extends J4.i implements Q4.p_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.orders;
         OrderListViewModel orderListViewModel = this.viewModel;
         // The full list is stored first, so applyFilterAndSort works on the new orders, not the
@@ -39,6 +46,6 @@ public final class OrderListSetContinuation extends J4.i implements Q4.p_2 {
         orderListViewModel.orderList = list;
         // orderList stays unfiltered; only the UI state gets the filtered, sorted copy.
         orderListViewModel.applyFilterAndSort();
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,22 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 
-public final class OrderListUpdateContinuation extends J4.i implements Q4.p_2 {
+public final class OrderListUpdateContinuation extends SuspendLambda implements Function2 {
 
     public Object items;
 
     public final OrderListViewModel viewModel;
 
-    public OrderListUpdateContinuation(OrderListViewModel orderListViewModel, H4.d_2 continuation) {
+    public OrderListUpdateContinuation(OrderListViewModel orderListViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderListViewModel;
     }
@@ -17,14 +25,14 @@ public final class OrderListUpdateContinuation extends J4.i implements Q4.p_2 {
     public final Object invoke(Object list, Object continuation) {
         // create copies the view model and list into a new instance; the body has no suspension
         // point.
-        OrderListUpdateContinuation update = (OrderListUpdateContinuation) create((List) list, (H4.d_2) continuation);
-        D4.o_2 unit = D4.o_2.a;
+        OrderListUpdateContinuation update = (OrderListUpdateContinuation) create((List) list, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OrderListUpdateContinuation update = new OrderListUpdateContinuation(this.viewModel, continuation);
         update.items = obj;
         return update;
@@ -33,11 +41,11 @@ public final class OrderListUpdateContinuation extends J4.i implements Q4.p_2 {
     // Writes the two counts taken from the list into the UI state.
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.items;
         OrderListViewModel orderListViewModel = this.viewModel;
-        c5.F_2 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         // Repeats until f returns true; both counts are taken again from the same list on each
         // pass.
@@ -46,6 +54,6 @@ public final class OrderListUpdateContinuation extends J4.i implements Q4.p_2 {
         } while (!mutableStateFlow.f(value = mutableStateFlow.g(),
                 OrderListUiState.copy((OrderListUiState) value, null, null, String.valueOf(com.bumptech.glide.d_2.j(list)),
                 String.valueOf(com.bumptech.glide.d_2.g(list)), null, null, null, false, 499)));
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,14 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import com.google.android.gms.internal.measurement.p1_2;
@@ -47,7 +56,7 @@ public final class OrderListViewModel extends f0_2 {
 
     public List orderList;
 
-    public final c5.F_2 uiState;
+    public final MutableStateFlow uiState;
 
     public String searchText;
 
@@ -59,8 +68,8 @@ public final class OrderListViewModel extends f0_2 {
 
     public OrderListViewModel(X_2 savedStateHandle, JobHolder getOrdersUseCase, OrdersAdapter getPatientDetailsUseCase, OrdersAdapter getPatientUpdatesUseCase, DashboardRequestFactory dashboardRepository, p1_2 getEnvDataStore, DelegateHost dashboardHelper, DashboardRequestFactory getRoomStore, PreferencesHolder preferences) {
         EnvData env;
-        R4.j_2.f(savedStateHandle, "savedStateHandle");
-        R4.j_2.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.getOrderDetails = getOrdersUseCase;
         this.getPatientDetails = getPatientDetailsUseCase;
         this.getPatientUpdates = getPatientUpdatesUseCase;
@@ -85,7 +94,7 @@ public final class OrderListViewModel extends f0_2 {
                 try {
                     parsed = (EnvData) new Gson().fromJson(it, EnvData.class);
                 } catch (Throwable th) {
-                    parsed = r5.d_2.g(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 // A failed parse leaves no environment data.
                 env = (EnvData) (parsed instanceof D4.i ? null : parsed);
@@ -97,15 +106,15 @@ public final class OrderListViewModel extends f0_2 {
         }
         this.envData = env;
         // With no environment data, printing requisitions starts disabled.
-        boolean printRequisition = this.envData != null ? R4.j_2.a(this.envData.getPrintRequisition(), Boolean.TRUE) : false;
+        boolean printRequisition = this.envData != null ? Intrinsics.areEqual(this.envData.getPrintRequisition(), Boolean.TRUE) : false;
         E4.t_2 emptyList = E4.t_2.j_3;
         SortType sortType = SortType.CLIENT_NAME;
         // Initial state: "N/A" client, empty address, zero counts, no orders, empty query, sorted
         // by client name, ascending.
-        this.uiState = c5.C_2.b(new OrderListUiState("N/A", "", "0", "0", emptyList, "", sortType, true, printRequisition));
+        this.uiState = StateFlowKt.MutableStateFlow(new OrderListUiState("N/A", "", "0", "0", emptyList, "", sortType, true, printRequisition));
         this.uiStateFlow = new c5.w_2(this.uiState, 1);
         this.eventChannel = q1_2.a(-2, 6, null);
-        this.eventFlow = c5.C_2.n(this.eventChannel);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         // Starts empty until a list arrives, so an early filter yields no rows.
         this.orderList = emptyList;
         this.searchText = "";
@@ -113,7 +122,7 @@ public final class OrderListViewModel extends f0_2 {
 
     // Filters the orders by patient name and sorts them by the selected column and direction.
     public final void applyFilterAndSort() {
-        c5.F_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         OrderListUiState filterAndSort = (OrderListUiState) mutableStateFlow.g();
         Iterable originalList = this.orderList;
         // An empty query keeps every order.
@@ -163,7 +172,7 @@ public final class OrderListViewModel extends f0_2 {
             // Descending order reverses the comparator, so items with null keys also move to the
             // other end.
             Comparator reversed = comparator.reversed();
-            R4.j_2.e(reversed, "comparator.reversed()");
+            Intrinsics.checkNotNullExpressionValue(reversed, "comparator.reversed()");
             listSortOrder = E4.k_2.F0(originalList, reversed);
         }
         Object value;
@@ -179,7 +188,7 @@ public final class OrderListViewModel extends f0_2 {
      */
     public final void onEvent(ListAction event) {
         boolean isSearch = event instanceof Search;
-        c5.F_2 mutableStateFlow = this.uiState;
+        MutableStateFlow mutableStateFlow = this.uiState;
         if (isSearch) {
             Object value;
             // The query is stored first because applyFilterAndSort reads it back from the UI
@@ -199,7 +208,7 @@ public final class OrderListViewModel extends f0_2 {
             applyFilterAndSort();
         } else if (event instanceof SubmitAction2) {
             SubmitAction2 submit = (SubmitAction2) event;
-            Z4.B_2.m(a0.g(this), null, null, new IdBatchProcessor(null, submit, this), 3);
+            BuildersKt.launch(a0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new IdBatchProcessor(null, submit, this));
         } else {
             boolean isPrint = event instanceof PrintPatientRequisitions;
             EnvData envData = this.envData;
@@ -210,7 +219,7 @@ public final class OrderListViewModel extends f0_2 {
                 if (envData != null) {
                     String v5BaseUrl = envData.getV5BaseUrl();
                     if (v5BaseUrl != null) {
-                        Z4.B_2.m(a0.g(this), null, null, new RequisitionDownload(this, print.patient, v5BaseUrl, null), 3);
+                        BuildersKt.launch(a0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequisitionDownload(this, print.patient, v5BaseUrl, null));
                     }
                 }
             } else if (event.equals(DefaultOrderProvider.INSTANCE) && envData != null) {
@@ -218,7 +227,7 @@ public final class OrderListViewModel extends f0_2 {
                 if (v5BaseUrl != null) {
                     String clientId = this.clientId;
                     if (clientId != null) {
-                        Z4.B_2.m(a0.g(this), null, null, new PtOrderListDownload(this, v5BaseUrl, clientId, null), 3);
+                        BuildersKt.launch(a0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PtOrderListDownload(this, v5BaseUrl, clientId, null));
                     }
                 }
             }

@@ -1,5 +1,14 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
@@ -24,7 +33,7 @@ public final class OrderListViewModel2 extends ViewModel {
     public final network.RequestFactory secondaryRequestFactory;
     public final p1_2 store;
     public final repository.OrderRepository orderBundle;
-    public final c5.F_2 filterState;
+    public final MutableStateFlow filterState;
     public final c5.w_2 filterStateFlow;
     public final b5.e_2 eventChannel;
     public final c5.d_2 eventFlow;
@@ -33,8 +42,8 @@ public final class OrderListViewModel2 extends ViewModel {
 
     public OrderListViewModel2(SavedStateHandle savedStateHandle, repository.OrderRepository orderRepository, network.RequestFactory requestFactory, LocalStore localStore, p1_2 store, DelegateHost delegateHost, network.RequestFactory secondaryRequestFactory, Preferences preferences) {
         Object parsed;
-        R4.j_2.f(savedStateHandle, "savedStateHandle");
-        R4.j_2.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.savedStateHandle = savedStateHandle;
         this.orderBundle = orderRepository;
         this.requestFactory = requestFactory;
@@ -50,7 +59,7 @@ public final class OrderListViewModel2 extends ViewModel {
                 try {
                     parsed = (EnvData) new Gson().fromJson(str, EnvData.class);
                 } catch (Throwable th) {
-                    parsed = r5.d_2.g(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 if (parsed instanceof D4.i) {
                     parsed = null;
@@ -58,19 +67,19 @@ public final class OrderListViewModel2 extends ViewModel {
                 envData = (EnvData) parsed;
             }
         }
-        boolean printRequisition = R4.j_2.a(envData != null ? envData.getPrintRequisition() : null, Boolean.TRUE);
+        boolean printRequisition = Intrinsics.areEqual(envData != null ? envData.getPrintRequisition() : null, Boolean.TRUE);
         E4.t_2 emptyList = E4.t_2.j_3;
-        c5.F_2 stateFlow = c5.C_2.b(new PatientOrderListState("", emptyList, printRequisition));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new PatientOrderListState("", emptyList, printRequisition));
         this.filterState = stateFlow;
         this.filterStateFlow = new c5.w_2(stateFlow, 1);
         b5.e_2 channel = q1_2.a(-2, 6, null);
         this.eventChannel = channel;
-        this.eventFlow = c5.C_2.n(channel);
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
         this.allOrders = emptyList;
     }
 
     public final void applyFilter() {
-        c5.F_2 stateFlow = this.filterState;
+        MutableStateFlow stateFlow = this.filterState;
         String query = ((PatientOrderListState) stateFlow.g()).query;
         List list = this.allOrders;
         if (query.length() != 0) {
@@ -101,7 +110,7 @@ public final class OrderListViewModel2 extends ViewModel {
     public final void handleEvent(OrderListEvent event) {
         if (event instanceof QueryChanged) {
             Object current;
-            c5.F_2 stateFlow;
+            MutableStateFlow stateFlow;
             do {
                 stateFlow = this.filterState;
                 current = stateFlow.g();
@@ -110,7 +119,7 @@ public final class OrderListViewModel2 extends ViewModel {
             return;
         }
         if (event instanceof RequestEvent) {
-            Z4.B_2.m(androidx.lifecycle.a0.g(this), null, null, new HandleRequestTask(null, (RequestEvent) event, this), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HandleRequestTask(null, (RequestEvent) event, this));
         }
     }
 }

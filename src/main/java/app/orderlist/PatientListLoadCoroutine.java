@@ -1,5 +1,10 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientListFragment;
 
 import kotlin.Unit;
@@ -40,14 +45,14 @@ public final class PatientListLoadCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         // scope is only set by create, so invokeSuspend must run on an instance made there.
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PatientListFragment patientListFragment = this.fragment;
         // The state job and the event collector are both started on the same scope. This coroutine
         // returns without waiting for either.
-        Z4.B_2.m(coroutineScope, null, null, new PatientListStateJob(patientListFragment, null), 3);
-        Z4.B_2.m(coroutineScope, null, null, new PatientListEventCollector(patientListFragment, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatientListStateJob(patientListFragment, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PatientListEventCollector(patientListFragment, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.orderlist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import app.databinding.FragmentPatientListBinding;
 
 import android.content.Context;
@@ -92,7 +98,7 @@ public final class PatientListStateCollector implements FlowCollector {
                     String str2 = downloadFile.fileName;
                     Intrinsics.checkNotNullParameter(str2, "fileName");
                     DownloadRequest downloadRequest = new DownloadRequest(str, str2, requireContext2, null);
-                    Z4.B_2.m(Z4.B_2.a(Z4.J_2.b), null, null, new DownloadAction(downloadRequest, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(downloadRequest, null));
                 }
                 // Effects of any other type are ignored.
                 return Unit.INSTANCE;

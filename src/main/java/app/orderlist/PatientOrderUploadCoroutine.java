@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientOrderListFragment;
 
@@ -48,7 +50,7 @@ public final class PatientOrderUploadCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         PatientOrderListFragment patientOrderListFragment = this.fragment;
         TransferUtility transferUtility = patientOrderListFragment.transferUtility;
         // The utility is a late-initialized property. Using it before assignment throws an

@@ -1,5 +1,11 @@
 package app.orderlist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
@@ -100,8 +106,8 @@ public final class PatientOrderUploadListener implements TransferListener {
                         // On ordinal 4, the key and enabled flag captured at construction go to
                         // the follow-up coroutine, which is wrapped in MainThreadAction.
                         UploadFileCoroutine uploadFileCoroutine = new UploadFileCoroutine(patientOrderListFragment, enabled, key, null);
-                        g5.f_2 scheduler = Z4.J_2.a;
-                        Z4.B_2.m(Z4.B_2.a(e5.o_2.a), null, null, new MainThreadAction(uploadFileCoroutine, null), 3);
+                        g5.f_2 scheduler = Dispatchers.getDefault();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(e5.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainThreadAction(uploadFileCoroutine, null));
                         return;
                     default:
                         PatientOrderListFragment otherFragment = (PatientOrderListFragment) target;
@@ -141,8 +147,8 @@ public final class PatientOrderUploadListener implements TransferListener {
                         return;
                     case 4:
                         DetailsUploadJob detailsUploadJob = new DetailsUploadJob(photoUploader, enabled, key, null);
-                        g5.f_2 scheduler2 = Z4.J_2.a;
-                        Z4.B_2.m(Z4.B_2.a(e5.o_2.a), null, null, new MainThreadAction(detailsUploadJob, null), 3);
+                        g5.f_2 scheduler2 = Dispatchers.getDefault();
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(e5.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainThreadAction(detailsUploadJob, null));
                         return;
                     default:
                         // Every state other than ordinals 1 and 4 dismisses the loader for this

@@ -1,5 +1,12 @@
 package app.orderlist;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.app.Activity;
 import android.util.Log;
 
@@ -34,7 +41,7 @@ public final class SignatureTransferListener implements TransferListener {
 
     @Override // com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
     public final void onStateChanged(int i, TransferState transferState) {
-        R4.j_2.f(transferState, "state");
+        Intrinsics.checkNotNullParameter(transferState, "state");
         int iOrdinal = transferState.ordinal();
         PatientListFragment patientListFragment = this.fragment;
         if (iOrdinal == 1) {
@@ -49,8 +56,8 @@ public final class SignatureTransferListener implements TransferListener {
             }
         } else {
             UploadSignatureAction uploadSignatureAction = new UploadSignatureAction(patientListFragment, this.orderId, this.key, null);
-            g5.f_2 defaultDispatcher = Z4.J_2.a;
-            Z4.B_2.m(Z4.B_2.a(e5.o_2.a), null, null, new tasks.RunTask(uploadSignatureAction, null), 3);
+            g5.f_2 defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(e5.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new tasks.RunTask(uploadSignatureAction, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class SortOrdersCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         // sortedWith returns a new list and leaves the incoming one untouched.
         List sortedWith = CollectionsKt.sortedWith((List) this.rows, new PatientComparator(3));
         PatientOrderListViewModel patientOrderListViewModel = this.owner;

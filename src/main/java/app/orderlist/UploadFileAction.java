@@ -1,17 +1,25 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientListFragment;
 
 import java.io.File;
 
-public final class UploadFileAction extends J4.i implements Q4.l_2 {
+public final class UploadFileAction extends SuspendLambda implements Function1 {
     public final PatientListFragment fragment;
     public final File file;
     public final String key;
     public final String orderId;
 
-    public UploadFileAction(PatientListFragment patientListFragment, String str, File file, String str2, H4.d_2 continuation) {
+    public UploadFileAction(PatientListFragment patientListFragment, String str, File file, String str2, Continuation continuation) {
         super(1, continuation);
         this.fragment = patientListFragment;
         this.key = str;
@@ -20,7 +28,7 @@ public final class UploadFileAction extends J4.i implements Q4.l_2 {
     }
 
     @Override
-    public final H4.d_2 create(H4.d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         File file = this.file;
         String str = this.orderId;
         return new UploadFileAction(this.fragment, this.key, file, str, continuation);
@@ -28,23 +36,23 @@ public final class UploadFileAction extends J4.i implements Q4.l_2 {
 
     @Override
     public final Object d(Object obj) {
-        UploadFileAction uploadFileAction = (UploadFileAction) create((H4.d_2) obj);
-        D4.o_2 unit = D4.o_2.a;
+        UploadFileAction uploadFileAction = (UploadFileAction) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         uploadFileAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 coroutineSingletons = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         PatientListFragment patientListFragment = this.fragment;
         TransferUtility transferUtility = patientListFragment._storageTransferUtility;
         if (transferUtility == null) {
-            R4.j_2.l("_storageTransferUtility");
+            Intrinsics.throwUninitializedPropertyAccessException("_storageTransferUtility");
             throw null;
         }
         transferUtility.upload(this.key, this.file).setTransferListener(new SignatureTransferListener(patientListFragment, this.orderId, this.key));
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

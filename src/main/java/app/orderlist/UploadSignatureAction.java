@@ -1,5 +1,13 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.dashboard.model.ApiAction;
 
 import androidx.fragment.app.FragmentActivity;
@@ -9,12 +17,12 @@ import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientList
 
 import ui.TextBindingAdapters;
 
-public final class UploadSignatureAction extends J4.i implements Q4.l_2 {
+public final class UploadSignatureAction extends SuspendLambda implements Function1 {
     public final String orderId;
     public final PatientListFragment fragment;
     public final String key;
 
-    public UploadSignatureAction(PatientListFragment patientListFragment, String str, String str2, H4.d_2 continuation) {
+    public UploadSignatureAction(PatientListFragment patientListFragment, String str, String str2, Continuation continuation) {
         super(1, continuation);
         this.fragment = patientListFragment;
         this.orderId = str;
@@ -22,7 +30,7 @@ public final class UploadSignatureAction extends J4.i implements Q4.l_2 {
     }
 
     @Override
-    public final H4.d_2 create(H4.d_2 continuation) {
+    public final Continuation create(Continuation continuation) {
         String str = this.orderId;
         String str2 = this.key;
         return new UploadSignatureAction(this.fragment, str, str2, continuation);
@@ -30,18 +38,18 @@ public final class UploadSignatureAction extends J4.i implements Q4.l_2 {
 
     @Override
     public final Object d(Object obj) {
-        UploadSignatureAction uploadSignatureAction = (UploadSignatureAction) create((H4.d_2) obj);
-        D4.o_2 unit = D4.o_2.a;
+        UploadSignatureAction uploadSignatureAction = (UploadSignatureAction) create((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
         uploadSignatureAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 coroutineSingletons = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         FragmentActivity activityRequireActivity = this.fragment.requireActivity();
-        R4.j_2.e(activityRequireActivity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activityRequireActivity, "requireActivity()");
         TextBindingAdapters.hideKeyboard(activityRequireActivity);
         OrderListViewModel orderListViewModel = this.fragment.getViewModel();
         String str = ApiAction.UPLOAD_SIGNATURE.getActionName();
@@ -49,6 +57,6 @@ public final class UploadSignatureAction extends J4.i implements Q4.l_2 {
         techSignDetails.setOrderId(this.orderId);
         techSignDetails.setFileUrl("https://s3.us-west-1.amazonaws.com/sample-bucket/" + this.key);
         orderListViewModel.onAction(new SubmitAction2(PatientListFragment.buildRequest(this.fragment, str, techSignDetails), null, 6));
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.random;
 
-import app.pool.ObjectPool;
+import kotlin.jvm.internal.Intrinsics;
 
-import R4.j_2;
+import app.pool.ObjectPool;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ public final class RandomPool extends RandomProvider {
     @Override
     public final Random getRandom() {
         Object obj = this.pool.get();
-        j_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
@@ -45,7 +47,7 @@ public final class BuildOrderLocationsCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         ArrayList locations = new ArrayList();
         DashboardRepository dashboardRepository = this.repository;
         // These keys are written by TrackLocationCoroutine. The device entry is

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -38,7 +40,7 @@ public final class DeleteByKeyCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         OrderDetailsDao orderDetailsDao = (OrderDetailsDao) this.repository.dashboardDao;
         RoomDatabase roomDatabase = orderDetailsDao.database;
         // This throws if it is called inside a suspending Room transaction.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -42,7 +44,7 @@ public final class DeleteByTwoKeysCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         OrderDetailsDao orderDetailsDao = (OrderDetailsDao) repository.dashboardDao;
         RoomDatabase roomDatabase = orderDetailsDao.database;
         // This throws if it is called inside a suspending Room transaction.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.util.Log;
 
 import app.db.adapter.OrderDataAccess;
@@ -37,7 +39,7 @@ public final class DeleteOrderCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         Log.i("DevTest", "deleteOrderByOrderId: ");
         OrderDataAccess orderDataAccess = repository.dashboardDao;
         // dashboardDao must be an OrderDetailsDao, otherwise the cast below throws

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.util.Log;
 
 import app.upload.ApiResult;
@@ -39,7 +41,7 @@ public final class LogUpdateStateCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         ApiResult apiResult = (ApiResult) state;
         // Idle is logged as Loading. Any other ApiResult subtype, and null, fall through without a
         // log line.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.util.Log;
 
 import androidx.room.RoomDatabase;
@@ -53,7 +55,7 @@ public final class ProcessAppointmentListCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         ApiResult apiResult = (ApiResult) state;
         if (apiResult instanceof Failure) {
             Log.e("LocalUpdateRepoImpl", "Failed to fetch appointment list");

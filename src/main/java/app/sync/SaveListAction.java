@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import java.util.List;
 
 import app.db.adapter.BulkRecordDao;
@@ -38,7 +40,7 @@ public final class SaveListAction extends SuspendLambda implements Function1 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // masterDataDao must be a BulkRecordDao, otherwise the cast below throws
         // ClassCastException.
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         ((BulkRecordDao) this.repository.masterDataDao).insertImagingOrders(this.items);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -36,7 +38,7 @@ public final class ShowLocalityFailureToast extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         Context context = repository.context;
         // This throws if the repository context is null, before Toast is reached. It must run on a
         // Looper thread.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -41,7 +43,7 @@ public final class ShowResourceToast extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         Context context = (Context) holder.context;
         String string = context.getString(R.string.failure_message);
         Intrinsics.checkNotNullParameter(context, "<this>");

@@ -1,5 +1,12 @@
 package app.sync;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
@@ -57,7 +64,7 @@ public final class TrackLocationCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         RepositoryHolder holder = this.holder;
         Context context = (Context) holder.context;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -100,7 +107,7 @@ public final class TrackLocationCoroutine extends SuspendLambda implements Funct
             dataDetailsModelRequest.setType(new Integer(1));
             List requests = Z2.g_2.J(dataDetailsModelRequest);
             DataModelSyncCoroutine dataModelSyncCoroutine = new DataModelSyncCoroutine(holder, requests, null);
-            Z4.B_2.m(Z4.B_2.a(Z4.J_2.b), null, null, new DownloadAction(dataModelSyncCoroutine, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(dataModelSyncCoroutine, null));
         }
         // The local insert runs even without a network, so fixes taken offline are still kept.
         BulkRecordDao bulkRecordDao = (BulkRecordDao) (BulkRecordDaoContract) holder.bulkRecordDao;

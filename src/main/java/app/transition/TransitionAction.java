@@ -1,6 +1,5 @@
 package app.transition;
 
-import B0.A_2;
 import B0.u_2;
 import B0.v_2;
 

@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.view.WindowId;
 
-import B0.D_2;
-import B0.E_2;
 import B0.r_2;
 import B0.u_2;
 import B0.w_2;

@@ -1,6 +1,6 @@
 package app.trust;
 
-import R4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.cert.X509Certificate;
 import java.util.Iterator;
@@ -19,11 +19,11 @@ public final class IssuerCertificateFinder implements IssuerLookup {
     public final LinkedHashMap certsByIssuer;
 
     public IssuerCertificateFinder(X509Certificate... caCerts) {
-        j_2.f(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            j_2.e(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Several CA certificates can share one subject. They are grouped in insertion order,
             // and the set keeps a repeated certificate only once.
             Object certs = map.get(subjectX500Principal);
@@ -68,7 +68,7 @@ public final class IssuerCertificateFinder implements IssuerLookup {
             return true;
         }
         // Equality and hashCode both depend only on the map contents.
-        return (other instanceof IssuerCertificateFinder) && j_2.a(((IssuerCertificateFinder) other).certsByIssuer, this.certsByIssuer);
+        return (other instanceof IssuerCertificateFinder) && Intrinsics.areEqual(((IssuerCertificateFinder) other).certsByIssuer, this.certsByIssuer);
     }
 
     @Override

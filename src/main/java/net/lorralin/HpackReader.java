@@ -1,5 +1,7 @@
 package net.lorralin;
 
+import okio.Buffer;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +108,7 @@ public final class HpackReader {
         // flag bit.
         int headerCount = readInt(firstByte & 0xff, 0x7f);
         if (huffmanDecode) {
-            x5.f_2 decodeBuffer = new x5.f_2();
+            Buffer decodeBuffer = new Buffer();
             // Walk the Huffman tree, feeding it one input byte at a time.
             A.i root = HuffmanCodes.ROOT;
             A.i node = root;

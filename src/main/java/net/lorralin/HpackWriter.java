@@ -1,5 +1,7 @@
 package net.lorralin;
 
+import okio.Buffer;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
@@ -10,7 +12,7 @@ import java.util.Objects;
 public final class HpackWriter {
     public int maxDynamicTableSize;
     public boolean pendingSizeUpdate;
-    public final x5.f_2 sink;
+    public final Buffer sink;
     /**
      * Integer.MAX_VALUE means no smaller table size has been recorded since writeHeaders last
      * reset it.
@@ -28,7 +30,7 @@ public final class HpackWriter {
     public int dynamicTableCount;
     public int dynamicTableHead;
 
-    public HpackWriter(x5.f_2 sink) {
+    public HpackWriter(Buffer sink) {
         this.useHuffman = true;
         this.sink = sink;
         this.smallestHeaderTableSize = Integer.MAX_VALUE;
@@ -93,7 +95,7 @@ public final class HpackWriter {
 
 
     public final void writeByteString(x5.i data) {
-        final x5.f_2 out;
+        final Buffer out;
         if (useHuffman) {
             long huffmanBytes = 0L;
             for (int i = 0, size = data.b(); i < size; ++i) {
@@ -103,7 +105,7 @@ public final class HpackWriter {
             // Example: 10 input bytes coding to 61 bits give 8 bytes, so Huffman is chosen.
             if ( (int) ((huffmanBytes + 7) >> 3) /**Round up**/ < data.b()) {
                 //Encode with Huffman.
-                x5.f_2 huffmanBuffer = new x5.f_2();
+                Buffer huffmanBuffer = new Buffer();
                 {
                     long bits = 0L;
                     int bitCount = 0;
@@ -239,7 +241,7 @@ public final class HpackWriter {
     }
 
     public final void writeInt(int value, int prefixMask, int bits) {
-        final x5.f_2 out = sink;
+        final Buffer out = sink;
         // A value below the mask fits in the first byte beside the pattern bits. Example: value
         // 10, mask 31 and bits 0x20 write 0x2a.
         if (value < prefixMask) {

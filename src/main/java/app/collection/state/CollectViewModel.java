@@ -1,5 +1,12 @@
 package app.collection.state;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import app.databinding.CollectOrderContext;
 import app.labs.flow.CollectOrderAction;
 import app.labs.flow.RejectSingleOrderAction;
@@ -8,13 +15,9 @@ import app.transition.SevenViewBinding;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import Z4.B_2;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import c5.C_2;
-import c5.F_2;
 import c5.d_2;
 import c5.g_2;
 import c5.w_2;
@@ -30,8 +33,8 @@ public final class CollectViewModel extends ViewModel {
     public final CollectOrderContext collectRepository;
     public final b5.e_2 eventChannel;
     public final d_2 eventFlow;
-    public final F_2 mutableState;
-    public final F_2 pendingState;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow pendingState;
     public final w_2 pendingStateView;
     public final SevenViewBinding rejectRepository;
     public final w_2 state;
@@ -42,12 +45,12 @@ public final class CollectViewModel extends ViewModel {
         this.rejectRepository = rejectOrderRepository;
         this.tracker = tracker;
         // The screen starts out not submitting.
-        this.mutableState = C_2.b(new CollectState(false));
+        this.mutableState = StateFlowKt.MutableStateFlow(new CollectState(false));
         this.state = new w_2(this.mutableState, 1);
         this.eventChannel = q1_2.a(-2, 6, null);
-        this.eventFlow = C_2.n(this.eventChannel);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
         // pendingState starts null and holds no form data until the mode 0 collector stores some.
-        this.pendingState = C_2.b(null);
+        this.pendingState = StateFlowKt.MutableStateFlow(null);
         this.pendingStateView = new w_2(this.pendingState, 1);
     }
 
@@ -60,7 +63,7 @@ public final class CollectViewModel extends ViewModel {
         g_2 actionFlow;
         boolean z = collectAction instanceof LoadForm;
         if (z) {
-            B_2.m(ViewModelKt.getViewModelScope(this), null, null, new OrderDetailsSyncCollector(this, collectAction, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderDetailsSyncCollector(this, collectAction, null));
             return;
         }
         if (collectAction instanceof SubmitCollection) {
@@ -94,6 +97,6 @@ public final class CollectViewModel extends ViewModel {
         }
         // Each call launches a new coroutine in the view model scope. Repeated submits are not
         // merged here.
-        B_2.m(ViewModelKt.getViewModelScope(this), null, null, new OrderSyncCollector(actionFlow, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderSyncCollector(actionFlow, this, null));
     }
 }

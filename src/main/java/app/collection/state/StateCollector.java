@@ -1,8 +1,8 @@
 package app.collection.state;
 
-import app.flow.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import c5.F_2;
+import app.flow.w_2;
 
 import collect.CollectEvent;
 import collect.CollectFormData;
@@ -39,7 +39,7 @@ public final class StateCollector implements FlowCollector {
                 CollectViewModel collectViewModel = this.viewModel;
                 boolean z = collectEvent instanceof Submitted;
                 Object obj2 = Unit.INSTANCE;
-                F_2 mutableStateFlow = collectViewModel.mutableState;
+                MutableStateFlow mutableStateFlow = collectViewModel.mutableState;
                 Object result;
                 // Submitted only flips the flag to true and sends no event. The screen learns the
                 // outcome later from a failure or another event.

@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.functions.Function1;
+
 import app.databinding.CompletedClientsBinding;
 
 import android.widget.ImageView;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback for the completed clients screen. Kind 0 forwards a clicked order as a row
  * click event, and any other kind updates the network status icon.
  */
-public final class CompletedClientsClickHandler extends Lambda implements Q4.l_2 {
+public final class CompletedClientsClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final CompletedClientsFragment fragment;
 

@@ -1,5 +1,9 @@
 package app.completed.collect;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
@@ -9,7 +13,7 @@ import com.dorvivia.melmenix.feature.completed.presentation.CompletedClientsFrag
  * Supplies the activity-scoped view model parts. Kind 0 gives the store, 1 the creation extras and
  * 2 the factory. Any other kind returns the fragment itself.
  */
-public final class CompletedClientsFragmentLambda extends R4.k_2 implements Q4.a_2 {
+public final class CompletedClientsFragmentLambda extends Lambda implements Function0 {
     public final CompletedClientsFragment fragment;
     public final int kind;
 
@@ -26,15 +30,15 @@ public final class CompletedClientsFragmentLambda extends R4.k_2 implements Q4.a
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so this may only run after attach.
                 ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
-                R4.j_2.e(viewModelStore, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
                 l0.b_2 defaultViewModelCreationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-                R4.j_2.e(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "requireActivity().defaultViewModelCreationExtras");
                 return defaultViewModelCreationExtras;
             case 2:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-                R4.j_2.e(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
                 return this.fragment;

@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +23,10 @@ public final class CompletedClientsState {
      * state.
      */
     public CompletedClientsState(int i, String str, String str2, boolean z, List list, List list2, boolean z2) {
-        R4.j_2.f(str, "startDate");
-        R4.j_2.f(str2, "endDate");
-        R4.j_2.f(list, "structuredRows");
-        R4.j_2.f(list2, "rawOrders");
+        Intrinsics.checkNotNullParameter(str, "startDate");
+        Intrinsics.checkNotNullParameter(str2, "endDate");
+        Intrinsics.checkNotNullParameter(list, "structuredRows");
+        Intrinsics.checkNotNullParameter(list2, "rawOrders");
         this.grouping = i;
         this.startDate = str;
         this.endDate = str2;
@@ -63,19 +65,19 @@ public final class CompletedClientsState {
         if (this.grouping != completedClientsState.grouping) {
             return false;
         }
-        if (!R4.j_2.a(this.startDate, completedClientsState.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, completedClientsState.startDate)) {
             return false;
         }
-        if (!R4.j_2.a(this.endDate, completedClientsState.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, completedClientsState.endDate)) {
             return false;
         }
         if (this.isByDate != completedClientsState.isByDate) {
             return false;
         }
-        if (!R4.j_2.a(this.structuredRows, completedClientsState.structuredRows)) {
+        if (!Intrinsics.areEqual(this.structuredRows, completedClientsState.structuredRows)) {
             return false;
         }
-        if (!R4.j_2.a(this.rawOrders, completedClientsState.rawOrders)) {
+        if (!Intrinsics.areEqual(this.rawOrders, completedClientsState.rawOrders)) {
             return false;
         }
         return this.isEmpty == completedClientsState.isEmpty;

@@ -1,5 +1,10 @@
 package app.completed.collect;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import app.databinding.InputListBinding;
 
 import android.widget.ImageView;
@@ -11,7 +16,7 @@ import com.dorvivia.melmenix.feature.completed.presentation.CompletedPatientOrde
  * Kinds 0 and 1 turn an order into a row-click or web-view-click action for the view model. Any
  * other kind expects a Boolean instead.
  */
-public final class CompletedOrdersLambda extends R4.k_2 implements Q4.l_2 {
+public final class CompletedOrdersLambda extends Lambda implements Function1 {
     public final int kind;
     public final CompletedPatientOrdersFragment fragment;
 
@@ -28,26 +33,26 @@ public final class CompletedOrdersLambda extends R4.k_2 implements Q4.l_2 {
                 // obj must be a CompletedOrderDetails here. Any other type throws
                 // ClassCastException.
                 CompletedOrderDetails details = (CompletedOrderDetails) obj;
-                R4.j_2.f(details, "data");
+                Intrinsics.checkNotNullParameter(details, "data");
                 this.fragment.getViewModel().handle(new RowClickedAction(details));
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CompletedOrderDetails details = (CompletedOrderDetails) obj;
-                R4.j_2.f(details, "data");
+                Intrinsics.checkNotNullParameter(details, "data");
                 this.fragment.getViewModel().handle(new WebViewClickedAction(details));
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Shows or hides imageThree according to the Boolean. This reads the fragment's
                 // binding, so it must run while the view exists.
                 Boolean bool = (Boolean) obj;
                 InputListBinding binding = this.fragment.binding;
-                R4.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 ImageView imageView = binding.imageThree;
-                R4.j_2.e(imageView, "binding.ivNetworkStatus");
-                com.bumptech.glide.c_2.D(imageView, R4.j_2.a(bool, Boolean.TRUE));
-                return D4.o_2.a;
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivNetworkStatus");
+                com.bumptech.glide.c_2.D(imageView, Intrinsics.areEqual(bool, Boolean.TRUE));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,14 @@
 package app.completed.collect;
 
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.google.android.gms.internal.measurement.q1_2;
@@ -17,8 +26,8 @@ public final class CompletedOrdersViewModel extends androidx.lifecycle.f0_2 {
     public final DispatchHelper repository;
     public final OrderFlowFactory ordersRepository;
     public final PreferencesHolder preferences;
-    public final c5.F_2 state;
-    public final c5.F_2 filterState;
+    public final MutableStateFlow state;
+    public final MutableStateFlow filterState;
     public final c5.w_2 uiState;
     public final b5.e_2 events;
     public final c5.d_2 eventFlow;
@@ -28,31 +37,31 @@ public final class CompletedOrdersViewModel extends androidx.lifecycle.f0_2 {
      * first load matches what is shown.
      */
     public CompletedOrdersViewModel(DispatchHelper repository, OrderFlowFactory ordersRepository, PreferencesHolder preferences) {
-        R4.j_2.f(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.repository = repository;
         this.ordersRepository = ordersRepository;
         this.preferences = preferences;
         this.events = q1_2.a(-2, 6, null);
-        this.eventFlow = c5.C_2.n(this.events);
-        D4.h_2 pairDefaultDateRange = defaultDateRange();
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
+        Pair pairDefaultDateRange = defaultDateRange();
         String str = (String) pairDefaultDateRange.j;
         String str2 = (String) pairDefaultDateRange.k;
         // The saved grouping defaults to 1, which makes a row click open order details.
         int i = preferences.prefs.getInt("selected_collected_filter", 1);
-        this.state = c5.C_2.b(new DateRangeQuery(str, str2, i));
+        this.state = StateFlowKt.MutableStateFlow(new DateRangeQuery(str, str2, i));
         E4.t_2 emptyList = E4.t_2.j_3;
-        this.filterState = c5.C_2.b(new CompletedClientsState(i, str, str2, false, emptyList, emptyList, false));
+        this.filterState = StateFlowKt.MutableStateFlow(new CompletedClientsState(i, str, str2, false, emptyList, emptyList, false));
         this.uiState = new c5.w_2(this.filterState, 1);
         // Both loads start at construction and run in the view model scope.
-        Z4.B_2.m(androidx.lifecycle.a0.g(this), null, null, new PrefetchCompleted(this, null), 3);
-        Z4.B_2.m(androidx.lifecycle.a0.g(this), null, null, new LoadClientsFlow(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.a0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchCompleted(this, null));
+        BuildersKt.launch(androidx.lifecycle.a0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClientsFlow(this, null));
     }
 
     /**
      * Returns the range from 13 days before today to 15 days after, as MM/dd/yyyy in the saved
      * time zone. That covers 29 calendar days inclusive.
      */
-    public final D4.h_2 defaultDateRange() {
+    public final Pair defaultDateRange() {
         String string = this.preferences.prefs.getString("time_zone", "");
         DateTimeZone dateTimeZoneForID;
         // A missing or empty saved zone falls back to the device default.
@@ -75,19 +84,19 @@ public final class CompletedOrdersViewModel extends androidx.lifecycle.f0_2 {
         DateTimeFormatter dateTimeFormatterForPattern = DateTimeFormat.forPattern("MM/dd/yyyy");
         String strPrint = dateTimeFormatterForPattern.print(dateTimeNow.minusDays(13));
         String strPrint2 = dateTimeFormatterForPattern.print(dateTimeNow.plusDays(15));
-        return new D4.h_2(strPrint, strPrint2);
+        return new Pair(strPrint, strPrint2);
     }
 
     public final void onEvent(ViewEvent viewEvent) {
         // Reloads the clients without changing the range or grouping.
         if (viewEvent.equals(SimpleEvent.second)) {
-            Z4.B_2.m(androidx.lifecycle.a0.g(this), null, null, new LoadClientsFlow(this, null), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadClientsFlow(this, null));
             return;
         }
         if (viewEvent instanceof SetDateRange) {
             // The filter state is updated before the query so the shown range changes first. The
             // grouping in the query is kept from its current value.
-            c5.F_2 mutableStateFlow = this.filterState;
+            MutableStateFlow mutableStateFlow = this.filterState;
             Object valueOld;
             SetDateRange setDateRange;
             Object value;
@@ -97,22 +106,22 @@ public final class CompletedOrdersViewModel extends androidx.lifecycle.f0_2 {
                 setDateRange = (SetDateRange) viewEvent;
                 value = CompletedClientsState.copy(completedClientsState, 0, setDateRange.startDate, setDateRange.endDate, false, null, null, false, 121);
             } while (!mutableStateFlow.f(valueOld, value));
-            c5.F_2 mutableStateFlow2 = this.state;
+            MutableStateFlow mutableStateFlow2 = this.state;
             Object valueOld2;
             DateRangeQuery dateRangeQuery;
             do {
                 valueOld2 = mutableStateFlow2.g();
                 int i = ((DateRangeQuery) valueOld2).grouping;
                 String str = setDateRange.startDate;
-                R4.j_2.f(str, "startDate");
+                Intrinsics.checkNotNullParameter(str, "startDate");
                 String str2 = setDateRange.endDate;
-                R4.j_2.f(str2, "endDate");
+                Intrinsics.checkNotNullParameter(str2, "endDate");
                 dateRangeQuery = new DateRangeQuery(str, str2, i);
             } while (!mutableStateFlow2.f(valueOld2, dateRangeQuery));
             return;
         }
         if (viewEvent instanceof SetByDateMode) {
-            c5.F_2 mutableStateFlow3 = this.filterState;
+            MutableStateFlow mutableStateFlow3 = this.filterState;
             Object valueOld;
             Object value;
             do {
@@ -125,17 +134,17 @@ public final class CompletedOrdersViewModel extends androidx.lifecycle.f0_2 {
             // Reset goes back to the saved grouping and a default range computed again from the
             // current time.
             int filter = this.preferences.prefs.getInt("selected_collected_filter", 1);
-            D4.h_2 pairDefaultDateRange = defaultDateRange();
+            Pair pairDefaultDateRange = defaultDateRange();
             String str3 = (String) pairDefaultDateRange.j;
             String str4 = (String) pairDefaultDateRange.k;
-            c5.F_2 mutableStateFlow4 = this.filterState;
+            MutableStateFlow mutableStateFlow4 = this.filterState;
             Object valueOld;
             Object value;
             do {
                 valueOld = mutableStateFlow4.g();
                 value = CompletedClientsState.copy((CompletedClientsState) valueOld, filter, str3, str4, false, null, null, false, 120);
             } while (!mutableStateFlow4.f(valueOld, value));
-            c5.F_2 mutableStateFlow5 = this.state;
+            MutableStateFlow mutableStateFlow5 = this.state;
             Object valueOld3;
             do {
                 valueOld3 = mutableStateFlow5.g();
@@ -151,7 +160,7 @@ public final class CompletedOrdersViewModel extends androidx.lifecycle.f0_2 {
             CompletedOrderDetails completedOrderDetails = rowClickedEvent.order;
             ClientDetails clientDetails;
             OrderNavigationEvent openAddressOrders = grouping == 2 ? new OpenAddressOrders(completedOrderDetails.getAddress(), completedOrderDetails.getServiceDate()) : grouping == 3 ? new OpenPatientList(completedOrderDetails.getClientId(), (clientDetails = completedOrderDetails.getClientDetails()) != null ? clientDetails.getClientName() : null, completedOrderDetails.getServiceDate()) : new OpenOrderDetails(String.valueOf(completedOrderDetails.getOrderId()));
-            Z4.B_2.m(androidx.lifecycle.a0.g(this), null, null, new CollectResultAction(this, openAddressOrders, null), 3);
+            BuildersKt.launch(androidx.lifecycle.a0.g(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectResultAction(this, openAddressOrders, null));
         }
     }
 }

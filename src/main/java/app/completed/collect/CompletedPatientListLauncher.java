@@ -1,5 +1,10 @@
 package app.completed.collect;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.dorvivia.melmenix.feature.completed.presentation.CompletedPatientListFragment;
 
 import kotlin.Unit;
@@ -41,11 +46,11 @@ public final class CompletedPatientListLauncher extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         // Both collectors below are started in that one stored scope. The flow collector is
         // started first, then the state collector.
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         CompletedPatientListFragment fragment = this.fragment;
-        Z4.B_2.m(scope, null, null, new CollectPatientListFlow(fragment, null), 3);
-        Z4.B_2.m(scope, null, null, new CollectPatientListState(fragment, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectPatientListFlow(fragment, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectPatientListState(fragment, null));
         return Unit.INSTANCE;
     }
 }

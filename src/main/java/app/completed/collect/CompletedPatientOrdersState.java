@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -14,8 +16,8 @@ public final class CompletedPatientOrdersState {
     public final String query;
 
     public CompletedPatientOrdersState(String str, List list, boolean showPrint) {
-        R4.j_2.f(str, "query");
-        R4.j_2.f(list, "orders");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "orders");
         this.query = str;
         this.orders = list;
         this.showPrint = showPrint;
@@ -34,8 +36,8 @@ public final class CompletedPatientOrdersState {
         }
         boolean showPrint = completedPatientOrdersState.showPrint;
         completedPatientOrdersState.getClass();
-        R4.j_2.f(str, "query");
-        R4.j_2.f(list, "orders");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "orders");
         return new CompletedPatientOrdersState(str, list, showPrint);
     }
 
@@ -48,7 +50,7 @@ public final class CompletedPatientOrdersState {
             return false;
         }
         CompletedPatientOrdersState completedPatientOrdersState = (CompletedPatientOrdersState) other;
-        return R4.j_2.a(this.query, completedPatientOrdersState.query) && R4.j_2.a(this.orders, completedPatientOrdersState.orders) && this.showPrint == completedPatientOrdersState.showPrint;
+        return Intrinsics.areEqual(this.query, completedPatientOrdersState.query) && Intrinsics.areEqual(this.orders, completedPatientOrdersState.orders) && this.showPrint == completedPatientOrdersState.showPrint;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Describes one date-range request. Two queries are equal only when both dates and the grouping
  * match, so changing any of them yields a distinct query.
@@ -10,8 +12,8 @@ public final class DateRangeQuery {
     public final int grouping;
 
     public DateRangeQuery(String str, String str2, int i) {
-        R4.j_2.f(str, "startDate");
-        R4.j_2.f(str2, "endDate");
+        Intrinsics.checkNotNullParameter(str, "startDate");
+        Intrinsics.checkNotNullParameter(str2, "endDate");
         this.startDate = str;
         this.endDate = str2;
         this.grouping = i;
@@ -26,10 +28,10 @@ public final class DateRangeQuery {
             return false;
         }
         DateRangeQuery dateRangeQuery = (DateRangeQuery) obj;
-        if (!R4.j_2.a(this.startDate, dateRangeQuery.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, dateRangeQuery.startDate)) {
             return false;
         }
-        if (!R4.j_2.a(this.endDate, dateRangeQuery.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, dateRangeQuery.endDate)) {
             return false;
         }
         return this.grouping == dateRangeQuery.grouping;

@@ -1,5 +1,8 @@
 package app.completed.collect;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import state.ResultState;
 
 /**
@@ -12,9 +15,9 @@ public final class DiscardingCollector implements c5.f_2 {
     }
 
     @Override
-    public final Object emit(Object obj, H4.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The cast throws for values that are not a ResultState.
         ResultState resultState = (ResultState) obj;
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

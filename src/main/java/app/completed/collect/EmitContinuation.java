@@ -1,17 +1,20 @@
 package app.completed.collect;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.labs.flow.ResultFlowCollector;
 
 /**
  * Continuation that re-enters the collector's emit with a null value and keeps the result it was
  * resumed with.
  */
-public final class EmitContinuation extends J4.c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultFlowCollector collector;
 
-    public EmitContinuation(ResultFlowCollector resultFlowCollector, H4.d_2 continuation) {
+    public EmitContinuation(ResultFlowCollector resultFlowCollector, Continuation continuation) {
         super(continuation);
         this.collector = resultFlowCollector;
     }

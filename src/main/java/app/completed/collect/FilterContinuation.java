@@ -1,5 +1,8 @@
 package app.completed.collect;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.InsuranceDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
@@ -20,7 +23,7 @@ import rows.PatientRow;
  * name, kind 1 filters order details by order code, and any other kind pairs two InsuranceDetails
  * values.
  */
-public final class FilterContinuation extends SuspendLambda implements Q4.q {
+public final class FilterContinuation extends SuspendLambda implements Function3 {
     public Object input;
     public Object filter;
     public final int kind;
@@ -60,7 +63,7 @@ public final class FilterContinuation extends SuspendLambda implements Q4.q {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                r5.d_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 List list = (List) this.input;
                 String str = (String) this.filter;
                 // An empty filter returns the input list itself, not a copy.
@@ -81,7 +84,7 @@ public final class FilterContinuation extends SuspendLambda implements Q4.q {
                 }
                 return arrayList;
             case 1:
-                r5.d_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 List list2 = (List) this.input;
                 String str2 = (String) this.filter;
                 // As with names, an empty filter hands back the original list unchanged.
@@ -96,7 +99,7 @@ public final class FilterContinuation extends SuspendLambda implements Q4.q {
                 }
                 return arrayList2;
             default:
-                r5.d_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 InsuranceDetails insuranceDetails = (InsuranceDetails) this.input;
                 InsuranceDetails insuranceDetails2 = (InsuranceDetails) this.filter;
                 // Pairs the two insurance values in argument order, first then second, without any

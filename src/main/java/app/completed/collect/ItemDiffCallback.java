@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import model.LabTestItem;
 import model.OrderItem;
 import ordercode.OrderCodeDetail;
@@ -42,27 +44,27 @@ public final class ItemDiffCallback extends androidx.recyclerview.widget.d_2 {
             case 0: {
                 LabTestItem oldItem2 = (LabTestItem) oldItem;
                 LabTestItem newItem2 = (LabTestItem) newItem;
-                return R4.j_2.a(oldItem2.labTest.getLabTestId(), newItem2.labTest.getLabTestId());
+                return Intrinsics.areEqual(oldItem2.labTest.getLabTestId(), newItem2.labTest.getLabTestId());
             }
             case 1: {
                 OrderItem oldItem3 = (OrderItem) oldItem;
                 OrderItem newItem3 = (OrderItem) newItem;
-                return R4.j_2.a(oldItem3.order.getOrderCode(), newItem3.order.getOrderCode());
+                return Intrinsics.areEqual(oldItem3.order.getOrderCode(), newItem3.order.getOrderCode());
             }
             case 2: {
                 EmptyTestTubeResult oldItem4 = (EmptyTestTubeResult) oldItem;
                 EmptyTestTubeResult newItem4 = (EmptyTestTubeResult) newItem;
-                return R4.j_2.a(oldItem4.labTest.getLabTestId(), newItem4.labTest.getLabTestId());
+                return Intrinsics.areEqual(oldItem4.labTest.getLabTestId(), newItem4.labTest.getLabTestId());
             }
             case 3: {
                 OrderCodeItem oldItem5 = (OrderCodeItem) oldItem;
                 OrderCodeItem newItem5 = (OrderCodeItem) newItem;
-                return R4.j_2.a(oldItem5.order.getOrderCode(), newItem5.order.getOrderCode());
+                return Intrinsics.areEqual(oldItem5.order.getOrderCode(), newItem5.order.getOrderCode());
             }
             default: {
                 OrderCodeDetail oldItem6 = (OrderCodeDetail) oldItem;
                 OrderCodeDetail newItem6 = (OrderCodeDetail) newItem;
-                return R4.j_2.a(oldItem6.order.getOrderCode(), newItem6.order.getOrderCode());
+                return Intrinsics.areEqual(oldItem6.order.getOrderCode(), newItem6.order.getOrderCode());
             }
         }
     }

@@ -1,15 +1,24 @@
 package app.completed.collect;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.dorvivia.melmenix.feature.completed.presentation.CompletedPatientOrdersFragment;
 
 /**
  * Starts the fragment's flow collectors inside the coroutine scope it receives.
  */
-public final class ObserveFlowsSuspendLambda extends J4.i implements Q4.p_2 {
+public final class ObserveFlowsSuspendLambda extends SuspendLambda implements Function2 {
     public Object scope;
     public final CompletedPatientOrdersFragment fragment;
 
-    public ObserveFlowsSuspendLambda(CompletedPatientOrdersFragment completedPatientOrdersFragment, H4.d_2 continuation) {
+    public ObserveFlowsSuspendLambda(CompletedPatientOrdersFragment completedPatientOrdersFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = completedPatientOrdersFragment;
     }
@@ -18,7 +27,7 @@ public final class ObserveFlowsSuspendLambda extends J4.i implements Q4.p_2 {
      * Keeps the receiver scope so that invokeSuspend can launch into it.
      */
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ObserveFlowsSuspendLambda observeFlowsSuspendLambda = new ObserveFlowsSuspendLambda(this.fragment, continuation);
         observeFlowsSuspendLambda.scope = obj;
         return observeFlowsSuspendLambda;
@@ -29,20 +38,20 @@ public final class ObserveFlowsSuspendLambda extends J4.i implements Q4.p_2 {
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ObserveFlowsSuspendLambda observeFlowsSuspendLambda = (ObserveFlowsSuspendLambda) create((Z4.x_2) obj, (H4.d_2) continuation);
-        D4.o_2 unit = D4.o_2.a;
+        ObserveFlowsSuspendLambda observeFlowsSuspendLambda = (ObserveFlowsSuspendLambda) create((Z4.x_2) obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         observeFlowsSuspendLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         Z4.x_2 coroutineScope = (Z4.x_2) this.scope;
         // Collects the orders and the state flows in parallel
-        Z4.B_2.m(coroutineScope, null, null, new CompletedOrdersCollector(this.fragment, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletedOrdersCollector(this.fragment, null));
         // Both child jobs belong to the given scope and are cancelled together with it.
-        Z4.B_2.m(coroutineScope, null, null, new CompletedOrdersStateCollector(this.fragment, null), 3);
-        return D4.o_2.a;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CompletedOrdersStateCollector(this.fragment, null));
+        return Unit.INSTANCE;
     }
 }

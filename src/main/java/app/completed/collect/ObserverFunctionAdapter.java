@@ -1,5 +1,8 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.Observer;
 
 import android.webkit.ValueCallback;
@@ -8,16 +11,16 @@ import app.events.ObjectCallback;
 /**
  * Wraps a lambda as a LiveData observer; kind tells which lambda type the function holds.
  */
-public final class ObserverFunctionAdapter implements Observer<Object>, R4.g_2 {
+public final class ObserverFunctionAdapter implements Observer<Object>, FunctionAdapter {
     /**
      * Selects which function type the wrapped function is cast to. Kinds 0 to 9 are named below
      * and any other kind goes to ObjectCallback. A kind that does not match the function's real
      * class throws ClassCastException on first use.
      */
     public final int kind;
-    public final R4.k_2 function;
+    public final Lambda function;
 
-    public ObserverFunctionAdapter(R4.k_2 function1, int i) {
+    public ObserverFunctionAdapter(Lambda function1, int i) {
         this.kind = i;
         this.function = function1;
     }
@@ -104,62 +107,62 @@ public final class ObserverFunctionAdapter implements Observer<Object>, R4.g_2 {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                // Anything that is not both an Observer and an R4.g_2 is never equal, whatever its
+                // Anything that is not both an Observer and an FunctionAdapter is never equal, whatever its
                 // function.
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((CompletedClientsClickHandler) this.function).equals(((R4.g_2) obj).a());
+                return ((CompletedClientsClickHandler) this.function).equals(((FunctionAdapter) obj).a());
             case 1:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((CompletedRowCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((CompletedRowCallback) this.function).equals(((FunctionAdapter) obj).a());
             case 2:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((CompletedOrdersLambda) this.function).equals(((R4.g_2) obj).a());
+                return ((CompletedOrdersLambda) this.function).equals(((FunctionAdapter) obj).a());
             case 3:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ValueCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((ValueCallback) this.function).equals(((FunctionAdapter) obj).a());
             case 4:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ValueCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((ValueCallback) this.function).equals(((FunctionAdapter) obj).a());
             case 5:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ValueCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((ValueCallback) this.function).equals(((FunctionAdapter) obj).a());
             case 6:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ValueCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((ValueCallback) this.function).equals(((FunctionAdapter) obj).a());
             case 7:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ValueCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((ValueCallback) this.function).equals(((FunctionAdapter) obj).a());
             case 8:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ValueCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((ValueCallback) this.function).equals(((FunctionAdapter) obj).a());
             case 9:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ValueCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((ValueCallback) this.function).equals(((FunctionAdapter) obj).a());
             default:
-                if (!(obj instanceof Observer) || !(obj instanceof R4.g_2)) {
+                if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return ((ObjectCallback) this.function).equals(((R4.g_2) obj).a());
+                return ((ObjectCallback) this.function).equals(((FunctionAdapter) obj).a());
         }
     }
 

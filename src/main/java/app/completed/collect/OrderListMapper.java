@@ -1,5 +1,15 @@
 package app.completed.collect;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 
 import java.util.ArrayList;
@@ -14,17 +24,17 @@ import java.util.Set;
  * Turns the order list and grouping number in a pair into the rows of filterState: date header
  * strings followed by their orders.
  */
-public final class OrderListMapper extends J4.i implements Q4.p_2 {
+public final class OrderListMapper extends SuspendLambda implements Function2 {
     public Object state;
     public final CompletedOrdersViewModel viewModel;
 
-    public OrderListMapper(CompletedOrdersViewModel completedOrdersViewModel, H4.d_2 continuation) {
+    public OrderListMapper(CompletedOrdersViewModel completedOrdersViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = completedOrdersViewModel;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OrderListMapper orderListMapper = new OrderListMapper(this.viewModel, continuation);
         orderListMapper.state = obj;
         return orderListMapper;
@@ -32,17 +42,17 @@ public final class OrderListMapper extends J4.i implements Q4.p_2 {
 
     @Override
     public final Object invoke(Object pair, Object continuation) {
-        OrderListMapper orderListMapper = (OrderListMapper) create((D4.h_2) pair, (H4.d_2) continuation);
-        D4.o_2 unit = D4.o_2.a;
+        OrderListMapper orderListMapper = (OrderListMapper) create((Pair) pair, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         orderListMapper.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 coroutineSuspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
-        D4.h_2 pair = (D4.h_2) this.state;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Pair pair = (Pair) this.state;
         List list = (List) pair.j;
         int intValue = ((Number) pair.k).intValue();
         // Grouping 2 keeps one order per service date and address, grouping 3 one per service date and client
@@ -58,7 +68,7 @@ public final class OrderListMapper extends J4.i implements Q4.p_2 {
                 CompletedOrderDetails details = (CompletedOrderDetails) next;
                 String serviceDate = details.getServiceDate();
                 String address = details.getAddress();
-                if (seen.add(new D4.h_2(serviceDate, address))) {
+                if (seen.add(new Pair(serviceDate, address))) {
                     distinct.add(next);
                 }
             }
@@ -72,7 +82,7 @@ public final class OrderListMapper extends J4.i implements Q4.p_2 {
                 CompletedOrderDetails details = (CompletedOrderDetails) next;
                 String serviceDate = details.getServiceDate();
                 String clientId = details.getClientId();
-                if (seen.add(new D4.h_2(serviceDate, clientId))) {
+                if (seen.add(new Pair(serviceDate, clientId))) {
                     distinct.add(next);
                 }
             }
@@ -80,7 +90,7 @@ public final class OrderListMapper extends J4.i implements Q4.p_2 {
         } else {
             orders = list;
         }
-        c5.F_2 mutableStateFlow = this.viewModel.filterState;
+        MutableStateFlow mutableStateFlow = this.viewModel.filterState;
         Object valueOld;
         CompletedClientsState completedClientsState;
         ArrayList arrayList2;
@@ -93,7 +103,7 @@ public final class OrderListMapper extends J4.i implements Q4.p_2 {
             // Reversing first means groups and their orders follow the reverse of the input. For
             // example, A(d1), B(d2), C(d1) gives "d1", C, A, "d2", B.
             Iterable reversed = orders.reversed();
-            R4.j_2.e(reversed, "orders.reversed()");
+            Intrinsics.checkNotNullExpressionValue(reversed, "orders.reversed()");
             // Each service date is followed by its orders
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object next : reversed) {
@@ -116,6 +126,6 @@ public final class OrderListMapper extends J4.i implements Q4.p_2 {
                 arrayList2.addAll(list2);
             }
         } while (!mutableStateFlow.f(valueOld, CompletedClientsState.copy(completedClientsState, 0, null, null, false, arrayList2, list, list.isEmpty(), 15)));
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

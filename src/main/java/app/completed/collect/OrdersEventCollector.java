@@ -1,5 +1,14 @@
 package app.completed.collect;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import app.databinding.InputListBinding;
 import app.melmenix.ui.CompletedOrderAdapter;
 import app.upload.DownloadAction;
@@ -27,7 +36,7 @@ public final class OrdersEventCollector implements c5.f_2 {
     }
 
     @Override
-    public final Object emit(Object obj, H4.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 CompletedPatientOrdersState completedPatientOrdersState = (CompletedPatientOrdersState) obj;
@@ -39,11 +48,11 @@ public final class OrdersEventCollector implements c5.f_2 {
                 adapter.items = orders;
                 adapter.notifyDataSetChanged();
                 InputListBinding binding = completedPatientOrdersFragment.binding;
-                R4.j_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 // 0 and 8 are View.VISIBLE and View.GONE, so the print icon takes no layout space
                 // when it is hidden.
                 binding.imageFour.setVisibility(completedPatientOrdersState.showPrint ? 0 : 8);
-                return D4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 CompletedPatientOrdersEffect completedPatientOrdersEffect = (CompletedPatientOrdersEffect) obj;
                 // Effects of any other type are ignored without error.
@@ -58,13 +67,13 @@ public final class OrdersEventCollector implements c5.f_2 {
                     this.fragment.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(((OpenWebOrderEvent) completedPatientOrdersEffect).url)));
                 } else if (completedPatientOrdersEffect instanceof DownloadRequisitionsEvent) {
                     Context requireContext = this.fragment.requireContext();
-                    R4.j_2.e(requireContext, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     DownloadRequisitionsEvent downloadRequisitionsEvent = (DownloadRequisitionsEvent) completedPatientOrdersEffect;
                     DownloadRequest request = new DownloadRequest(downloadRequisitionsEvent.url, downloadRequisitionsEvent.fileName, requireContext, null);
                     // Runs the download on the IO dispatcher, detached from the fragment's lifecycle
-                    Z4.B_2.m(Z4.B_2.a(Z4.J_2.b), null, null, new DownloadAction(request, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(request, null));
                 }
-                return D4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

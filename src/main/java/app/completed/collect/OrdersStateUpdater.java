@@ -1,21 +1,29 @@
 package app.completed.collect;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 
 /**
  * Puts each list it receives into the orders of viewModel.state.
  */
-public final class OrdersStateUpdater extends J4.i implements Q4.p_2 {
+public final class OrdersStateUpdater extends SuspendLambda implements Function2 {
     public Object input;
     public final PrintRequisitionViewModel viewModel;
 
-    public OrdersStateUpdater(PrintRequisitionViewModel printRequisitionViewModel, H4.d_2 continuation) {
+    public OrdersStateUpdater(PrintRequisitionViewModel printRequisitionViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = printRequisitionViewModel;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OrdersStateUpdater ordersStateUpdater = new OrdersStateUpdater(this.viewModel, continuation);
         ordersStateUpdater.input = obj;
         return ordersStateUpdater;
@@ -23,24 +31,24 @@ public final class OrdersStateUpdater extends J4.i implements Q4.p_2 {
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        OrdersStateUpdater ordersStateUpdater = (OrdersStateUpdater) create((List) list, (H4.d_2) continuation);
-        D4.o_2 unit = D4.o_2.a;
+        OrdersStateUpdater ordersStateUpdater = (OrdersStateUpdater) create((List) list, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         ordersStateUpdater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 coroutineSuspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.input;
-        c5.F_2 mutableStateFlow = this.viewModel.state;
+        MutableStateFlow mutableStateFlow = this.viewModel.state;
         Object valueOld;
         Object value;
         do {
             valueOld = mutableStateFlow.g();
             value = CompletedPatientOrdersState.copy((CompletedPatientOrdersState) valueOld, null, list, 5);
         } while (!mutableStateFlow.f(valueOld, value));
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.completed.collect;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -89,7 +95,7 @@ public final class PatientListEventCollector implements FlowCollector {
                     String fileName = event2.fileName;
                     DownloadRequest request = new DownloadRequest(url, fileName, context, null);
                     // Effect types other than these two are ignored.
-                    Z4.B_2.m(Z4.B_2.a(Z4.J_2.b), null, null, new DownloadAction(request, null), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadAction(request, null));
                 }
             }
         }

@@ -1,5 +1,8 @@
 package app.completed.collect;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,9 +40,9 @@ public final class PatientListUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r5.d_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.rows;
-        c5.F_2 stateFlow = this.viewModel.uiState;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         Object value;
         do {
             // Mask 23 keeps the current query and replaces only the rows. When the write is not

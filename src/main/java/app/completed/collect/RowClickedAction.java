@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 
 /**
@@ -10,7 +12,7 @@ public final class RowClickedAction implements CompletedAction {
     public final CompletedOrderDetails order;
 
     public RowClickedAction(CompletedOrderDetails completedOrderDetails) {
-        R4.j_2.f(completedOrderDetails, "order");
+        Intrinsics.checkNotNullParameter(completedOrderDetails, "order");
         this.order = completedOrderDetails;
     }
 
@@ -22,7 +24,7 @@ public final class RowClickedAction implements CompletedAction {
         if (!(obj instanceof RowClickedAction)) {
             return false;
         }
-        return R4.j_2.a(this.order, ((RowClickedAction) obj).order);
+        return Intrinsics.areEqual(this.order, ((RowClickedAction) obj).order);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 
 /**
@@ -13,7 +15,7 @@ public final class RowClickedEvent implements CompletedEvent {
      * The order is stored as given. equals, hashCode and toString all read it.
      */
     public RowClickedEvent(CompletedOrderDetails completedOrderDetails) {
-        R4.j_2.f(completedOrderDetails, "order");
+        Intrinsics.checkNotNullParameter(completedOrderDetails, "order");
         this.order = completedOrderDetails;
     }
 
@@ -25,7 +27,7 @@ public final class RowClickedEvent implements CompletedEvent {
         if (!(obj instanceof RowClickedEvent)) {
             return false;
         }
-        return R4.j_2.a(this.order, ((RowClickedEvent) obj).order);
+        return Intrinsics.areEqual(this.order, ((RowClickedEvent) obj).order);
     }
 
     @Override

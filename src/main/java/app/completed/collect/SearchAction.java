@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The query is stored without a check. A null query makes hashCode throw NullPointerException.
  */
@@ -21,7 +23,7 @@ public final class SearchAction implements CompletedAction {
         if (!(obj instanceof SearchAction)) {
             return false;
         }
-        return R4.j_2.a(this.query, ((SearchAction) obj).query);
+        return Intrinsics.areEqual(this.query, ((SearchAction) obj).query);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package app.completed.collect;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
@@ -136,7 +140,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 LifecycleOwner lifecycleOwner = dxCodeFragment.getViewLifecycleOwner();
                 // Non-empty text is handed to SearchTextAction; this method does no filtering for
                 // kind 5.
-                Z4.B_2.m(androidx.lifecycle.a0.f(lifecycleOwner), null, null, new SearchTextAction(dxCodeFragment, s, null), 3);
+                BuildersKt.launch(androidx.lifecycle.a0.f(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTextAction(dxCodeFragment, s, null));
             }
             // Kind 6 filters in onTextChanged.
             case 6 -> {

@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dates stay as the given strings and compare textually. The same day written in two formats
  * counts as different.
@@ -9,8 +11,8 @@ public final class SetDateRange implements CompletedEvent {
     public final String endDate;
 
     public SetDateRange(String str, String str2) {
-        R4.j_2.f(str, "startDate");
-        R4.j_2.f(str2, "endDate");
+        Intrinsics.checkNotNullParameter(str, "startDate");
+        Intrinsics.checkNotNullParameter(str2, "endDate");
         this.startDate = str;
         this.endDate = str2;
     }
@@ -24,10 +26,10 @@ public final class SetDateRange implements CompletedEvent {
             return false;
         }
         SetDateRange setDateRange = (SetDateRange) obj;
-        if (!R4.j_2.a(this.startDate, setDateRange.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, setDateRange.startDate)) {
             return false;
         }
-        return R4.j_2.a(this.endDate, setDateRange.endDate);
+        return Intrinsics.areEqual(this.endDate, setDateRange.endDate);
     }
 
     @Override

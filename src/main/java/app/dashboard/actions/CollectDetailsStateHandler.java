@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -49,7 +51,7 @@ public final class CollectDetailsStateHandler extends SuspendLambda implements F
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = ((CollectState) this.value).isSubmitting;
         Fragment fragment = this.fragment;
         if (z) {

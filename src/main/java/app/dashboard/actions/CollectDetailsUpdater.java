@@ -1,5 +1,13 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.databinding.FormBinding;
 
 import android.content.Context;
@@ -43,17 +51,17 @@ import java.util.TimeZone;
  * Coroutine body that runs once for each CollectFormData emission. It fills the collect form and
  * the fragment's pending CollectOrderRequest from that data.
  */
-public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
+public final class CollectDetailsUpdater extends SuspendLambda implements Function2 {
     public Object value;
     public final CollectDetailsFragment fragment;
 
-    public CollectDetailsUpdater(CollectDetailsFragment collectDetailsFragment, H4.d_2 continuation) {
+    public CollectDetailsUpdater(CollectDetailsFragment collectDetailsFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = collectDetailsFragment;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance that carries its own emitted value, so two emissions
         // never share the value field.
         CollectDetailsUpdater collectDetailsFragment = new CollectDetailsUpdater(this.fragment, continuation);
@@ -63,20 +71,20 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectDetailsUpdater) create((CollectFormData) obj, (H4.d_2) obj2)).invokeSuspend(D4.o_2.a);
+        return ((CollectDetailsUpdater) create((CollectFormData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 coroutineSuspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         CollectFormData formData = (CollectFormData) this.value;
         // A null emission leaves the form and the request untouched.
         if (formData != null) {
             CollectDetailsFragment fragment = this.fragment;
             FormBinding binding = fragment._binding;
             if (binding == null) {
-                R4.j_2.l("_binding");
+                Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
             }
             // Once isSubmitted is set, later emissions change neither the form nor the request.
@@ -123,7 +131,7 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
 
                     collectOrderRequest.setPatientIds(patient.getPatientId());
                     String patientDob = patient.getPatientDob();
-                    R4.j_2.c(patientDob);
+                    Intrinsics.checkNotNull(patientDob);
                     collectOrderRequest.setDob(patientDob);
                     String insuredName = patient.getInsuredName();
                     // A missing insured name is sent as an empty string rather than null.
@@ -148,7 +156,7 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                     binding.setOrderDetails(order);
                     EnvData envData = fragment.envData;
                     // A null EnvData leaves this flag and every later flag off.
-                    boolean isNurseCollect = envData != null ? R4.j_2.a(envData.getNurseCollect(), Boolean.TRUE) : false;
+                    boolean isNurseCollect = envData != null ? Intrinsics.areEqual(envData.getNurseCollect(), Boolean.TRUE) : false;
 
                     Integer nurseCollectStatus;
                     // When nurse collect is enabled and the order's status is 1, the nurse collect
@@ -159,81 +167,81 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                         String humanReadableDateFormat = DateFormatUtils.formatDate(order.getNurseCollectDate(), envData2 != null ? envData2.getTimezone() : null);
                         if (humanReadableDateFormat == null) {
                             Context requireContext = fragment.requireContext();
-                            R4.j_2.e(requireContext, "requireContext()");
+                            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                             Date time = Calendar.getInstance().getTime();
                             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
                             SharedPreferences sharedPreferences = requireContext.getSharedPreferences("melmenix_db", 0);
-                            R4.j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+                            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                             simpleDateFormat.setTimeZone(TimeZone.getTimeZone(sharedPreferences.getString("time_zone", "")));
                             humanReadableDateFormat = simpleDateFormat.format(time);
-                            R4.j_2.e(humanReadableDateFormat, "df.format(c)");
+                            Intrinsics.checkNotNullExpressionValue(humanReadableDateFormat, "df.format(c)");
                         }
                         binding.labelFive.setText(humanReadableDateFormat);
                         EnvData envData3 = fragment.envData;
                         String humanReadableTimeFormat = DateFormatUtils.formatTime(order.getNurseCollectDate(), envData3 != null ? envData3.getTimezone() : null);
                         if (humanReadableTimeFormat == null) {
                             Context requireContext2 = fragment.requireContext();
-                            R4.j_2.e(requireContext2, "requireContext()");
+                            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
                             Date time2 = Calendar.getInstance().getTime();
                             // "hh:mm a" is 12-hour with a day-half marker, so 2:05 in the
                             // afternoon prints as "02:05 PM" in an English locale.
                             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("hh:mm a", Locale.getDefault());
                             SharedPreferences sharedPreferences2 = requireContext2.getSharedPreferences("melmenix_db", 0);
-                            R4.j_2.e(sharedPreferences2, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+                            Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                             simpleDateFormat2.setTimeZone(TimeZone.getTimeZone(sharedPreferences2.getString("time_zone", "")));
                             humanReadableTimeFormat = simpleDateFormat2.format(time2);
-                            R4.j_2.e(humanReadableTimeFormat, "df.format(c)");
+                            Intrinsics.checkNotNullExpressionValue(humanReadableTimeFormat, "df.format(c)");
                         }
                         binding.headerText.setText(humanReadableTimeFormat);
                     } else {
                         Context requireContext3 = fragment.requireContext();
-                        R4.j_2.e(requireContext3, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
                         binding.labelFive.setText(com.bumptech.glide.d_2.h(requireContext3));
                         Context requireContext4 = fragment.requireContext();
-                        R4.j_2.e(requireContext4, "requireContext()");
+                        Intrinsics.checkNotNullExpressionValue(requireContext4, "requireContext()");
                         binding.headerText.setText(com.bumptech.glide.d_2.i(requireContext4));
                     }
                     Context requireContext5 = fragment.requireContext();
-                    R4.j_2.e(requireContext5, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext5, "requireContext()");
                     Date time3 = Calendar.getInstance().getTime();
                     // collectDate is always the device's current time in 24-hour "HH:mm" (2:05 in
                     // the afternoon gives "14:05"). It does not come from the order and does not
                     // match the 12-hour header.
                     SimpleDateFormat simpleDateFormat3 = new SimpleDateFormat("HH:mm", Locale.getDefault());
                     SharedPreferences sharedPreferences3 = requireContext5.getSharedPreferences("melmenix_db", 0);
-                    R4.j_2.e(sharedPreferences3, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                     simpleDateFormat3.setTimeZone(TimeZone.getTimeZone(sharedPreferences3.getString("time_zone", "")));
                     String format = simpleDateFormat3.format(time3);
-                    R4.j_2.e(format, "df.format(c)");
+                    Intrinsics.checkNotNullExpressionValue(format, "df.format(c)");
                     fragment.collectDate = format;
                     Context requireContext6 = fragment.requireContext();
-                    R4.j_2.e(requireContext6, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext6, "requireContext()");
                     collectOrderRequest.setTechId(com.bumptech.glide.c_2.r(requireContext6));
                     Context requireContext7 = fragment.requireContext();
-                    R4.j_2.e(requireContext7, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext7, "requireContext()");
                     String longitude = com.bumptech.glide.c_2.p(requireContext7);
-                    R4.j_2.c(longitude);
+                    Intrinsics.checkNotNull(longitude);
                     // Double.parseDouble throws NumberFormatException for text that is not a
                     // number, which ends this emission partway through. Earlier fields are already
                     // set by then.
                     collectOrderRequest.setLongitude(Double.parseDouble(longitude));
                     Context requireContext8 = fragment.requireContext();
-                    R4.j_2.e(requireContext8, "requireContext()");
+                    Intrinsics.checkNotNullExpressionValue(requireContext8, "requireContext()");
                     String latitude = com.bumptech.glide.c_2.o(requireContext8);
-                    R4.j_2.c(latitude);
+                    Intrinsics.checkNotNull(latitude);
                     collectOrderRequest.setLatitude(Double.parseDouble(latitude));
                     // orderIds and orderId both receive the same order id.
                     Integer orderId = order.getOrderId();
-                    R4.j_2.c(orderId);
+                    Intrinsics.checkNotNull(orderId);
                     collectOrderRequest.setOrderIds(orderId);
                     Integer orderId2 = order.getOrderId();
-                    R4.j_2.c(orderId2);
+                    Intrinsics.checkNotNull(orderId2);
                     collectOrderRequest.setOrderId(orderId2);
                     EnvData envData4 = fragment.envData;
                     // If lab test editing is enabled, both test sections are shown. Otherwise they
                     // appear only for an imaging tech on an imaging order, with PACS set and new
                     // PACS imaging on. Every other path hides them.
-                    boolean canEditLabTests = envData4 != null ? R4.j_2.a(envData4.getPtCollectAddEditLabTest(), Boolean.TRUE) : false;
+                    boolean canEditLabTests = envData4 != null ? Intrinsics.areEqual(envData4.getPtCollectAddEditLabTest(), Boolean.TRUE) : false;
                     Integer pacs = order.getPacs();
                     boolean isPacs;
                     // PACS counts as set when the order's pacs is 1. Otherwise it depends on
@@ -247,17 +255,17 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                         isPacs = true;
                     }
                     EnvData envData5 = fragment.envData;
-                    boolean newPacsImaging = envData5 != null ? R4.j_2.a(envData5.getNewPacsImaging(), Boolean.TRUE) : false;
+                    boolean newPacsImaging = envData5 != null ? Intrinsics.areEqual(envData5.getNewPacsImaging(), Boolean.TRUE) : false;
                     View llUpdateExamReason = binding.llUpdateExamReason;
                     View llTestsCollected = binding.llTestsCollected;
                     if (canEditLabTests) {
-                        R4.j_2.e(llTestsCollected, "llTestsCollected");
+                        Intrinsics.checkNotNullExpressionValue(llTestsCollected, "llTestsCollected");
                         llTestsCollected.setVisibility(0);
-                        R4.j_2.e(llUpdateExamReason, "llUpdateExamReason");
+                        Intrinsics.checkNotNullExpressionValue(llUpdateExamReason, "llUpdateExamReason");
                         llUpdateExamReason.setVisibility(0);
                     } else if (isPacs && newPacsImaging) {
                         FragmentActivity requireActivity = fragment.requireActivity();
-                        R4.j_2.e(requireActivity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                         // A missing "is_imaging_tech" entry counts as false.
                         if (com.bumptech.glide.c_2.q(requireActivity).getBoolean("is_imaging_tech", false)) {
                             Integer imagingOrder = order.getImagingOrder();
@@ -266,9 +274,9 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                                 // This is the only place in this body that sets isTestRemovable.
                                 // The single-test panel below depends on it.
                                 fragment.isTestRemovable = true;
-                                R4.j_2.e(llTestsCollected, "llTestsCollected");
+                                Intrinsics.checkNotNullExpressionValue(llTestsCollected, "llTestsCollected");
                                 llTestsCollected.setVisibility(0);
-                                R4.j_2.e(llUpdateExamReason, "llUpdateExamReason");
+                                Intrinsics.checkNotNullExpressionValue(llUpdateExamReason, "llUpdateExamReason");
                                 llUpdateExamReason.setVisibility(0);
                                 // A recorded collection time locks the date and time views and
                                 // replaces the nurse or current values set above. A null or empty
@@ -281,7 +289,7 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                                     String humanReadableDateFormat2 = DateFormatUtils.formatDate(collectionDateTime, envData6 != null ? envData6.getTimezone() : null);
                                     if (humanReadableDateFormat2 == null) {
                                         Context requireContext10 = fragment.requireContext();
-                                        R4.j_2.e(requireContext10, "requireContext()");
+                                        Intrinsics.checkNotNullExpressionValue(requireContext10, "requireContext()");
                                         humanReadableDateFormat2 = com.bumptech.glide.d_2.h(requireContext10);
                                     }
                                     binding.labelFive.setText(humanReadableDateFormat2);
@@ -290,33 +298,33 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                                     String humanReadableTimeFormat2 = DateFormatUtils.formatTime(collectionDateTime2, envData7 != null ? envData7.getTimezone() : null);
                                     if (humanReadableTimeFormat2 == null) {
                                         Context requireContext11 = fragment.requireContext();
-                                        R4.j_2.e(requireContext11, "requireContext()");
+                                        Intrinsics.checkNotNullExpressionValue(requireContext11, "requireContext()");
                                         humanReadableTimeFormat2 = com.bumptech.glide.d_2.i(requireContext11);
                                     }
                                     binding.headerText.setText(humanReadableTimeFormat2);
                                 }
                             } else {
-                                R4.j_2.e(llTestsCollected, "llTestsCollected");
+                                Intrinsics.checkNotNullExpressionValue(llTestsCollected, "llTestsCollected");
                                 llTestsCollected.setVisibility(8);
-                                R4.j_2.e(llUpdateExamReason, "llUpdateExamReason");
+                                Intrinsics.checkNotNullExpressionValue(llUpdateExamReason, "llUpdateExamReason");
                                 llUpdateExamReason.setVisibility(8);
                             }
                         } else {
-                            R4.j_2.e(llTestsCollected, "llTestsCollected");
+                            Intrinsics.checkNotNullExpressionValue(llTestsCollected, "llTestsCollected");
                             llTestsCollected.setVisibility(8);
-                            R4.j_2.e(llUpdateExamReason, "llUpdateExamReason");
+                            Intrinsics.checkNotNullExpressionValue(llUpdateExamReason, "llUpdateExamReason");
                             llUpdateExamReason.setVisibility(8);
                         }
                     } else {
-                        R4.j_2.e(llTestsCollected, "llTestsCollected");
+                        Intrinsics.checkNotNullExpressionValue(llTestsCollected, "llTestsCollected");
                         llTestsCollected.setVisibility(8);
-                        R4.j_2.e(llUpdateExamReason, "llUpdateExamReason");
+                        Intrinsics.checkNotNullExpressionValue(llUpdateExamReason, "llUpdateExamReason");
                         llUpdateExamReason.setVisibility(8);
                     }
                     // Read again from the fragment with the same check as at the top.
                     FormBinding binding1 = fragment._binding;
                     if (binding1 == null) {
-                        R4.j_2.l("_binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("_binding");
                         throw null;
                     }
                     // Null test names are skipped. When the joined text is empty, the names view
@@ -336,7 +344,7 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                         binding1.tvCollectTestNames.setVisibility(0);
                     } else {
                         TextView tvCollectTestNames = binding1.tvCollectTestNames;
-                        R4.j_2.e(tvCollectTestNames, "tvCollectTestNames");
+                        Intrinsics.checkNotNullExpressionValue(tvCollectTestNames, "tvCollectTestNames");
                         tvCollectTestNames.setVisibility(8);
                     }
 
@@ -368,19 +376,19 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                             fragment.selectedTest = selectedTestDetails;
                             View llImagingPacs = binding1.llImagingPacs;
                             if (selectedTestDetails.getGroupNo() == null) {
-                                R4.j_2.e(llImagingPacs, "llImagingPacs");
+                                Intrinsics.checkNotNullExpressionValue(llImagingPacs, "llImagingPacs");
                                 llImagingPacs.setVisibility(8);
                                 View llTestsCollected2 = binding1.llTestsCollected;
-                                R4.j_2.e(llTestsCollected2, "llTestsCollected");
+                                Intrinsics.checkNotNullExpressionValue(llTestsCollected2, "llTestsCollected");
                                 llTestsCollected2.setVisibility(8);
                                 View llUpdateExamReason2 = binding1.llUpdateExamReason;
-                                R4.j_2.e(llUpdateExamReason2, "llUpdateExamReason");
+                                Intrinsics.checkNotNullExpressionValue(llUpdateExamReason2, "llUpdateExamReason");
                                 llUpdateExamReason2.setVisibility(8);
                             } else {
-                                R4.j_2.e(llImagingPacs, "llImagingPacs");
+                                Intrinsics.checkNotNullExpressionValue(llImagingPacs, "llImagingPacs");
                                 llImagingPacs.setVisibility(0);
                                 View ivRemove = binding1.ivRemove;
-                                R4.j_2.e(ivRemove, "ivRemove");
+                                Intrinsics.checkNotNullExpressionValue(ivRemove, "ivRemove");
                                 ivRemove.setVisibility(8);
                                 binding1.labelSeven.setText(firstTest.getTestName());
                             }
@@ -390,18 +398,18 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                     // order is an imaging order, EKG upload is required, and at least one test
                     // passes the EKG modality check.
                     EnvData envData8 = fragment.envData;
-                    if (envData8 != null ? R4.j_2.a(envData8.getImagingModule(), Boolean.TRUE) : false) {
+                    if (envData8 != null ? Intrinsics.areEqual(envData8.getImagingModule(), Boolean.TRUE) : false) {
                         OrderDetails orderDetails = fragment.orderDetails;
                         Integer currentImagingOrder;
                         if (orderDetails != null && (currentImagingOrder = orderDetails.getImagingOrder()) != null && currentImagingOrder.intValue() == 1) {
                             EnvData envData9 = fragment.envData;
-                            if (envData9 != null ? R4.j_2.a(envData9.getRequiredEkgUpload(), Boolean.TRUE) : false) {
+                            if (envData9 != null ? Intrinsics.areEqual(envData9.getRequiredEkgUpload(), Boolean.TRUE) : false) {
                                 Iterator<LabTestListData> it3 = list.iterator();
                                 while (it3.hasNext()) {
                                     if (Y4.l_2.M(it3.next().getTestModality(), "EKG", false)) {
                                         fragment.isCollectionRequired = true;
                                         View llAddPhoto = binding1.llAddPhoto;
-                                        R4.j_2.e(llAddPhoto, "llAddPhoto");
+                                        Intrinsics.checkNotNullExpressionValue(llAddPhoto, "llAddPhoto");
                                         llAddPhoto.setVisibility(0);
                                     }
                                 }
@@ -455,9 +463,9 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                     }
                     EnvData envData10 = fragment.envData;
                     // This section is only ever made visible here, never hidden.
-                    if (envData10 != null ? R4.j_2.a(envData10.getPtCollectLabTestData(), Boolean.TRUE) : false) {
+                    if (envData10 != null ? Intrinsics.areEqual(envData10.getPtCollectLabTestData(), Boolean.TRUE) : false) {
                         View llSelectedTests = binding1.llSelectedTests;
-                        R4.j_2.e(llSelectedTests, "llSelectedTests");
+                        Intrinsics.checkNotNullExpressionValue(llSelectedTests, "llSelectedTests");
                         llSelectedTests.setVisibility(0);
                     }
                     ProviderDetails provider = formData.provider;
@@ -474,16 +482,16 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                         for (DXCodeDetails dxCodeDetails : (List<DXCodeDetails>) formData.dxCodes) {
                             MultiAdapter multiAdapter = fragment.dxCodesAdapter;
                             if (multiAdapter != null) {
-                                R4.j_2.f(dxCodeDetails, "data");
+                                Intrinsics.checkNotNullParameter(dxCodeDetails, "data");
                                 ArrayList dxItems = (ArrayList) multiAdapter.items;
                                 dxItems.add(dxCodeDetails);
                                 int position = dxItems.size() - 1;
                                 multiAdapter.a.e(position, 1);
                             }
                             EnvData envData11 = fragment.envData;
-                            if (envData11 != null ? R4.j_2.a(envData11.getPtCollectDx(), Boolean.TRUE) : false) {
+                            if (envData11 != null ? Intrinsics.areEqual(envData11.getPtCollectDx(), Boolean.TRUE) : false) {
                                 View llSelectedDxCode = binding.llSelectedDxCode;
-                                R4.j_2.e(llSelectedDxCode, "llSelectedDxCode");
+                                Intrinsics.checkNotNullExpressionValue(llSelectedDxCode, "llSelectedDxCode");
                                 llSelectedDxCode.setVisibility(0);
                             }
                         }
@@ -491,6 +499,6 @@ public final class CollectDetailsUpdater extends J4.i implements Q4.p_2 {
                 }
             }
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

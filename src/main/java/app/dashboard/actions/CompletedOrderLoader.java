@@ -1,5 +1,12 @@
 package app.dashboard.actions;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.completed.result.OrderDetailsResult;
 import app.databinding.DetailBindingBase;
 
@@ -18,19 +25,19 @@ import support.core.CommonUtils;
  * Applies a loaded OrderDetailsResult to the screen and rebuilds fragment.orderDetails, which the
  * click handlers read.
  */
-public final class CompletedOrderLoader extends J4.i implements Q4.p_2 {
+public final class CompletedOrderLoader extends SuspendLambda implements Function2 {
 	public final DetailBindingBase binding;
 	public final CompletedOrderDetailsFragment fragment;
 	public Object result;
 	
-	public CompletedOrderLoader(final DetailBindingBase binding, final H4.d_2 completion, final CompletedOrderDetailsFragment fragment) {
+	public CompletedOrderLoader(final DetailBindingBase binding, final Continuation completion, final CompletedOrderDetailsFragment fragment) {
 		super(2, completion);
 		this.binding = binding;
 		this.fragment = fragment;
 	}
 	
 	@Override
-	public final H4.d_2 create(final Object result, final H4.d_2 continuation) {
+	public final Continuation create(final Object result, final Continuation continuation) {
 		final CompletedOrderLoader completedOrderLoader = new CompletedOrderLoader(this.binding, continuation, this.fragment);
 		completedOrderLoader.result = result;
 		return completedOrderLoader;
@@ -40,15 +47,15 @@ public final class CompletedOrderLoader extends J4.i implements Q4.p_2 {
 	public final Object invoke(final Object o, final Object o2) {
 		// The result travels in a field of a fresh copy, since invokeSuspend only receives the
 		// unit value.
-		final CompletedOrderLoader loader = (CompletedOrderLoader) this.create((OrderDetailsResult) o, (H4.d_2) o2);
-		final D4.o_2 unit = D4.o_2.a;
+		final CompletedOrderLoader loader = (CompletedOrderLoader) this.create((OrderDetailsResult) o, (Continuation) o2);
+		final Unit unit = Unit.INSTANCE;
 		loader.invokeSuspend(unit);
 		return unit;
 	}
 	
 	@Override
 	public final Object invokeSuspend(final Object o) {
-		final I4.a_2 coroutine_SUSPENDED = I4.a_2.COROUTINE_SUSPENDED;
+		final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 		CommonUtils.throwOnFailure(o);
 		final OrderDetailsResult orderDetailsResult = (OrderDetailsResult) this.result;
 		// completedDetails may be null. Every copied field then becomes null, the ids become 0 and
@@ -62,7 +69,7 @@ public final class CompletedOrderLoader extends J4.i implements Q4.p_2 {
 			orderId = defaultId;
 		}
 		orderDetails.setOrderId(orderId);
-		D4.o_2 progressResult = null;
+		Unit progressResult = null;
 		// String.valueOf turns a missing code into the text "null", not into a null field.
 		orderDetails.setOrderCode(String.valueOf(completedOrderDetails != null ? completedOrderDetails.getOrderCode() : null));
 		Integer patientId = defaultId;
@@ -119,14 +126,14 @@ public final class CompletedOrderLoader extends J4.i implements Q4.p_2 {
 			this.binding.tvMessage.setText((CharSequence) message);
 		}
 		this.fragment.detailsAdapter.j(orderDetailsResult.items);
-		final D4.o_2 unit = D4.o_2.a;
+		final Unit unit = Unit.INSTANCE;
 		// The progress list is shown whenever the notes list is non-null, even if it is empty.
 		// progressResult stays null only when the list must be hidden.
 		if (completedOrderDetails != null) {
 			final List<ProgressNotes> progressNotes = completedOrderDetails.getProgressNotes();
 			if (progressNotes != null) {
 				final View rvProgressItems = this.binding.rvProgressItems;
-				R4.j_2.e(rvProgressItems, "rvProgressItems");
+				Intrinsics.checkNotNullExpressionValue(rvProgressItems, "rvProgressItems");
 				rvProgressItems.setVisibility(0);
 				this.fragment.itemsAdapter.j(progressNotes);
 				progressResult = unit;
@@ -134,7 +141,7 @@ public final class CompletedOrderLoader extends J4.i implements Q4.p_2 {
 		}
 		if (progressResult == null) {
 			final View rvProgressItems2 = this.binding.rvProgressItems;
-			R4.j_2.e(rvProgressItems2, "rvProgressItems");
+			Intrinsics.checkNotNullExpressionValue(rvProgressItems2, "rvProgressItems");
 			// 8 is GONE, so the hidden list takes no space; the 0 above is VISIBLE.
 			rvProgressItems2.setVisibility(8);
 		}

@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+
 import app.databinding.DashboardBinding;
 
 import android.content.Context;
@@ -57,7 +59,7 @@ public final class DashboardEnvStateCollector extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardState dashboardState = (DashboardState) this.state;
         Log.i("DashboardFragment", "initLifecycleScope: " + dashboardState);
         DashboardFragment dashboardFragment = this.fragment;

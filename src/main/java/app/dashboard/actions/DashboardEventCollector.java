@@ -1,5 +1,9 @@
 package app.dashboard.actions;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +58,7 @@ public final class DashboardEventCollector implements FlowCollector {
                     dashboardFragment.getClass();
                     // Navigation runs as a coroutine in the fragment's lifecycle scope, so it is
                     // cancelled when that scope ends.
-                    Z4.B_2.m(LifecycleOwnerKt.getLifecycleScope(dashboardFragment), null, null, new DashboardNavigationTask(dashboardFragment, destination, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(dashboardFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DashboardNavigationTask(dashboardFragment, destination, null));
                 } else if (dashboardEvent instanceof ActionEvent) {
                     // Codes 1, 2 and 3 call the first, second and third action. Any other code is
                     // ignored.

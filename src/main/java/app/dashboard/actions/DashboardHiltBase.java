@@ -1,15 +1,15 @@
 package app.dashboard.actions;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i0_2;
-
 import app.ui2.BaseFragment;
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
-import com.google.android.gms.internal.measurement.k1_2;
 import components.ComponentContextWrapper;
 import components.ComponentManager2;
 import providers.ComponentManagerProvider;
@@ -29,7 +29,7 @@ public abstract class DashboardHiltBase extends BaseFragment implements Componen
 
   /** Wraps the default factory so that Hilt view models can be created. */
   @Override
-  public final i0_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.createFactory(
         /* owner= */ this, /* factory= */ super.getDefaultViewModelProviderFactory());
   }
@@ -52,7 +52,7 @@ public abstract class DashboardHiltBase extends BaseFragment implements Componen
     // Created once from the first host context. A later host does not replace it.
     if (contextWrapper == null) {
       contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-      isReady = k1_2.p(super.getContext());
+      isReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

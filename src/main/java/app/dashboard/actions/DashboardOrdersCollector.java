@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+
 import androidx.recyclerview.widget.T_2;
 
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
@@ -44,7 +46,7 @@ public final class DashboardOrdersCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         final List list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         list = (List) this.orders;
         DashboardFragment dashboardFragment = this.fragment;
         // The emitted list becomes allOrders as the same reference; nothing here copies it.

@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+
 import app.databinding.DashboardBinding;
 
 import android.util.Log;
@@ -47,7 +49,7 @@ public final class DashboardOrdersFilterCollector extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         final List list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        ResultKt.throwOnFailure(obj);
         list = (List) this.orders;
         DashboardFragment dashboardFragment = this.fragment;
         // Assigned first because the pruning loop below reads dashboardFragment.orderList, not the

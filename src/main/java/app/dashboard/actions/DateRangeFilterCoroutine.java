@@ -1,5 +1,12 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -18,40 +25,40 @@ import app.upload.DateFormatUtils;
  * Rebuilds the visible order list from orderList, using either the single selected day or an
  * inclusive start-to-end range. It also stores the chosen range text under "date_range".
  */
-public final class DateRangeFilterCoroutine extends J4.i implements Q4.p_2 {
+public final class DateRangeFilterCoroutine extends SuspendLambda implements Function2 {
     public final DashboardFragment this$0;
     public final DateTimeFormatter $dateFormatter;
 
-    public DateRangeFilterCoroutine(DashboardFragment dashboardFragment, DateTimeFormatter dateTimeFormatter, H4.d_2 continuation) {
+    public DateRangeFilterCoroutine(DashboardFragment dashboardFragment, DateTimeFormatter dateTimeFormatter, Continuation continuation) {
         this.this$0 = dashboardFragment;
         this.$dateFormatter = dateTimeFormatter;
         super(2, continuation);
     }
 
     @Override
-    public final H4.d_2 create(Object scope, H4.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DateRangeFilterCoroutine(this.this$0, this.$dateFormatter, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((DateRangeFilterCoroutine) create(coroutineScope, (H4.d_2) continuation)).invokeSuspend(D4.o_2.a);
+        return ((DateRangeFilterCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         // Used when no end date is set, and for the adapter when orderList is null.
         List emptyList = E4.t_2.j_3;
         List list = null;
         // Single-day mode stores the range with startDate as both ends.
         if (this.this$0.byDateMode) {
             Context context = this.this$0.requireContext();
-            R4.j_2.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             String startDate = this.this$0.startDate;
             String dateRange = DateFormatUtils.formatDateRange(startDate, startDate);
             SharedPreferences sharedPreferences = context.getSharedPreferences("melmenix_db", 0);
-            R4.j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString("date_range", dateRange);
             edit.apply();
@@ -68,7 +75,7 @@ public final class DateRangeFilterCoroutine extends J4.i implements Q4.p_2 {
                     if (serviceDate != null) {
                         // startDate is parsed again for every order. A value the formatter cannot
                         // parse throws here and aborts the whole filter.
-                        if (R4.j_2.a(this.$dateFormatter.parseDateTime(serviceDate).toLocalDate(), this.$dateFormatter.parseDateTime(this.this$0.startDate).toLocalDate())) {
+                        if (Intrinsics.areEqual(this.$dateFormatter.parseDateTime(serviceDate).toLocalDate(), this.$dateFormatter.parseDateTime(this.this$0.startDate).toLocalDate())) {
                             matches = 1;
                         } else {
                             matches = null;
@@ -83,10 +90,10 @@ public final class DateRangeFilterCoroutine extends J4.i implements Q4.p_2 {
             }
         } else if (this.this$0.endDate.length() > 0) {
             Context rangeContext = this.this$0.requireContext();
-            R4.j_2.e(rangeContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(rangeContext, "requireContext()");
             String dateRange = DateFormatUtils.formatDateRange(this.this$0.startDate, this.this$0.endDate);
             SharedPreferences sharedPreferences = rangeContext.getSharedPreferences("melmenix_db", 0);
-            R4.j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
             SharedPreferences.Editor edit = sharedPreferences.edit();
             edit.putString("date_range", dateRange);
             edit.apply();
@@ -102,8 +109,8 @@ public final class DateRangeFilterCoroutine extends J4.i implements Q4.p_2 {
                         Comparable serviceLocalDate = this.$dateFormatter.parseDateTime(serviceDate).toLocalDate();
                         LocalDate startLocalDate = this.$dateFormatter.parseDateTime(this.this$0.startDate).toLocalDate();
                         LocalDate endLocalDate = this.$dateFormatter.parseDateTime(this.this$0.endDate).toLocalDate();
-                        R4.j_2.f(endLocalDate, "that");
-                        R4.j_2.f(serviceLocalDate, "value");
+                        Intrinsics.checkNotNullParameter(endLocalDate, "that");
+                        Intrinsics.checkNotNullParameter(serviceLocalDate, "value");
                         // Both bounds are inclusive, so a range from day 1 to day 3 keeps orders
                         // on days 1, 2 and 3.
                         if (serviceLocalDate.compareTo(startLocalDate) >= 0 && serviceLocalDate.compareTo(endLocalDate) <= 0) {
@@ -129,6 +136,6 @@ public final class DateRangeFilterCoroutine extends J4.i implements Q4.p_2 {
         this.this$0.adapterNeedsReset = true;
         DashboardFragment dashboardFragment = this.this$0;
         dashboardFragment.updateAdapterData(list != null ? list : emptyList);
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,12 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -21,34 +28,34 @@ import app.upload.DateFormatUtils;
  * Ends the shift. It first rejects today's orders when the env data asks for it, then sends the
  * end-shift update, and last clears the stored shift flag and notifies the fragment.
  */
-public final class EndShiftCoroutine extends J4.i implements Q4.p_2 {
+public final class EndShiftCoroutine extends SuspendLambda implements Function2 {
     public final DashboardFragment $this_endShift;
     public final String $statusNotes;
 
-    public EndShiftCoroutine(DashboardFragment dashboardFragment, String statusNotes, H4.d_2 continuation) {
+    public EndShiftCoroutine(DashboardFragment dashboardFragment, String statusNotes, Continuation continuation) {
         this.$this_endShift = dashboardFragment;
         this.$statusNotes = statusNotes;
         super(2, continuation);
     }
 
     @Override
-    public final H4.d_2 create(Object scope, H4.d_2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new EndShiftCoroutine(this.$this_endShift, this.$statusNotes, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((EndShiftCoroutine) create(coroutineScope, (H4.d_2) continuation)).invokeSuspend(D4.o_2.a);
+        return ((EndShiftCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         EnvData envData = this.$this_endShift._envData;
         // Missing env data aborts the coroutine by throwing, so nothing is sent and "shift_status"
         // keeps its old value.
         if (envData == null) {
-            R4.j_2.l("_envData");
+            Intrinsics.throwUninitializedPropertyAccessException("_envData");
             throw null;
         }
         Boolean rejectOnEndShift = envData.getRejectOnEndShift();
@@ -57,43 +64,43 @@ public final class EndShiftCoroutine extends J4.i implements Q4.p_2 {
         if (rejectOnEndShift != null && rejectOnEndShift) {
             ActionViewModel actionViewModel = this.$this_endShift.getActionViewModel();
             Context dateContext = this.$this_endShift.requireContext();
-            R4.j_2.e(dateContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(dateContext, "requireContext()");
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
             // "Today" is taken in the zone stored under "time_zone", not the device zone. An
             // unrecognised zone id makes TimeZone fall back to GMT.
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone(dateContext.getSharedPreferences("melmenix_db", 0).getString("time_zone", "")));
             long currentTimeMillis = System.currentTimeMillis();
             String format = simpleDateFormat.format(new Date(currentTimeMillis));
-            R4.j_2.e(format, "sdf.format(currentDate)");
+            Intrinsics.checkNotNullExpressionValue(format, "sdf.format(currentDate)");
             // The rejection is dispatched before the end-shift request is sent.
             actionViewModel.dispatch(new RejectOrdersAction(format));
         }
         String actionName = ApiAction.END_SHIFT.getActionName();
         EndShiftDetails endShiftDetails = new EndShiftDetails();
         Context techIdContext = this.$this_endShift.requireContext();
-        R4.j_2.e(techIdContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(techIdContext, "requireContext()");
         endShiftDetails.setTechId(String.valueOf(com.bumptech.glide.c_2.r(techIdContext)));
         endShiftDetails.setStatusNotes(this.$statusNotes);
         Context latitudeContext = this.$this_endShift.requireContext();
-        R4.j_2.e(latitudeContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(latitudeContext, "requireContext()");
         endShiftDetails.setLatitude(com.bumptech.glide.c_2.o(latitudeContext));
         Context longitudeContext = this.$this_endShift.requireContext();
-        R4.j_2.e(longitudeContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(longitudeContext, "requireContext()");
         endShiftDetails.setLongitude(com.bumptech.glide.c_2.p(longitudeContext));
         Context currentDateContext = this.$this_endShift.requireContext();
-        R4.j_2.e(currentDateContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(currentDateContext, "requireContext()");
         endShiftDetails.setCurrentDate(DateFormatUtils.getCurrentDate(currentDateContext));
         this.$this_endShift.sendUpdateRequest(endShiftDetails, actionName);
         Context prefsContext = this.$this_endShift.requireContext();
-        R4.j_2.e(prefsContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(prefsContext, "requireContext()");
         SharedPreferences sharedPreferences = prefsContext.getSharedPreferences("melmenix_db", 0);
-        R4.j_2.e(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putBoolean("shift_status", false);
         // apply() updates the in-memory value at once and writes to disk later, so the flag is
         // already false when onShiftStatusChange runs.
         edit.apply();
         this.$this_endShift.onShiftStatusChange();
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

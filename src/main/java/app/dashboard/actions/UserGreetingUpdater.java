@@ -1,5 +1,13 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.databinding.DashboardBinding;
 
 import com.dorvivia.melmenix.data.api.response.UserDetails;
@@ -10,17 +18,17 @@ import text.InterpolationUtils;
 /**
  * Coroutine body run for each UserDetails emission. It sets the dashboard greeting text.
  */
-public final class UserGreetingUpdater extends J4.i implements Q4.p_2 {
+public final class UserGreetingUpdater extends SuspendLambda implements Function2 {
     public Object user;
     public final DashboardFragment fragment;
 
-    public UserGreetingUpdater(DashboardFragment dashboardFragment, H4.d_2 continuation) {
+    public UserGreetingUpdater(DashboardFragment dashboardFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = dashboardFragment;
     }
 
     @Override
-    public final H4.d_2 create(Object obj, H4.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UserGreetingUpdater userGreetingUpdater = new UserGreetingUpdater(this.fragment, continuation);
         userGreetingUpdater.user = obj;
         return userGreetingUpdater;
@@ -28,13 +36,13 @@ public final class UserGreetingUpdater extends J4.i implements Q4.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UserGreetingUpdater) create((UserDetails) obj, (H4.d_2) obj2)).invokeSuspend(D4.o_2.a);
+        return ((UserGreetingUpdater) create((UserDetails) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 coroutineSuspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         UserDetails userDetails = (UserDetails) this.user;
         // A null user keeps whatever greeting is already shown.
         if (userDetails != null) {
@@ -42,12 +50,12 @@ public final class UserGreetingUpdater extends J4.i implements Q4.p_2 {
             // The binding must still exist when a user arrives; otherwise this throws instead of
             // skipping the update.
             if (dashboardBinding == null) {
-                R4.j_2.l("_binding");
+                Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
             }
             String greeting = InterpolationUtils.concat("Hi, ", userDetails.getFirstName(), " ", userDetails.getLastName(), "!");
             dashboardBinding.labelSix.setText(greeting);
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

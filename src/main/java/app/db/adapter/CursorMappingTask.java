@@ -1,8 +1,8 @@
 package app.db.adapter;
 
-import android.database.Cursor;
+import androidx.room.RoomSQLiteQuery;
 
-import androidx.room.t_2;
+import android.database.Cursor;
 
 import app.proto.LogTestTubesFailure;
 
@@ -29,7 +29,7 @@ public final class CursorMappingTask implements Callable<Object> {
     /**
      * This is the raw query run on every call(). The same instance is handed to o() in finalize.
      */
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
     /**
      * kind chooses both the mapping in call() and a branch in finalize(). Values 0–16 have
      * dedicated cases; any other value falls to the lab-test default.
@@ -45,7 +45,7 @@ public final class CursorMappingTask implements Callable<Object> {
      * kind is stored without any range check. An out-of-range value is accepted and later handled
      * by the default branches.
      */
-    public CursorMappingTask(MelmenixWriters dao, t_2 query, int kind) {
+    public CursorMappingTask(MelmenixWriters dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

@@ -1,11 +1,11 @@
 package app.db.adapter;
 
+import androidx.room.RoomSQLiteQuery;
+
 import android.annotation.SuppressLint;
 import android.database.Cursor;
 
 import androidx.annotation.Nullable;
-import androidx.room.t_2;
-
 import app.proto.LogTestTubesFailure;
 
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
@@ -35,14 +35,14 @@ public final class QueryCallable implements Callable {
      * Every read method runs this same query object. It is released only in finalize, so it must
      * stay usable across repeated calls.
      */
-    public final t_2 query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The arguments come in the order dao, query, kind, which differs from the field order.
      * Swapping query and kind at a call site will not compile, but passing the wrong kind value
      * silently picks the wrong mapper.
      */
-    public QueryCallable(MelmenixDao dao, t_2 query, int kind) {
+    public QueryCallable(MelmenixDao dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.holder = dao;
         this.query = query;

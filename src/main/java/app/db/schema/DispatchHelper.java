@@ -1,5 +1,7 @@
 package app.db.schema;
 
+import androidx.room.RoomSQLiteQuery;
+
 import app.db.adapter.CursorMappingTask;
 import app.db.adapter.EntityWriterApi;
 import app.db.adapter.EntityWriterImpl;
@@ -23,7 +25,6 @@ import E4.t_2;
 
 import O0.b_2;
 
-import Q.U_2;
 import Q.e_2;
 import Q.v0_2;
 import Q.v_2;
@@ -746,7 +747,7 @@ public final class DispatchHelper implements v_2, e_2, T3.c_2, MessageConsumer, 
         builder.append("SELECT * FROM ProviderDetails WHERE providerId IN (");
         int size = list.size();
         r5.d_2.b(size, builder);
-        androidx.room.t_2 query = androidx.room.t_2.a(size, builder.append(")").toString());
+        RoomSQLiteQuery query = androidx.room.t_2.a(size, builder.append(")").toString());
         int index = 1;
         for (Integer id : list) {
             if (id == null) {
@@ -764,7 +765,7 @@ public final class DispatchHelper implements v_2, e_2, T3.c_2, MessageConsumer, 
     public c5.g_2 getAllTestTubes() {
         EntityWriterImpl dao = (EntityWriterImpl) this.target;
         dao.getClass();
-        androidx.room.t_2 query = androidx.room.t_2.a(0, "SELECT * FROM TestTubeDetails");
+        RoomSQLiteQuery query = androidx.room.t_2.a(0, "SELECT * FROM TestTubeDetails");
         String[] tables = {"TestTubeDetails"};
         CursorMappingTask cursorMappingTask = new CursorMappingTask(dao, query, 5);
         return androidx.room.f_2.a(dao.database, tables, cursorMappingTask);
@@ -777,7 +778,7 @@ public final class DispatchHelper implements v_2, e_2, T3.c_2, MessageConsumer, 
         builder.append("SELECT * FROM TestTubeDetails WHERE testTubeId IN (");
         int size = list.size();
         r5.d_2.b(size, builder);
-        androidx.room.t_2 query = androidx.room.t_2.a(size, builder.append(")").toString());
+        RoomSQLiteQuery query = androidx.room.t_2.a(size, builder.append(")").toString());
         int index = 1;
         for (Integer id : list) {
             if (id == null) {
@@ -795,7 +796,7 @@ public final class DispatchHelper implements v_2, e_2, T3.c_2, MessageConsumer, 
     public c5.g_2 getExamUpdateReasons() {
         EntityWriterImpl dao = (EntityWriterImpl) this.target;
         dao.getClass();
-        androidx.room.t_2 query = androidx.room.t_2.a(0, "SELECT * FROM ExamUpdateReasonDetails");
+        RoomSQLiteQuery query = androidx.room.t_2.a(0, "SELECT * FROM ExamUpdateReasonDetails");
         String[] tables = {"ExamUpdateReasonDetails"};
         CursorMappingTask cursorMappingTask = new CursorMappingTask(dao, query, 11);
         return androidx.room.f_2.a(dao.database, tables, cursorMappingTask);

@@ -1,10 +1,13 @@
 package app.db.schema;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import A.k_2;
 
 import F.f_2;
 
-import F0.A_2;
 import F0.n_2;
 
 import G3.h_2;
@@ -16,8 +19,6 @@ import O2.j_2;
 import R.s_2;
 
 import Z0.m_2;
-
-import Z4.B_2;
 
 import app.dashboard.model.ApiAction;
 
@@ -233,7 +234,7 @@ public class MultiRoleHolder implements i, T3.c_2, MessageConsumer, DialogAction
         // When no location is picked, nothing is launched and no state changes.
         if (location != null) {
             t_2 scope = (t_2) delegateHost.owner;
-            B_2.m(scope, null, null, new LocationUpdate(scope, location, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationUpdate(scope, location, null));
         }
     }
 

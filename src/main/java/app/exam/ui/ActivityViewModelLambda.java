@@ -1,9 +1,13 @@
 package app.exam.ui;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.k0_2;
 
-public final class ActivityViewModelLambda extends R4.k_2 implements Q4.a_2 {
+public final class ActivityViewModelLambda extends Lambda implements Function0 {
    public final DxCodeFragment fragment;
    public final int classId;
 
@@ -23,15 +27,15 @@ public final class ActivityViewModelLambda extends R4.k_2 implements Q4.a_2 {
       switch (this.classId) {
          case 0:
             k0_2 viewModelStore = this.fragment.requireActivity().getViewModelStore();
-            R4.j_2.e(viewModelStore, "requireActivity().viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
             return viewModelStore;
          case 1:
             l0.b_2 creationExtras = this.fragment.requireActivity().getDefaultViewModelCreationExtras();
-            R4.j_2.e(creationExtras, "requireActivity().defaultViewModelCreationExtras");
+            Intrinsics.checkNotNullExpressionValue(creationExtras, "requireActivity().defaultViewModelCreationExtras");
             return creationExtras;
          case 2:
-            i0_2 factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
-            R4.j_2.e(factory, "requireActivity().defaultViewModelProviderFactory");
+            ViewModelProvider.Factory factory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullExpressionValue(factory, "requireActivity().defaultViewModelProviderFactory");
             return factory;
          default:
             return this.fragment;

@@ -1,20 +1,28 @@
 package app.exam.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.melmenix.ui.MultiAdapter;
 
 import java.util.List;
 
-public final class CodeListUpdateLambda extends J4.i implements Q4.p_2 {
+public final class CodeListUpdateLambda extends SuspendLambda implements Function2 {
     public Object codes;
     public final DxCodeFragment fragment;
 
-    public CodeListUpdateLambda(DxCodeFragment receiver, H4.d_2 completion) {
+    public CodeListUpdateLambda(DxCodeFragment receiver, Continuation completion) {
         super(2, completion);
         this.fragment = receiver;
     }
 
     @Override
-    public final H4.d_2 create(Object value, H4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each invoke builds a new instance, so codes from one call never leaks into another.
         CodeListUpdateLambda lambda = new CodeListUpdateLambda(this.fragment, completion);
         lambda.codes = value;
@@ -23,16 +31,16 @@ public final class CodeListUpdateLambda extends J4.i implements Q4.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CodeListUpdateLambda lambda = (CodeListUpdateLambda) create((List) obj, (H4.d_2) obj2);
-        D4.o_2 unit = D4.o_2.a;
+        CodeListUpdateLambda lambda = (CodeListUpdateLambda) create((List) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        I4.a_2 coroutineSingletons = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         List list = (List) this.codes;
         // A null list leaves both the fragment and the adapter untouched.
         if (list != null) {
@@ -44,10 +52,10 @@ public final class CodeListUpdateLambda extends J4.i implements Q4.p_2 {
                 adapter.items = list;
                 adapter.source();
             } else {
-                R4.j_2.l("dxCodeAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("dxCodeAdapter");
                 throw null;
             }
         }
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

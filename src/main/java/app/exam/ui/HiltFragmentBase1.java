@@ -1,22 +1,25 @@
 package app.exam.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i0_2;
-
 import app.ui2.BaseFragment;
-import com.google.android.gms.internal.measurement.k1_2;
-
 /**
  * Only DxCodeFragment may extend this class. Both onAttach overloads cast this to it, and any
  * other subclass fails with ClassCastException on attach.
  */
-public abstract class HiltFragmentBase1 extends BaseFragment implements q4.b_2 {
-   public o4.j_2 componentContext;
-   public volatile o4.f_2 componentManager;
+public abstract class HiltFragmentBase1 extends BaseFragment implements GeneratedComponentManagerHolder {
+   public ViewComponentManager.FragmentContextWrapper componentContext;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
    public boolean contextReady;
@@ -29,7 +32,7 @@ public abstract class HiltFragmentBase1 extends BaseFragment implements q4.b_2 {
          Object lock = this.componentLock;
          synchronized (lock) {
             if (this.componentManager == null) {
-               this.componentManager = new o4.f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -50,8 +53,8 @@ public abstract class HiltFragmentBase1 extends BaseFragment implements q4.b_2 {
    }
 
    @Override
-   public final i0_2 getDefaultViewModelProviderFactory() {
-      return r5.l_2.l(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -73,7 +76,7 @@ public abstract class HiltFragmentBase1 extends BaseFragment implements q4.b_2 {
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
       LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-      o4.j_2 wrapper = new o4.j_2(inflater, this);
+      ViewComponentManager.FragmentContextWrapper wrapper = new ViewComponentManager.FragmentContextWrapper(inflater, this);
       return inflater.cloneInContext(wrapper);
    }
 
@@ -81,8 +84,8 @@ public abstract class HiltFragmentBase1 extends BaseFragment implements q4.b_2 {
       if (this.componentContext == null) {
          // Must read super.getContext(), because this class's getContext() calls back into this
          // method.
-         this.componentContext = new o4.j_2(super.getContext(), this);
-         boolean fixDisabled = k1_2.p(super.getContext());
+         this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         boolean fixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
          this.contextReady = fixDisabled;
       }
 
@@ -91,11 +94,11 @@ public abstract class HiltFragmentBase1 extends BaseFragment implements q4.b_2 {
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      o4.j_2 wrapper = this.componentContext;
+      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
       boolean sameActivity = true;
       // On first attach there is no wrapper yet, so this check passes. The wrapper is never
       // cleared, so any later attach is compared against the first activity.
-      if (wrapper != null && o4.f_2.c(wrapper) != activity) {
+      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       }
 

@@ -1,22 +1,25 @@
 package app.exam.ui;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i0_2;
-
 import app.ui2.BaseFragment;
-import com.google.android.gms.internal.measurement.k1_2;
-
 /**
  * Only PatientPickerFragment may extend this class. Both onAttach overloads cast this to it, and
  * any other subclass fails with ClassCastException on attach.
  */
-public abstract class HiltFragmentBase5 extends BaseFragment implements q4.b_2 {
-    public o4.j_2 componentContext;
-    public volatile o4.f_2 componentManager;
+public abstract class HiltFragmentBase5 extends BaseFragment implements GeneratedComponentManagerHolder {
+    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextReady;
@@ -28,7 +31,7 @@ public abstract class HiltFragmentBase5 extends BaseFragment implements q4.b_2 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new o4.f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -47,8 +50,8 @@ public abstract class HiltFragmentBase5 extends BaseFragment implements q4.b_2 {
     }
 
     @Override
-    public final i0_2 getDefaultViewModelProviderFactory() {
-        return r5.l_2.l(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -69,15 +72,15 @@ public abstract class HiltFragmentBase5 extends BaseFragment implements q4.b_2 {
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new o4.j_2(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
     }
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             // Must read super.getContext(), because this class's getContext() calls back into this
             // method.
-            this.componentContext = new o4.j_2(super.getContext(), this);
-            this.contextReady = k1_2.p(super.getContext());
+            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -85,10 +88,10 @@ public abstract class HiltFragmentBase5 extends BaseFragment implements q4.b_2 {
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
         super.onAttach(activity);
-        o4.j_2 componentContextWrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
         // On first attach there is no wrapper yet, so this check passes. The wrapper is never
         // cleared, so any later attach is compared against the first activity.
-        if (componentContextWrapper != null && o4.f_2.c(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             sameActivity = false;
         }
         com.bumptech.glide.c_2.d(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,16 +1,15 @@
 package app.flow.collect;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.brivalix.LabTestNameMapper;
-
-import H4.d_2;
-
-import J4.c_2;
 
 /**
  * Suspension state for one emit call on the collector; result keeps the value the call resumed
  * with until emit runs again.
  */
-public final class ChannelFlowEmitContinuation extends c_2 {
+public final class ChannelFlowEmitContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -18,7 +17,7 @@ public final class ChannelFlowEmitContinuation extends c_2 {
 
     public final LabTestNameMapper collector;
 
-    public ChannelFlowEmitContinuation(LabTestNameMapper lab_test_name_mapper, d_2 continuation) {
+    public ChannelFlowEmitContinuation(LabTestNameMapper lab_test_name_mapper, Continuation continuation) {
         super(continuation);
         this.collector = lab_test_name_mapper;
     }

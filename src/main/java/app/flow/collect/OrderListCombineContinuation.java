@@ -1,5 +1,12 @@
 package app.flow.collect;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
 import app.model.OrderListItem;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
@@ -7,7 +14,7 @@ import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
 import java.util.List;
 
-public final class OrderListCombineContinuation extends J4.i implements Q4.r_2 {
+public final class OrderListCombineContinuation extends SuspendLambda implements Function4 {
 
     public PatientDetails patient;
 
@@ -17,7 +24,7 @@ public final class OrderListCombineContinuation extends J4.i implements Q4.r_2 {
 
     public final OrderDetails order;
 
-    public OrderListCombineContinuation(OrderDetails orderDetails, H4.d_2 continuation) {
+    public OrderListCombineContinuation(OrderDetails orderDetails, Continuation continuation) {
         super(4, continuation);
         this.order = orderDetails;
     }
@@ -31,17 +38,17 @@ public final class OrderListCombineContinuation extends J4.i implements Q4.r_2 {
         PatientDetails patient = (PatientDetails) patientDetails;
         List items = (List) list;
         String text = (String) str;
-        OrderListCombineContinuation combined = new OrderListCombineContinuation(this.order, (H4.d_2) continuation);
+        OrderListCombineContinuation combined = new OrderListCombineContinuation(this.order, (Continuation) continuation);
         combined.patient = patient;
         combined.list = items;
         combined.text = text;
-        return combined.invokeSuspend(D4.o_2.a);
+        return combined.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        I4.a_2 suspended = I4.a_2.COROUTINE_SUSPENDED;
-        r5.d_2.w(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         PatientDetails patient = this.patient;
         List list = this.list;
         String str = this.text;

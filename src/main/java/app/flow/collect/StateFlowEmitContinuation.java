@@ -1,16 +1,15 @@
 package app.flow.collect;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import app.brivalix.OrderStatusCollector;
-
-import H4.d_2;
-
-import J4.c_2;
 
 /**
  * Suspension state for one emit call on the collector; result keeps the value the call resumed
  * with until emit runs again.
  */
-public final class StateFlowEmitContinuation extends c_2 {
+public final class StateFlowEmitContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -18,7 +17,7 @@ public final class StateFlowEmitContinuation extends c_2 {
 
     public final OrderStatusCollector collector;
 
-    public StateFlowEmitContinuation(OrderStatusCollector order_status_collector, d_2 continuation) {
+    public StateFlowEmitContinuation(OrderStatusCollector order_status_collector, Continuation continuation) {
         super(continuation);
         this.collector = order_status_collector;
     }

@@ -1,7 +1,5 @@
 package app.image.codec;
 
-import Z0.C_2;
-
 import java.io.IOException;
 
 public interface BitmapDecoder {

@@ -1,7 +1,5 @@
 package app.image.codec;
 
-import Z0.C_2;
-
 /**
  * As a CacheKey, a transformation also defines equals, hashCode and its digest bytes.
  */

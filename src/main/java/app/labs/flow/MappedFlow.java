@@ -1,10 +1,11 @@
 package app.labs.flow;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Q4.r_2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import c5.s_2;
@@ -42,7 +43,7 @@ public final class MappedFlow implements Flow {
                 return combine == CoroutineSingletons.COROUTINE_SUSPENDED ? combine : Unit.INSTANCE;
             }
             case 1: {
-                Object combine = d5.c_2.a(continuation, t_2.j, new s_2(null, (r_2) (SuspendLambda) this.source), flowCollector, this.flows);
+                Object combine = d5.c_2.a(continuation, t_2.j, new s_2(null, (Function4) (SuspendLambda) this.source), flowCollector, this.flows);
                 return combine == CoroutineSingletons.COROUTINE_SUSPENDED ? combine : Unit.INSTANCE;
             }
             default: {
@@ -55,7 +56,7 @@ public final class MappedFlow implements Flow {
     /**
      * This constructor always selects variant 1.
      */
-    public MappedFlow(Flow[] flowArr, r_2 transform) {
+    public MappedFlow(Flow[] flowArr, Function4 transform) {
         this.variant = 1;
         this.flows = flowArr;
         this.source = (SuspendLambda) transform;

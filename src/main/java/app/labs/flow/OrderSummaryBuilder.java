@@ -1,12 +1,14 @@
 package app.labs.flow;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Q4.q;
 import collect.CollectFormData;
 import com.dorvivia.melmenix.data.api.response.InsuranceDetails;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
@@ -20,7 +22,7 @@ import java.util.Map;
  * Suspend lambda with three arguments (the super(3, ...) arity) that merges the two triples with
  * the fixed order and patient into one CollectFormData.
  */
-public final class OrderSummaryBuilder extends SuspendLambda implements q {
+public final class OrderSummaryBuilder extends SuspendLambda implements Function3 {
     public Triple providers;
     public Triple orders;
     public final OrderDetails order;
@@ -47,7 +49,7 @@ public final class OrderSummaryBuilder extends SuspendLambda implements q {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         Triple insuranceAndProviders = this.providers;
         Triple orderDetailsAndRelatedData = this.orders;
         // Slot layout is fixed: providers is (insurance pair, provider, tests pair) and orders is

@@ -1,12 +1,14 @@
 package app.labs.flow;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import Q4.r_2;
 import com.dorvivia.melmenix.data.api.response.ProviderDetails;
 import java.util.List;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * Suspend lambda with four arguments (three values plus the continuation) that packs them into a
  * Triple. The variant decides which casts apply.
  */
-public final class TripleCombiner extends SuspendLambda implements r_2 {
+public final class TripleCombiner extends SuspendLambda implements Function4 {
     public Object firstValue;
     public Object secondValue;
     public Object thirdValue;
@@ -53,11 +55,11 @@ public final class TripleCombiner extends SuspendLambda implements r_2 {
         switch (this.variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                r5.d_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Triple((Pair) this.firstValue, (ProviderDetails) this.thirdValue, (Pair) this.secondValue);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                r5.d_2.w(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Triple((List) this.firstValue, (List) this.secondValue, (List) this.thirdValue);
         }
     }

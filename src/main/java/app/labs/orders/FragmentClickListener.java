@@ -1,11 +1,12 @@
 package app.labs.orders;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import R4.j_2;
 import app.db.schema.MultiRoleHolder;
 import melmenix.search.OrderSearchFragment;
 
@@ -29,23 +30,23 @@ public final class FragmentClickListener implements View.OnClickListener {
       switch (this.actionId) {
          case 0: {
             androidx.fragment.app.t_2 dialog = this.fragment;
-            j_2.f(dialog, "this$0");
+            Intrinsics.checkNotNullParameter(dialog, "this$0");
             dialog.l();
             return;
          }
          case 1: {
             OrderSummaryFragment summary = this.fragment;
-            j_2.f(summary, "this$0");
+            Intrinsics.checkNotNullParameter(summary, "this$0");
             // An empty list only shows a short toast; the search dialog opens only with at least
             // one lab.
             if (((List) summary.selectedTests).isEmpty()) {
                Context context = summary.requireActivity();
-               j_2.e(context, "requireActivity()");
+               Intrinsics.checkNotNullExpressionValue(context, "requireActivity()");
                Toast.makeText(context, "No labs available", 0).show();
             } else {
                MultiRoleHolder callback = new MultiRoleHolder(22, summary);
                Object labs = summary.selectedTests;
-               j_2.f(labs, "mList");
+               Intrinsics.checkNotNullParameter(labs, "mList");
 
                OrderSearchFragment dialog = new OrderSearchFragment();
                dialog.items = labs;
@@ -58,7 +59,7 @@ public final class FragmentClickListener implements View.OnClickListener {
          }
          case 2: {
             androidx.fragment.app.F_2 host = this.fragment;
-            j_2.f(host, "this$0");
+            Intrinsics.checkNotNullParameter(host, "this$0");
             Calendar calendar = Calendar.getInstance();
             // 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the picker starts at the
             // current local time.
@@ -75,7 +76,7 @@ public final class FragmentClickListener implements View.OnClickListener {
          // Any unknown actionId behaves like action 0.
          default: {
             androidx.fragment.app.t_2 dialog = this.fragment;
-            j_2.f(dialog, "this$0");
+            Intrinsics.checkNotNullParameter(dialog, "this$0");
             dialog.l();
             return;
          }

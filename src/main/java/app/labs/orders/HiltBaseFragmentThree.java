@@ -1,28 +1,29 @@
 package app.labs.orders;
 
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import com.google.android.gms.internal.measurement.k1_2;
-
 import app.ui2.BaseFragment;
-import q4.b_2;
-import o4.f_2;
-import o4.j_2;
-
 /**
  * Base for EndShiftFragment; all lifecycle overrides are final and share one component, context
  * and injection flag.
  */
-public abstract class HiltBaseFragmentThree extends BaseFragment implements b_2 {
+public abstract class HiltBaseFragmentThree extends BaseFragment implements GeneratedComponentManagerHolder {
    public boolean contextReady;
    /**
     * Volatile pairs with the lock in b() so a manager is created once and seen fully built.
     */
-   public volatile f_2 componentManager;
-   public j_2 hiltContext;
+   public volatile FragmentComponentManager componentManager;
+   public ViewComponentManager.FragmentContextWrapper hiltContext;
    public final Object componentLock = new Object();
    public boolean injected = false;
 
@@ -31,7 +32,7 @@ public abstract class HiltBaseFragmentThree extends BaseFragment implements b_2 
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
-               this.componentManager = new f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -50,8 +51,8 @@ public abstract class HiltBaseFragmentThree extends BaseFragment implements b_2 
    }
 
    @Override
-   public final androidx.lifecycle.i0_2 getDefaultViewModelProviderFactory() {
-      return r5.l_2.l(this, super.getDefaultViewModelProviderFactory());
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -70,25 +71,25 @@ public abstract class HiltBaseFragmentThree extends BaseFragment implements b_2 
    @Override
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-      return inflater.cloneInContext(new j_2(inflater, this));
+      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
    }
 
    public final void initContext() {
       // Builds once; contextReady is computed from the same base context and never recomputed.
       if (this.hiltContext == null) {
          Context baseContext = super.getContext();
-         this.hiltContext = new j_2(baseContext, this);
-         this.contextReady = k1_2.p(super.getContext());
+         this.hiltContext = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+         this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       }
    }
 
    @Override
    public final void onAttach(Activity activity) {
       super.onAttach(activity);
-      j_2 context = this.hiltContext;
+      ViewComponentManager.FragmentContextWrapper context = this.hiltContext;
       boolean contextMatches;
       // contextMatches stays true on first attach, when no context exists yet.
-      if (context != null && f_2.c(context) != activity) {
+      if (context != null && FragmentComponentManager.findActivity(context) != activity) {
          contextMatches = false;
       } else {
          contextMatches = true;

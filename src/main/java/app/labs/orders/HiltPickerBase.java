@@ -1,5 +1,9 @@
 package app.labs.orders;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,18 +12,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui2.BaseFragment;
-import com.google.android.gms.internal.measurement.k1_2;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /** Hilt base for {@link FilterFragment}: wraps its context and sets up the component. */
-public abstract class HiltPickerBase extends BaseFragment implements q4.b_2 {
+public abstract class HiltPickerBase extends BaseFragment implements GeneratedComponentManagerHolder {
     /**
      * Hilt setup for FilterFragment. The flags and the wrapped context are filled lazily.
      */
     public boolean hasContext;
     public volatile FragmentComponentManager componentManager;
-    public o4.j_2 componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -93,14 +96,14 @@ public abstract class HiltPickerBase extends BaseFragment implements q4.b_2 {
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped context, letting Hilt resolve this fragment.
-        return baseLayoutInflater.cloneInContext(new o4.j_2(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(baseLayoutInflater, this));
     }
 
     public final void initComponentContext() {
         // Built once, so later calls keep the wrapper from the first attach.
         if (componentContext == null) {
-            componentContext = new o4.j_2(super.getContext(), this);
-            hasContext = k1_2.p(super.getContext());
+            componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            hasContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

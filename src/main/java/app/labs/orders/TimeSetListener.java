@@ -1,6 +1,7 @@
 package app.labs.orders;
 
-import R4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.F_2;
 import app.databinding.FormBinding;
 import app.databinding.OrderSummaryBinding;
@@ -31,7 +32,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
       switch (this.actionId) {
          case 0: {
             OrderSummaryFragment summary = (OrderSummaryFragment) host;
-            j_2.f(summary, "this$0");
+            Intrinsics.checkNotNullParameter(summary, "this$0");
             int h = hourOfDay;
             String period = "AM";
             // 24-hour to 12-hour: 0 becomes 12 AM, 12 stays 12 PM, 13 becomes 1 PM, 11 stays 11
@@ -46,7 +47,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
             }
             OrderSummaryBinding binding = summary.binding;
             if (binding == null) {
-               j_2.l("binding");
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
                // throw null raises a NullPointerException when the binding is null.
                throw null;
             }
@@ -57,7 +58,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
          }
          default: {
             CollectDetailsFragment details = (CollectDetailsFragment) host;
-            j_2.f(details, "this$0");
+            Intrinsics.checkNotNullParameter(details, "this$0");
             int h = hourOfDay;
             String period = "AM";
             if (hourOfDay == 0) {
@@ -70,7 +71,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
             }
             FormBinding binding = details.binding;
             if (binding == null) {
-               j_2.l("_binding");
+               Intrinsics.throwUninitializedPropertyAccessException("_binding");
                throw null;
             }
             int minuteValue = minute;

@@ -1,5 +1,7 @@
 package app.melmenix.ui;
 
+import kotlin.ResultKt;
+
 import app.databinding.OrderSelectionBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class ClientNameUpdater extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         // A null argument throws here when getClientName is called.
         ClientDetails clientDetails = (ClientDetails)this.clientDetails;
         binding.titleText.setText(clientDetails.getClientName());

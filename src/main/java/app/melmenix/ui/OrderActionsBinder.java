@@ -1,5 +1,11 @@
 package app.melmenix.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
 import app.databinding.OrderCardBinding2;
 import app.dashboard.actions.ActionDelegate;
 import app.upload.SwipeListener;
@@ -22,7 +28,7 @@ import java.io.Serializable;
  * Styles an order card from its status and wires swipe and click handling. OrdersAdapter calls b
  * with the binding, the order and its position.
  */
-public final class OrderActionsBinder extends R4.k_2 implements Q4.q {
+public final class OrderActionsBinder extends Lambda implements Function3 {
     public final MenuStateHolder repository;
 
     public OrderActionsBinder(MenuStateHolder repository) {
@@ -98,15 +104,15 @@ public final class OrderActionsBinder extends R4.k_2 implements Q4.q {
                             // For status 4, flags become 1 only when canRejectStop is exactly
                             // true. If it is false, missing, or env is absent, the flags are left
                             // as they were.
-                            if (envData != null ? R4.j_2.a(envData.getCanRejectStop(), Boolean.TRUE) : false) {
+                            if (envData != null ? Intrinsics.areEqual(envData.getCanRejectStop(), Boolean.TRUE) : false) {
                                 binding.swipeLayout.setSwipeFlags(1);
                             }
                         }
                     } else {
                         // Each bind gets new instances for its SwipeListener rather than sharing
                         // ones from earlier binds.
-                        R4.n_2 firstRef = new R4.n_2();
-                        R4.n_2 secondRef = new R4.n_2();
+                        Ref.FloatRef firstRef = new Ref.FloatRef();
+                        Ref.FloatRef secondRef = new Ref.FloatRef();
                         statusText.setText(view.getContext().getString(2132017287));
                         orderButton.setText(view.getContext().getString(2132017307));
                         rootLayout.setBackgroundColor(view.getContext().getColor(2131099702));
@@ -115,43 +121,43 @@ public final class OrderActionsBinder extends R4.k_2 implements Q4.q {
                         cardView.setOnTouchListener(new SwipeListener(firstRef, secondRef, binding, actionDelegate, data, index, 3));
                         // For statuses 0 to 3, flags become 2 only when canRejectStop is exactly
                         // false. If it is true or missing, the flags are left untouched.
-                        if (envData != null ? R4.j_2.a(envData.getCanRejectStop(), Boolean.FALSE) : false) {
+                        if (envData != null ? Intrinsics.areEqual(envData.getCanRejectStop(), Boolean.FALSE) : false) {
                             binding.swipeLayout.setSwipeFlags(2);
                         }
                     }
                 } else {
-                    R4.n_2 firstRef = new R4.n_2();
-                    R4.n_2 secondRef = new R4.n_2();
+                    Ref.FloatRef firstRef = new Ref.FloatRef();
+                    Ref.FloatRef secondRef = new Ref.FloatRef();
                     statusText.setText(view.getContext().getString(2132017307));
                     orderButton.setText(view.getContext().getString(2132017301));
                     rootLayout.setBackgroundColor(view.getContext().getColor(2131099708));
                     orderButton.setBackgroundResource(2131230853);
                     cardView.setOnTouchListener(new SwipeListener(firstRef, secondRef, binding, actionDelegate, data, index, 2));
-                    if (envData != null ? R4.j_2.a(envData.getCanRejectStop(), Boolean.FALSE) : false) {
+                    if (envData != null ? Intrinsics.areEqual(envData.getCanRejectStop(), Boolean.FALSE) : false) {
                         binding.swipeLayout.setSwipeFlags(2);
                     }
                 }
             } else {
-                R4.n_2 firstRef = new R4.n_2();
-                R4.n_2 secondRef = new R4.n_2();
+                Ref.FloatRef firstRef = new Ref.FloatRef();
+                Ref.FloatRef secondRef = new Ref.FloatRef();
                 statusText.setText(view.getContext().getString(2132017301));
                 orderButton.setText(view.getContext().getString(2132017283));
                 rootLayout.setBackgroundColor(view.getContext().getColor(2131099706));
                 orderButton.setBackgroundResource(2131230848);
                 cardView.setOnTouchListener(new SwipeListener(firstRef, secondRef, binding, actionDelegate, data, index, 1));
-                if (envData != null ? R4.j_2.a(envData.getCanRejectStop(), Boolean.FALSE) : false) {
+                if (envData != null ? Intrinsics.areEqual(envData.getCanRejectStop(), Boolean.FALSE) : false) {
                     binding.swipeLayout.setSwipeFlags(2);
                 }
             }
         } else {
-            R4.n_2 firstRef = new R4.n_2();
-            R4.n_2 secondRef = new R4.n_2();
+            Ref.FloatRef firstRef = new Ref.FloatRef();
+            Ref.FloatRef secondRef = new Ref.FloatRef();
             statusText.setText(view.getContext().getString(2132017283));
             orderButton.setText(view.getContext().getString(2132017288));
             rootLayout.setBackgroundColor(view.getContext().getColor(2131099703));
             orderButton.setBackgroundResource(2131230850);
             cardView.setOnTouchListener(new SwipeListener(firstRef, secondRef, binding, actionDelegate, data, index, 0));
-            if (envData != null ? R4.j_2.a(envData.getCanRejectStop(), Boolean.FALSE) : false) {
+            if (envData != null ? Intrinsics.areEqual(envData.getCanRejectStop(), Boolean.FALSE) : false) {
                 binding.swipeLayout.setSwipeFlags(2);
             }
         }
@@ -165,6 +171,6 @@ public final class OrderActionsBinder extends R4.k_2 implements Q4.q {
         // A new listener is added on each bind of this card.
         binding.swipeLayout.addListener(new ShiftSwipeListener(binding, this.repository, data, index, binding));
         
-        return D4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

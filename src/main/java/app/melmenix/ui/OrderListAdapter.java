@@ -1,5 +1,10 @@
 package app.melmenix.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.databinding.OrderSelectionBinding;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +58,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
                 binding.titleText.setText(clientDetails.getClientName());
             } else {
                 // load the client on the main dispatcher when the order has none yet
-                Z4.B_2.m(Z4.B_2.a(e5.o_2.a), null, null, new LaunchBlock(new ClientLookupCoroutine(owner, data, binding, null), null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(e5.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(new ClientLookupCoroutine(owner, data, binding, null), null));
             }
         } else {
             PatientDetails patientDetails = data.getPatientDetails();
@@ -61,7 +66,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter {
                 binding.titleText.setText(patientDetails.getPatientName());
             } else {
                 // load the patient on the main dispatcher when the order has none yet
-                Z4.B_2.m(Z4.B_2.a(e5.o_2.a), null, null, new LaunchBlock(new PatientLookupCoroutine(owner, data, binding, null), null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(e5.o_2.a), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(new PatientLookupCoroutine(owner, data, binding, null), null));
             }
         }
         // Order type "1" gets the sun icon. Any other value, null included, gets the night icon.

@@ -1,5 +1,8 @@
 package app.melmenix.ui;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.databinding.OrderCardBinding2;
 import app.dashboard.actions.MultiTypeHandler;
 import app.dashboard.actions.OrderRangeMapper;
@@ -83,7 +86,7 @@ public final class OrdersAdapter extends RecyclerView.Adapter {
             orderCardBinding2.deleteIcon.setOnClickListener(new DispatchingClickListener(i, 7, ordersAdapter, clientDetails));
             OrderRangeMapper orderRangeMapper = ordersAdapter.callbacks;
             // The j count goes to label4 and the k count goes to label1.
-            D4.h_2 counts = (D4.h_2) orderRangeMapper.getCounts(orderDetails);
+            Pair counts = (Pair) orderRangeMapper.getCounts(orderDetails);
             int firstCount = ((Number) counts.j).intValue();
             int secondCount = ((Number) counts.k).intValue();
             orderCardBinding2.label4.setText(String.valueOf(firstCount));
@@ -114,7 +117,7 @@ public final class OrdersAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i, List list) {
         SingleViewBinding singleViewBinding = (SingleViewBinding) viewHolder;
         // Payload 0 only collapses the options panel; anything else rebinds fully.
-        if (list.isEmpty() || !R4.j_2.a(list.get(0), 0)) {
+        if (list.isEmpty() || !Intrinsics.areEqual(list.get(0), 0)) {
             onBindViewHolder(singleViewBinding, i);
             return;
         }

@@ -1,5 +1,7 @@
 package app.melmenix.ui;
 
+import kotlin.ResultKt;
+
 import app.databinding.OrderSelectionBinding;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +43,7 @@ public final class PatientNameUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
-        r5.d_2.w(result);
+        ResultKt.throwOnFailure(result);
         // A null argument throws here when getPatientName is called.
         PatientDetails patientDetails = (PatientDetails)this.patientDetails;
         binding.titleText.setText(patientDetails.getPatientName());

@@ -1,8 +1,9 @@
 package melmenix.ui.binding;
 
-import B0.E_2;
-
-import Q4.p_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y4.l_2;
 
@@ -58,10 +59,10 @@ public abstract class OrderBindings implements W.j_2 {
      * completion's context is the very object H4.j_2.j, compared by identity: I4.d_2 in that case
      * and I4.e_2 for any other context.
      */
-    public static H4.d_2 createCoroutineFor(p_2 block, Object value, H4.d_2 completion) {
+    public static Continuation createCoroutineFor(Function2 block, Object value, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        H4.d_2 created;
+        Continuation created;
         if (block instanceof J4.a_2) {
             created = ((J4.a_2) block).create(value, completion);
         } else {
@@ -235,16 +236,16 @@ public abstract class OrderBindings implements W.j_2 {
     }
 
     /**
-     * Only J4.c_2 continuations are intercepted. Any other continuation, or a null from
+     * Only ContinuationImpl continuations are intercepted. Any other continuation, or a null from
      * intercepted(), returns the input unchanged.
      */
-    public static H4.d_2 interceptContinuation(H4.d_2 continuation) {
+    public static Continuation interceptContinuation(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
 
-        J4.c_2 continuationImpl = continuation instanceof J4.c_2 ? (J4.c_2) continuation : null;
+        ContinuationImpl continuationImpl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
 
         if (continuationImpl != null) {
-            H4.d_2 continuationIntercepted = continuationImpl.intercepted();
+            Continuation continuationIntercepted = continuationImpl.intercepted();
 
             if (continuationIntercepted != null) {
                 continuation = continuationIntercepted;
@@ -1731,10 +1732,10 @@ public abstract class OrderBindings implements W.j_2 {
     /**
      * The same selection as createCoroutineFor, for a block that takes no value.
      */
-    public static H4.d_2 createCoroutineUnit(Q4.l_2 block, H4.d_2 completion) {
+    public static Continuation createCoroutineUnit(Function1 block, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
-        H4.d_2 continuation = block instanceof J4.a_2 ? ((J4.a_2) block).create(completion) :
+        Continuation continuation = block instanceof J4.a_2 ? ((J4.a_2) block).create(completion) :
                 (completion.getContext() == H4.j_2.j ? new I4.b_2(block, completion) :
                         new I4.c_2(completion, completion.getContext(), block));
         return continuation;
