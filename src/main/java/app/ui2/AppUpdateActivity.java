@@ -33,7 +33,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -41,7 +41,7 @@ import kotlinx.coroutines.BuildersKt;
  * Base activity: subclasses supply the layout, binding and view setup. Each start and resume
  * checks for app updates.
  */
-public abstract class AppUpdateActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
+public abstract class AppUpdateActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     public SavedStateHandleHolder componentViewModel;
     public volatile ActivityComponentManager componentManager;
     public AppUpdateManager appUpdateManager;
@@ -213,7 +213,7 @@ public abstract class AppUpdateActivity extends AppCompatActivity implements Gen
 
         // Only when the application is itself a component holder; otherwise componentViewModel
         // stays null and onDestroy skips it.
-        if (getApplication() instanceof GeneratedComponentManagerHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             this.componentViewModel = getComponentManager().getSavedStateHandleHolder();
             SavedStateHandleHolder holder = this.componentViewModel;
             // Filled only when empty. onDestroy clears it, so each new activity instance supplies
