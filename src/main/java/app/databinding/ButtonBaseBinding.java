@@ -3,9 +3,8 @@ package app.databinding;
 import android.view.View;
 import android.widget.Button;
 
-import core.DataBinder;
 
-public abstract class ButtonBaseBinding extends DataBinder {
+public abstract class ButtonBaseBinding extends BindingBase {
     /**
      * This is set once from the subclass constructor.
      */

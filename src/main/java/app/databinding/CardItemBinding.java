@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import melmenix.ui.binding.OrderBindings;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextBindingAdapters;
 
 /**
  * Card in one of two layout variants. Both branches of each method do identical work, so variant
@@ -30,8 +31,8 @@ public final class CardItemBinding extends VariantBaseBinding {
         this.variant = variant;
         // With no ID table, the seven slots are the tagged views in order: slot 0 is the root
         // CardView and slots 1–6 fill the fields below.
-        Object[] objects = mapBindings(null, rootView, 7, null, null);
         super(null, rootView, 0);
+        Object[] objects = mapBindings(null, rootView, 7, null, null);
         this.dirtyFlags = -1L;
 
 
@@ -69,10 +70,10 @@ public final class CardItemBinding extends VariantBaseBinding {
                     // the title and value text.
                     OrderBindings.setStatusBackground(this.statusLayout, null);
                     Intrinsics.checkNotNullParameter(this.iconImage, "imageView");
-                    TextBindingAdapters.setText(this.titleText, null);
+                    TextViewBindingAdapter.setText(this.titleText, null);
                     OrderBindings.setDefaultLabel(this.labelText);
                     Intrinsics.checkNotNullParameter(this.detailText, "textView");
-                    TextBindingAdapters.setText(this.valueText, null);
+                    TextViewBindingAdapter.setText(this.valueText, null);
                 }
                 break;
             }
@@ -85,10 +86,10 @@ public final class CardItemBinding extends VariantBaseBinding {
                 if ((dirtyFlags & 3) != 0) {
                     OrderBindings.setStatusBackground(this.statusLayout, null);
                     Intrinsics.checkNotNullParameter(this.iconImage, "imageView");
-                    TextBindingAdapters.setText(this.titleText, null);
+                    TextViewBindingAdapter.setText(this.titleText, null);
                     OrderBindings.setDefaultLabel(this.labelText);
                     Intrinsics.checkNotNullParameter(this.detailText, "textView");
-                    TextBindingAdapters.setText(this.valueText, null);
+                    TextViewBindingAdapter.setText(this.valueText, null);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
 
-import adapters.TextBindingAdapters;
 
 public final class ClientInfoBinding extends ClientInfoBindingBase {
 
@@ -49,8 +50,8 @@ public final class ClientInfoBinding extends ClientInfoBindingBase {
                 }
         }
         if ((dirtyFlags & 3L) != 0) {
-            TextBindingAdapters.setText(this.warningText, clientWarning);
-            TextBindingAdapters.setText(this.notesText, clientNotes);
+            TextViewBindingAdapter.setText(this.warningText, clientWarning);
+            TextViewBindingAdapter.setText(this.notesText, clientNotes);
         }
     }
     @Override
@@ -91,7 +92,7 @@ public final class ClientInfoBinding extends ClientInfoBindingBase {
             // The OR keeps bit 2 if the first L has not cleared it yet.
             dirtyFlags |= 1;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 

@@ -179,7 +179,7 @@ public final class CompletedOrderCompactBinding extends CompletedOrderItemBase  
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    p();
+    notifyChange();
     requestRebind();
   }
 }

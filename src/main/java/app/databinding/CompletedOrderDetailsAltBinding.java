@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +15,6 @@ import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
-import adapters.TextBindingAdapters;
-import bindingbase.BaseBinding;
 import melmenix.ui.binding.OrderBindings;
 import util.StringUtils;
 
@@ -309,24 +309,24 @@ public final class CompletedOrderDetailsAltBinding extends DetailBindingBase {
             OrderBindings.setCheckIcon(this.imageView1, isEnabled);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            TextBindingAdapters.setTextValue(this.checkoutTimeText12, orderCodeLabel);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText13, serviceDate);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText14, serviceName);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText15, fasting);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText8, notes);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText9, laboratoryName);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText10, warning);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText16, patientName);
+            TextViewBindingAdapter.setText(this.checkoutTimeText12, orderCodeLabel);
+            TextViewBindingAdapter.setText(this.checkoutTimeText13, serviceDate);
+            TextViewBindingAdapter.setText(this.checkoutTimeText14, serviceName);
+            TextViewBindingAdapter.setText(this.checkoutTimeText15, fasting);
+            TextViewBindingAdapter.setText(this.checkoutTimeText8, notes);
+            TextViewBindingAdapter.setText(this.checkoutTimeText9, laboratoryName);
+            TextViewBindingAdapter.setText(this.checkoutTimeText10, warning);
+            TextViewBindingAdapter.setText(this.checkoutTimeText16, patientName);
             OrderBindings.setClientDetails(this.checkoutTimeText3, clientDetails);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText4, patientDob);
+            TextViewBindingAdapter.setText(this.checkoutTimeText4, patientDob);
             // The whole orderDetails object goes to this adapter, and it can be null.
             OrderBindings.setCompletedOrder(this.checkoutTimeText5, orderDetails);
             OrderBindings.setGender(this.addressText, patientGender);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText6, patientPhone);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText7, urgency);
+            TextViewBindingAdapter.setText(this.checkoutTimeText6, patientPhone);
+            TextViewBindingAdapter.setText(this.checkoutTimeText7, urgency);
             // Text is written before visibility, so a view made visible never shows a stale draw
             // time.
-            TextBindingAdapters.setTextValue(this.checkoutTimeText11, requestedDrawTime);
+            TextViewBindingAdapter.setText(this.checkoutTimeText11, requestedDrawTime);
             this.checkoutTimeText11.setVisibility(drawTimeVisibility);
         }
     }

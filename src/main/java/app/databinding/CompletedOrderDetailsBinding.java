@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +15,6 @@ import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
-import adapters.TextBindingAdapters;
-import bindingbase.BaseBinding;
 import melmenix.ui.binding.OrderBindings;
 import util.StringUtils;
 
@@ -318,23 +318,23 @@ public final class CompletedOrderDetailsBinding extends DetailBindingBase {
         // order's draw time.
         if ((dirtyFlags & 0xcL) != 0L) {
             OrderBindings.setAnimalAlert(this.animalAlertIcon, animalAlert);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText12, requestedDrawTime);
+            TextViewBindingAdapter.setText(this.checkoutTimeText12, requestedDrawTime);
             this.checkoutTimeText12.setVisibility(drawTimeVisibility);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText13, orderCodeLabel);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText14, serviceDate);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText15, serviceName);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText8, fasting);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText9, notes);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText10, laboratoryName);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText11, warning);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText16, patientName);
+            TextViewBindingAdapter.setText(this.checkoutTimeText13, orderCodeLabel);
+            TextViewBindingAdapter.setText(this.checkoutTimeText14, serviceDate);
+            TextViewBindingAdapter.setText(this.checkoutTimeText15, serviceName);
+            TextViewBindingAdapter.setText(this.checkoutTimeText8, fasting);
+            TextViewBindingAdapter.setText(this.checkoutTimeText9, notes);
+            TextViewBindingAdapter.setText(this.checkoutTimeText10, laboratoryName);
+            TextViewBindingAdapter.setText(this.checkoutTimeText11, warning);
+            TextViewBindingAdapter.setText(this.checkoutTimeText16, patientName);
             OrderBindings.setClientDetails(this.checkoutTimeText17, clientDetails);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText18, patientDob);
+            TextViewBindingAdapter.setText(this.checkoutTimeText18, patientDob);
             // The whole orderDetails object goes to this adapter, and it can be null.
             OrderBindings.setCompletedOrder(this.checkoutTimeText19, orderDetails);
             OrderBindings.setGender(this.checkoutTimeText20, patientGender);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText5, patientPhone);
-            TextBindingAdapters.setTextValue(this.checkoutTimeText6, urgency);
+            TextViewBindingAdapter.setText(this.checkoutTimeText5, patientPhone);
+            TextViewBindingAdapter.setText(this.checkoutTimeText6, urgency);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             this.callClientLayout.setVisibility(callLayoutVisibility);

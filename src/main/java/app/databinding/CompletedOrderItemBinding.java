@@ -188,7 +188,7 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    p();
+    notifyChange();
     requestRebind();
   }
 }

@@ -178,7 +178,7 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    p();
+    notifyChange();
     requestRebind();
   }
 }

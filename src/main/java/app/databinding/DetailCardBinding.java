@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +15,6 @@ import com.dorvivia.melmenix.R;
 
 import melmenix.ui.binding.OrderBindings;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextBindingAdapters;
 
 /**
  * Detail card. Dirty bits 1 and 4 drive the row layout's visibility, and bits 2 and 4 drive the
@@ -49,8 +50,8 @@ public final class DetailCardBinding extends RowBaseBinding {
     public DetailCardBinding(View rootView) {
         // 21 slots. Slots 0–10 are bound views (0 is the root CardView, 6 and 7 are title and
         // subtitle, 10 is the row layout), and slots 11–20 are the ID-only views.
-        Object[] objects = mapBindings(null, rootView, 21, null, sViewsWithIds);
         super(rootView, (LinearLayout) objects[10], (TextView) objects[6], (TextView) objects[7]);
+        Object[] objects = mapBindings(null, rootView, 21, null, sViewsWithIds);
         this.dirtyFlags = -1L;
 
         this.rootLayout.setTag(null);
@@ -118,10 +119,10 @@ public final class DetailCardBinding extends RowBaseBinding {
             OrderBindings.setStatusBackground(this.mboundView1, null);
             OrderBindings.setStatusBackground(this.mboundView2, null);
             Intrinsics.checkNotNullParameter(this.mboundView3, "<this>");
-            TextBindingAdapters.setText(this.mboundView4, null);
+            TextViewBindingAdapter.setText(this.mboundView4, null);
             Intrinsics.checkNotNullParameter(this.mboundView5, "textView");
-            TextBindingAdapters.setText(this.mboundView8, null);
-            TextBindingAdapters.setText(this.mboundView9, null);
+            TextViewBindingAdapter.setText(this.mboundView8, null);
+            TextViewBindingAdapter.setText(this.mboundView9, null);
             Intrinsics.checkNotNullParameter(this.titleText, "textView");
             Intrinsics.checkNotNullParameter(this.subtitleText, "textView");
         }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import bindingbase.BaseBinding;
 import melmenix.ui.binding.OrderBindings;
 
 /**

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.ExamUpdateReasonDetails;
 
-import adapters.TextBindingAdapters;
 import melmenix.ui.binding.OrderBindings;
 
 // Binding for an exam update reason item: checkbox + reason text
@@ -72,7 +73,7 @@ public final class ExamReasonItemBinding extends BindingBase {
         }
         if (e != 0) {
             OrderBindings.setCheckedIfChanged(selectedBox, selected);
-            TextBindingAdapters.setText(reasonText, rName);
+            TextViewBindingAdapter.setText(reasonText, rName);
         }
     }
 

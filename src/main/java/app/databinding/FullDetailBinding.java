@@ -169,7 +169,7 @@ public final class FullDetailBinding extends DashboardBinding {
             // ORs bit 2 so a pending checked or first-pass bit is kept.
             this.mDirtyFlags |= 2;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -180,7 +180,7 @@ public final class FullDetailBinding extends DashboardBinding {
             // ORs bit 1, which rewrites only the check icon through mask 5.
             this.mDirtyFlags |= 1;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 }

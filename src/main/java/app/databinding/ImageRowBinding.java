@@ -19,9 +19,8 @@ public final class ImageRowBinding extends SingleViewBinding {
     public long dirtyFlags;
 
     public ImageRowBinding(final View root) {
-        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
-
         super(root, (ImageView)bindings[1]);
+        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
 
         // Every bit is set until the assignment of 1 below.
         this.dirtyFlags = -1L;

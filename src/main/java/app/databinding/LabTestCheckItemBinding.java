@@ -95,7 +95,7 @@ public final class LabTestCheckItemBinding extends CheckableListItemBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
-import adapters.TextBindingAdapters;
 import util.StringUtils;
 
 /**
@@ -206,10 +207,10 @@ public final class LabTestItemBinding extends BindingBase {
                     concat = null;
                 }
                 if ((dirtyFlags & 18) != 0) {
-                    TextBindingAdapters.setText(this.nameView, positionText);
+                    TextViewBindingAdapter.setText(this.nameView, positionText);
                 }
                 if (codeDirty != 0) {
-                    TextBindingAdapters.setText(this.codeView, concat);
+                    TextViewBindingAdapter.setText(this.codeView, concat);
                 }
                 if ((dirtyFlags & 24) != 0) {
                     this.iconView.setVisibility(iconVisibility);
@@ -291,10 +292,10 @@ public final class LabTestItemBinding extends BindingBase {
                     concat = null;
                 }
                 if ((dirtyFlags & 18) != 0) {
-                    TextBindingAdapters.setText(this.nameView, positionText);
+                    TextViewBindingAdapter.setText(this.nameView, positionText);
                 }
                 if (codeDirty != 0) {
-                    TextBindingAdapters.setText(this.codeView, concat);
+                    TextViewBindingAdapter.setText(this.codeView, concat);
                 }
                 if ((dirtyFlags & 24) != 0) {
                     this.iconView.setVisibility(iconVisibility);
@@ -315,7 +316,7 @@ public final class LabTestItemBinding extends BindingBase {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
-                p();
+                notifyChange();
                 requestRebind();
                 return;
             default:
@@ -323,7 +324,7 @@ public final class LabTestItemBinding extends BindingBase {
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
-                p();
+                notifyChange();
                 requestRebind();
                 return;
         }
@@ -339,7 +340,7 @@ public final class LabTestItemBinding extends BindingBase {
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
-                p();
+                notifyChange();
                 requestRebind();
                 return;
             default:
@@ -347,7 +348,7 @@ public final class LabTestItemBinding extends BindingBase {
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
-                p();
+                notifyChange();
                 requestRebind();
                 return;
         }
@@ -363,7 +364,7 @@ public final class LabTestItemBinding extends BindingBase {
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
-                p();
+                notifyChange();
                 requestRebind();
                 return;
             default:
@@ -371,7 +372,7 @@ public final class LabTestItemBinding extends BindingBase {
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
-                p();
+                notifyChange();
                 requestRebind();
                 return;
         }

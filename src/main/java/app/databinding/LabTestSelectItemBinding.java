@@ -88,7 +88,7 @@ public final class LabTestSelectItemBinding extends CheckableListItemBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 }

@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivia.melmenix.R;
 
-import binding.BindingSupport;
 
 public final class ListFragmentBinding extends BindingBase {
 
@@ -23,7 +22,7 @@ public final class ListFragmentBinding extends BindingBase {
 
     public ListFragmentBinding(View root) {
         // 4 slots cover the root at index 0 plus indices 1 to 3 from sViewsWithIds.
-        this(root, BindingSupport.mapBindings(root, 4, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ListFragmentBinding(View root, Object[] bindings) {

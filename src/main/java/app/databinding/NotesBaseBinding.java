@@ -5,12 +5,11 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.ProgressNotes;
 
-import core.DataBinder;
 
 /**
  * DEFAULT_FLAG is 0. The notes field is not final, so subclasses or callers assign it.
  */
-public abstract class NotesBaseBinding extends DataBinder {
+public abstract class NotesBaseBinding extends BindingBase {
     public static final int DEFAULT_FLAG = 0x0;
     public final TextView labelText;
     public ProgressNotes notes;

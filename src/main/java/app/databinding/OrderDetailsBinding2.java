@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
 import adapters.BindingAdapters;
-import binding.BindingSupport;
 import text.TextBindingAdapters;
 import util.StringUtils;
 
@@ -47,7 +48,7 @@ public final class OrderDetailsBinding2 extends BaseOrderDetailBinding {
 
     public OrderDetailsBinding2(View root) {
         // 24 slots, one more than the highest index (23) in sViewsWithIds.
-        this(root, BindingSupport.mapBindings(root, 24, sViewsWithIds));
+        this(root, mapBindings(null, root, 24, null, sViewsWithIds));
     }
 
     private OrderDetailsBinding2(View root, Object[] bindings) {
@@ -169,10 +170,10 @@ public final class OrderDetailsBinding2 extends BaseOrderDetailBinding {
                     flags |= callClient ? 128L : 64L;
                 }
 
-                boolean printBarcodeValue = BindingSupport.unboxBoolean(printBarcode);
+                boolean printBarcodeValue = safeUnbox(printBarcode);
                 callingVisibility = callClient ? 0 : 8;
-                boolean printRequisitionValue = BindingSupport.unboxBoolean(printRequisition);
-                boolean ltcModeValue = BindingSupport.unboxBoolean(ltcMode);
+                boolean printRequisitionValue = safeUnbox(printRequisition);
+                boolean ltcModeValue = safeUnbox(ltcMode);
                 if ((flags & 10L) != 0L) {
                     flags |= printBarcodeValue ? 512L : 256L;
                 }
@@ -197,7 +198,7 @@ public final class OrderDetailsBinding2 extends BaseOrderDetailBinding {
 
             // Read on every env or order change, because the combined signature visibility below
             // needs it either way.
-            hasSignature = BindingSupport.unboxBoolean(envData != null ? envData.getPatientSignature() : null);
+            hasSignature = safeUnbox(envData != null ? envData.getPatientSignature() : null);
             if ((flags & 14L) != 0L) {
                 flags |= hasSignature ? 32768L : 16384L;
             }
@@ -237,12 +238,12 @@ public final class OrderDetailsBinding2 extends BaseOrderDetailBinding {
                 collectStatusValue = null;
             }
 
-            orderStatus = BindingSupport.unboxInt(orderStatusValue);
+            orderStatus = safeUnbox(orderStatusValue);
             // The order code gets a "#" prefix. The delta is passed through joinPrefix with "("
             // and then joinSuffix with ")".
             orderCode = StringUtils.joinPrefix("#", orderCodeValue);
             String deltaValueWithPrefix = StringUtils.joinPrefix("(", deltaValue);
-            int collectStatus = BindingSupport.unboxInt(collectStatusValue);
+            int collectStatus = safeUnbox(collectStatusValue);
             alert = patientDetailValue != null ? patientDetailValue.getAnimalAlert() : null;
             nurseCollectTimeText = StringUtils.joinSuffix(deltaValueWithPrefix, ")");
             // Only collect status 1 shows the action container. Any other status hides it.
@@ -286,8 +287,8 @@ public final class OrderDetailsBinding2 extends BaseOrderDetailBinding {
         int signatureVisibility = (flags & 14L) != 0L ? (!hasSignature ? 8 : signVisibility) : 0;
 
         if ((flags & 12L) != 0L) {
-            TextBindingAdapters.setText(this.collectDateText, nurseCollectDate);
-            TextBindingAdapters.setText(this.collectDeltaText, nurseCollectTimeText);
+            TextViewBindingAdapter.setText(this.collectDateText, nurseCollectDate);
+            TextViewBindingAdapter.setText(this.collectDeltaText, nurseCollectTimeText);
             BindingAdapters.bindAnimalAlert(this.animalAlertView, alert);
             View statusView = this.statusActionView;
             // The status action view shows only for order status 4 or 56.
@@ -302,7 +303,7 @@ public final class OrderDetailsBinding2 extends BaseOrderDetailBinding {
             BindingAdapters.bindSignatureImage(this.mSignatureImage, orderDetails);
             BindingAdapters.bindStatusText(this.mStatusText, orderStatus);
             BindingAdapters.bindCollectTime(this.mCollectTimeText, orderDetails);
-            TextBindingAdapters.setText(this.mOrderCodeText, orderCode);
+            TextViewBindingAdapter.setText(this.mOrderCodeText, orderCode);
             BindingAdapters.bindSignStatus(this.mSignStatusText, orderDetails);
             this.mActionContainer.setVisibility(collectingVisibility);
             BindingAdapters.bindLtcMode(this.ltcModeView, orderDetails);
@@ -322,8 +323,8 @@ public final class OrderDetailsBinding2 extends BaseOrderDetailBinding {
         }
 
         if ((flags & 9L) != 0L) {
-            TextBindingAdapters.setText(this.mPatientNameText, patientName);
-            TextBindingAdapters.setText(this.mDobText, dob);
+            TextViewBindingAdapter.setText(this.mPatientNameText, patientName);
+            TextViewBindingAdapter.setText(this.mDobText, dob);
         }
 
     }

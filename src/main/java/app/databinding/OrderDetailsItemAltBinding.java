@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -101,13 +103,13 @@ public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBindin
             container.setVisibility(visibility);
         }
         if ((dirty & 6L) != 0) {
-            R4.j_2.f(photoView, "<this>");
+            Intrinsics.checkNotNullParameter(photoView, "<this>");
             // Views are filled by slot, not by field name: statusView gets the prefixed code, and
             // dateView gets patientDob, which stays null.
             TextViewBindingAdapter.setText(nameView, patientName);
-            R4.j_2.f(dobView, "textView");
+            Intrinsics.checkNotNullParameter(dobView, "textView");
             TextViewBindingAdapter.setText(statusView, orderCode);
-            R4.j_2.f(orderCodeView, "textView");
+            Intrinsics.checkNotNullParameter(orderCodeView, "textView");
             TextViewBindingAdapter.setText(dateView, patientDob);
             OrderBindings.setOrderTypeLabel(ageView, typeRes);
         }

@@ -78,7 +78,7 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
             // its visibility.
             dirtyFlags |= 2L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 

@@ -90,7 +90,7 @@ public final class OrderDetailsItemBinding2 extends OrderSelectionBinding {
             // Bits are ORed in, so a pending first-pass bit 2 is kept.
             this.mDirtyFlags |= 1;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -96,12 +98,12 @@ public final class OrderDetailsItemVariantBinding extends OrderDetailsItemBaseBi
             container.setVisibility(visibility);
         }
         if ((dirty & 6L) != 0) {
-            R4.j_2.f(photoView, "<this>");
+            Intrinsics.checkNotNullParameter(photoView, "<this>");
             // The name and date views are always given null in this class.
             TextViewBindingAdapter.setText(nameView, null);
-            R4.j_2.f(dobView, "textView");
+            Intrinsics.checkNotNullParameter(dobView, "textView");
             TextViewBindingAdapter.setText(statusView, orderCode);
-            R4.j_2.f(orderCodeView, "textView");
+            Intrinsics.checkNotNullParameter(orderCodeView, "textView");
             TextViewBindingAdapter.setText(dateView, null);
             OrderBindings.setOrderTypeLabel(ageView, typeRes);
         }

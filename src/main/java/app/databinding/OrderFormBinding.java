@@ -18,7 +18,6 @@ import com.dorvivia.melmenix.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import adapters.BindingAdapters;
-import binding.BindingSupport;
 
 /**
  * Dirty bits: 1 is busy, 2 is ready, and 4 marks the initial full bind. Derived masks: 5 is busy
@@ -73,7 +72,7 @@ public final class OrderFormBinding extends DashboardBinding {
     public OrderFormBinding(View root) {
         // 39 slots, one more than the highest index (38) in sViewsWithIds. Slots 0 to 5 are tagged
         // views found outside that table.
-        this(root, BindingSupport.mapBindings(root, 39, sViewsWithIds));
+        this(root, mapBindings(null, root, 39, null, sViewsWithIds));
     }
 
     private OrderFormBinding(View root, Object[] bindings) {
@@ -134,14 +133,14 @@ public final class OrderFormBinding extends DashboardBinding {
         boolean busy = false;
         // Busy is unboxed only when the busy bit or the initial bit is set.
         if ((flags & 5L) != 0L) {
-            busy = BindingSupport.unboxBoolean(busyValue);
+            busy = safeUnbox(busyValue);
         }
 
         int boolean2Visibility = 0;
         int boolean2Visibility1 = 0;
         int boolean2Visibility2 = 0;
         if ((flags & 6L) != 0L) {
-            boolean ready = BindingSupport.unboxBoolean(readyValue);
+            boolean ready = safeUnbox(readyValue);
             if ((flags & 6L) != 0L) {
                 // Bits 8 to 256 only record which branch was taken. Nothing later in this method
                 // reads them.

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.SparseIntArray;
@@ -19,7 +21,6 @@ import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import util.StringUtils;
-import app.util.TextBindingAdapters;
 import kotlin.jvm.internal.Intrinsics;
 import melmenix.ui.binding.OrderBindings;
 
@@ -605,8 +606,8 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
         // Everything below depends only on the order. It is rewritten on every order change or
         // full pass.
         if ((dirtyFlags & 0xcL) != 0L) {
-            TextBindingAdapters.setText(nurseCollectDateText, nurseCollectDate);
-            TextBindingAdapters.setText(nurseCollectDeltaText, nurseCollectDeltaLabel);
+            TextViewBindingAdapter.setText(nurseCollectDateText, nurseCollectDate);
+            TextViewBindingAdapter.setText(nurseCollectDeltaText, nurseCollectDeltaLabel);
             OrderBindings.setAnimalAlert(animalAlertIcon, animalAlert);
             OrderBindings.setFasting(fastingIcon, fasting);
             expandableLayout.setVisibility(expandableVisibility);
@@ -661,14 +662,14 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
             // The client text is set here even when the flag hides it, so it is ready once the
             // flag flips.
             OrderBindings.setClientDetails(clientText, clientDetails);
-            TextBindingAdapters.setText(serviceDateText, serviceDate);
-            TextBindingAdapters.setText(testNamesText, testNamesDisplay);
-            TextBindingAdapters.setText(serverDistanceText, serverDistance);
+            TextViewBindingAdapter.setText(serviceDateText, serviceDate);
+            TextViewBindingAdapter.setText(testNamesText, testNamesDisplay);
+            TextViewBindingAdapter.setText(serverDistanceText, serverDistance);
             OrderBindings.setOrderInfo(orderInfoText, order);
             OrderBindings.setOrderDetails(orderDetailsText, order);
             OrderBindings.setOrderIcon(orderIcon, order);
             locationLayout.setVisibility(locationLayoutVisibility);
-            TextBindingAdapters.setText(locationText, locationLabel);
+            TextViewBindingAdapter.setText(locationText, locationLabel);
             OrderBindings.setOrderTitle(orderTitleText, order);
             OrderBindings.setStatusIcon(statusIcon, order);
             OrderBindings.setStatus(statusText, order);
@@ -720,7 +721,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -733,7 +734,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -747,7 +748,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 }

@@ -470,7 +470,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -481,7 +481,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -492,7 +492,7 @@ public final class OrderItemBinding3 extends OrderCardBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import bindingbase.BaseBinding;
 
 /**
  * Base class for order-row bindings. Subclasses must make setOrderDetails store the value, mark it

@@ -27,9 +27,8 @@ public final class PatientNameItemBinding extends TextImageItemBinding {
     public long dirtyFlags;
 
     public PatientNameItemBinding(final View root) {
-        final Object[] bindings = mapBindings(null, root, 4, null, sViewsWithIds);
-
         super(root, (ImageView)bindings[3], (LinearLayout)bindings[2]);
+        final Object[] bindings = mapBindings(null, root, 4, null, sViewsWithIds);
 
         this.dirtyFlags = -1L;
 

@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -48,8 +50,8 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
    }
 
    public ProgressNoteItemBinding(View root) {
-      Object[] bindings = mapBindings(null, root, 21, null, viewIdToIndex);
       super(root, (LinearLayout)bindings[10], (TextView)bindings[6], (TextView)bindings[7]);
+      Object[] bindings = mapBindings(null, root, 21, null, viewIdToIndex);
       this.dirtyFlags = -1L;
       this.rootLayout.setTag((Object)null);
       CardView card = (CardView)bindings[0];
@@ -132,13 +134,13 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
       if (contentFlags != 0L) {
          OrderBindings.bindNoteLayout(this.bottomLayout, null);
          OrderBindings.bindNoteLayout(this.topLayout, null);
-         R4.j_2.f(this.iconView, "<this>");
+         Intrinsics.checkNotNullParameter(this.iconView, "<this>");
          TextViewBindingAdapter.setText(this.titleText2, null);
-         R4.j_2.f(this.valueText, "textView");
+         Intrinsics.checkNotNullParameter(this.valueText, "textView");
          TextViewBindingAdapter.setText(this.subtitleText2, null);
          TextViewBindingAdapter.setText(this.detailText, null);
-         R4.j_2.f(this.subtitleText, "textView");
-         R4.j_2.f(this.titleText, "textView");
+         Intrinsics.checkNotNullParameter(this.subtitleText, "textView");
+         Intrinsics.checkNotNullParameter(this.titleText, "textView");
       }
    }
 }

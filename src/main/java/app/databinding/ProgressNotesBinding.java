@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import bindingbase.BaseBinding;
 
 /**
  * This layout has no bound variables. Its four child views are reached only through sViewsWithIds.

@@ -59,7 +59,7 @@ public final class ProgressNotesItemBinding extends NotesBaseBinding  {
             // OR keeps 0x2 if L has not run yet, for example 0x2 | 0x1 = 0x3.
             mDirtyFlags |= 0x1L;
         }
-        p();
+        notifyChange();
         requestRebind();
         // Always reports the value as accepted.
         return true;

@@ -5,12 +5,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.DataBinder;
 
 /**
  * Holds the list and title views for subclasses, each assigned once from the constructor.
  */
-public abstract class RecyclerBaseBinding extends DataBinder {
+public abstract class RecyclerBaseBinding extends BindingBase {
     public final RecyclerView itemList;
     public final TextView titleText;
 

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivia.melmenix.R;
 
-import binding.BindingSupport;
 
 public final class ResultListBinding extends SearchBaseBinding {
 
@@ -26,7 +25,7 @@ public final class ResultListBinding extends SearchBaseBinding {
     public ResultListBinding(View root) {
         // Slot 0 is the root and slots 1 to 3 come from sViewsWithIds. Raising an index there
         // means raising the count of 4 too.
-        this(root, BindingSupport.mapBindings(root, 4, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private ResultListBinding(View root, Object[] bindings) {

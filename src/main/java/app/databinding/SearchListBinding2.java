@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivia.melmenix.R;
 
-import binding.BindingSupport;
 
 /**
  * Binds no variables. The dirty flag only records that the first binding pass is still pending.
@@ -29,7 +28,7 @@ public final class SearchListBinding2 extends SearchBaseBinding {
     public SearchListBinding2(View root) {
         // mapBindings fills 4 slots. Slot 0 is the root and slots 1 to 3 follow sViewsWithIds, so
         // the count must stay one above the highest index.
-        this(root, BindingSupport.mapBindings(root, 4, sViewsWithIds));
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
     }
 
     private SearchListBinding2(View root, Object[] bindings) {

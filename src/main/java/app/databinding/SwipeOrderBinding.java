@@ -1,5 +1,7 @@
 package app.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,13 +11,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.TextBindingAdapters;
 import com.aitsuki.swipe.SwipeLayout;
 import com.dorvivia.melmenix.R;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
-import core.DataBinder;
 import melmenix.ui.binding.OrderBindings;
 
 /**
@@ -131,9 +131,9 @@ public final class SwipeOrderBinding extends OrderBindingBase {
                 Boolean p = env != null ? env.getPrintBarcode() : null;
                 Boolean p2 = env != null ? env.getPrintRequisition() : null;
                 Boolean p3 = env != null ? env.getLtcMode() : null;
-                barcodeOn = DataBinder.unboxBoolean(p);
-                requishOn = DataBinder.unboxBoolean(p2);
-                ltcOn = DataBinder.unboxBoolean(p3);
+                barcodeOn = safeUnbox(p);
+                requishOn = safeUnbox(p2);
+                ltcOn = safeUnbox(p3);
                 if ((dirty & 0xaL) != 0) {
                     dirty |= barcodeOn ? 0x80L : 0x40L;
                 }
@@ -148,7 +148,7 @@ public final class SwipeOrderBinding extends OrderBindingBase {
                 ltcVis = !ltcOn ? View.GONE : View.VISIBLE;
             }
             Boolean sig = env != null ? env.getPatientSignature() : null;
-            hasSig = DataBinder.unboxBoolean(sig);
+            hasSig = safeUnbox(sig);
             if ((dirty & 0xeL) != 0) {
                 if (hasSig) {
                     // 0x800 marks that the env asks for a patient signature. Only then is the
@@ -174,7 +174,7 @@ public final class SwipeOrderBinding extends OrderBindingBase {
                 pd2 = order.getPatientDetails();
                 urg = order.getUrgency();
             }
-            st = DataBinder.unboxInt(s);
+            st = safeUnbox(s);
             if (pd2 != null) {
                 en = pd2.getAnimalAlert();
             }
@@ -214,7 +214,7 @@ public final class SwipeOrderBinding extends OrderBindingBase {
             }
             OrderBindings.setBatchVisibility(this.batchLayout, order);
             OrderBindings.setStatusBackground(this.rootLayout, order);
-            TextBindingAdapters.bindText(this.urgencyText, urg);
+            TextViewBindingAdapter.setText(this.urgencyText, urg);
             OrderBindings.setOrderTypeIcon(this.photoImage, order);
             OrderBindings.setTimedDrawText(this.signText, order);
             TextView actionText = this.collectText;
@@ -235,8 +235,8 @@ public final class SwipeOrderBinding extends OrderBindingBase {
             this.signatureLayout.setVisibility(signVis2);
         }
         if ((dirty & 0x9L) != 0) {
-            TextBindingAdapters.bindText(this.nameText, name);
-            TextBindingAdapters.bindText(this.dobText, dob);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.dobText, dob);
         }
     }
 

@@ -100,7 +100,7 @@ public final class TechnicianNoteBinding extends EditableFieldBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    p();
+    notifyChange();
     requestRebind();
   }
 }

@@ -101,7 +101,7 @@ public final class TechnicianNoteEditBinding extends EditableFieldBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    p();
+    notifyChange();
     requestRebind();
   }
 }

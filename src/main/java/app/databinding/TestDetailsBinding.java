@@ -380,7 +380,7 @@ public final class TestDetailsBinding extends FormBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -390,7 +390,7 @@ public final class TestDetailsBinding extends FormBinding {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -400,7 +400,7 @@ public final class TestDetailsBinding extends FormBinding {
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -410,7 +410,7 @@ public final class TestDetailsBinding extends FormBinding {
         synchronized (this) {
             dirtyFlags |= 8L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 
@@ -420,7 +420,7 @@ public final class TestDetailsBinding extends FormBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        p();
+        notifyChange();
         requestRebind();
     }
 

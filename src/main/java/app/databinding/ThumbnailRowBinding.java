@@ -18,9 +18,8 @@ public final class ThumbnailRowBinding extends SingleViewBinding {
     public long dirtyFlags;
 
     public ThumbnailRowBinding(final View root) {
-        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
-
         super(root, (ImageView)bindings[1]);
+        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
 
         // Every bit is set until the constructor replaces it with 1.
         this.dirtyFlags = -1L;

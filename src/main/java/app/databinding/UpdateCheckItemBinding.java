@@ -1,5 +1,7 @@
 package app.databinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.view.View;
@@ -63,8 +65,8 @@ public final class UpdateCheckItemBinding extends BindingBase {
         }
         if ((j & 3L) != 0L) {
             ImageView itemImage = this.statusImage;
-            R4.j_2.f(itemImage, "imageView");
-            R4.j_2.f(updateCheckItemVar, "data");
+            Intrinsics.checkNotNullParameter(itemImage, "imageView");
+            Intrinsics.checkNotNullParameter(updateCheckItemVar, "data");
 
             // Status 0, 1 and 2 each pick an image. Any other status leaves the current image
             // unchanged.
