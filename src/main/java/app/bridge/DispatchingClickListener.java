@@ -1,5 +1,7 @@
 package app.bridge;
 
+import androidx.navigation.NavController;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -148,7 +150,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Kinds 0 to 26 each have a branch; any other value falls to default, which requires
-        // target to be an n0.z_2.
+        // target to be an NavController.
         switch (this.kind) {
             case 0: {
                 FormBinding binding = (FormBinding) this.target;
@@ -671,7 +673,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
             }
             default: {
-                n0.z_2 navController = (n0.z_2) this.target;
+                NavController navController = (NavController) this.target;
                 navController.f();
                 navController.m();
                 return;

@@ -1,5 +1,7 @@
 package app.bridge;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -34,7 +36,6 @@ import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import melmenix.ui.binding.TextBindingAdapters;
 
 /**
  * Collector that also exposes a function reference, so that equals and hashCode compare by the
@@ -82,11 +83,11 @@ public final class RenderBinding implements FlowCollector, FunctionAdapter {
                 if (orderParams.isLoading) {
                     FragmentActivity requireActivity = forgotPasswordFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    TextBindingAdapters.showProgress(requireActivity);
+                    ExtensionUtils.INSTANCE.showLoader(requireActivity);
                 } else {
                     FragmentActivity requireActivity2 = forgotPasswordFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                    TextBindingAdapters.hideProgress(requireActivity2);
+                    ExtensionUtils.INSTANCE.hideLoader(requireActivity2);
                 }
                 // pendingUrl holds the last message shown. A message repeats only after a
                 // different one has appeared, so A, A, B, A shows A, B, A. A null message keeps

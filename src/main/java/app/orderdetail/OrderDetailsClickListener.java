@@ -1,5 +1,7 @@
 package app.orderdetail;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.OrderDetailsBindingBase;
@@ -32,7 +34,6 @@ import app.db.schema.MultiRoleHolder;
 
 import app.orders.adapter.DelegateHost;
 
-import app.navigation.TextBindingAdapters;
 
 /**
  * One listener per kind value, each acting on the same order details fragment. Kind 16 expands;
@@ -231,12 +232,12 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
             case 14:
                 OrderDetailsFragment orderDetailsFragment10 = this.fragment;
                 Intrinsics.checkNotNullParameter(orderDetailsFragment10, "this$0");
-                TextBindingAdapters.navController(orderDetailsFragment10).m();
+                NavHostFragment.findNavController(orderDetailsFragment10).popBackStack();
                 return;
             case 15:
                 OrderDetailsFragment orderDetailsFragment11 = this.fragment;
                 Intrinsics.checkNotNullParameter(orderDetailsFragment11, "this$0");
-                TextBindingAdapters.navController(orderDetailsFragment11).k(2131361996, null);
+                NavHostFragment.findNavController(orderDetailsFragment11).navigate(2131361996, null);
                 return;
             case 16:
                 OrderDetailsFragment orderDetailsFragment12 = this.fragment;

@@ -1,5 +1,8 @@
 package app.orderdetail;
 
+import androidx.navigation.fragment.NavHostFragment;
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +29,6 @@ import c5.f_2;
 
 import app.bridge.DispatchingClickListener;
 
-import app.navigation.TextBindingAdapters;
 
 import app.ordermodel.OrderDetailData;
 
@@ -57,17 +59,17 @@ public final class StateCollector implements f_2 {
                 if (a) {
                     FragmentActivity loadingActivity = orderDetailsFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(loadingActivity, "requireActivity()");
-                    TextBindingAdapters.showLoading(loadingActivity);
+                    ExtensionUtils.INSTANCE.showLoader(loadingActivity);
                 } else if (Intrinsics.areEqual(viewEffect, NoArgAction.primary)) {
                     FragmentActivity loadedActivity = orderDetailsFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(loadedActivity, "requireActivity()");
-                    TextBindingAdapters.hideLoading(loadedActivity);
+                    ExtensionUtils.INSTANCE.hideLoader(loadedActivity);
                 } else if (viewEffect instanceof ShowToast) {
                     FragmentActivity toastActivity = orderDetailsFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(toastActivity, "requireActivity()");
                     Toast.makeText(toastActivity, ((ShowToast) viewEffect).message, 0).show();
                 } else if (Intrinsics.areEqual(viewEffect, NoArgAction.secondary)) {
-                    TextBindingAdapters.navController(orderDetailsFragment).m();
+                    NavHostFragment.findNavController(orderDetailsFragment).popBackStack();
                 } else if (viewEffect instanceof NavigateToCollect) {
                     orderDetailsFragment.getClass();
                     OrderDetails orderDetails = ((NavigateToCollect) viewEffect).order;
@@ -81,7 +83,7 @@ public final class StateCollector implements f_2 {
                     }
                     Integer orderId = orderDetails.getOrderId();
                     bundle.putInt("orderId", orderId != null ? orderId.intValue() : 0);
-                    TextBindingAdapters.navController(orderDetailsFragment).k(2131361968, bundle);
+                    NavHostFragment.findNavController(orderDetailsFragment).navigate(2131361968, bundle);
                 } else if (viewEffect instanceof OpenWeb) {
                     orderDetailsFragment.startActivity(new Intent("android.intent.action.VIEW").setData(Uri.parse(((OpenWeb) viewEffect).url)));
                 } else if (viewEffect instanceof ClearTechnicianLocation) {
@@ -98,7 +100,7 @@ public final class StateCollector implements f_2 {
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
                     // The toast comes first, then navigation leaves the screen.
                     Toast.makeText(requireActivity, "Order " + ((Unassigned) viewEffect).orderId + " is Unassigned", 0).show();
-                    TextBindingAdapters.navController(orderDetailsFragment).m();
+                    NavHostFragment.findNavController(orderDetailsFragment).popBackStack();
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,11 +1,12 @@
 package app.orderlist;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientListFragment;
 
-import app.ui.TextBindingAdapters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,21 +33,21 @@ public final class FragmentActionRunnable implements Runnable {
                 // runs.
                 FragmentActivity requireActivity = this$0.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                TextBindingAdapters.hideLoader(requireActivity);
+                ExtensionUtils.INSTANCE.hideLoader(requireActivity);
                 return;
             case 1:
                 Fragment this$02 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 FragmentActivity requireActivity2 = this$02.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                TextBindingAdapters.showLoader(requireActivity2);
+                ExtensionUtils.INSTANCE.showLoader(requireActivity2);
                 return;
             default:
                 Fragment this$03 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 FragmentActivity requireActivity3 = this$03.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-                TextBindingAdapters.hideLoader(requireActivity3);
+                ExtensionUtils.INSTANCE.hideLoader(requireActivity3);
                 return;
         }
     }

@@ -1,9 +1,10 @@
 package app.orderlist;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.TextBindingAdapters;
 
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientOrderListFragment;
 
@@ -33,21 +34,21 @@ public final class FragmentActivityRunnable implements Runnable {
                 // closes.
                 FragmentActivity requireActivity = this$0.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                TextBindingAdapters.showLoading(requireActivity);
+                ExtensionUtils.INSTANCE.showLoader(requireActivity);
                 return;
             case 1:
                 Fragment this$02 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 FragmentActivity requireActivity2 = this$02.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                TextBindingAdapters.hideLoading(requireActivity2);
+                ExtensionUtils.INSTANCE.hideLoader(requireActivity2);
                 return;
             default:
                 Fragment this$03 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 FragmentActivity requireActivity3 = this$03.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-                TextBindingAdapters.showLoading(requireActivity3);
+                ExtensionUtils.INSTANCE.showLoader(requireActivity3);
                 return;
         }
     }

@@ -1,5 +1,8 @@
 package app.orderlist;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -30,7 +33,6 @@ import dialogs.OrderOptionsDialog;
 import orderdetails.OrderDetailsDialog;
 import app.upload.DownloadAction;
 import app.upload.DownloadRequest;
-import ui.TextBindingAdapters;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -102,7 +104,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
                             Toast.makeText(activityRequireActivity, "No order found for drop off", 0).show();
                         }
                     } else {
-                        n0.z_2 navController = TextBindingAdapters.findNavController(patientOrderListFragment);
+                        NavController navController = NavHostFragment.findNavController(patientOrderListFragment);
                         Bundle bundle = new Bundle();
                         bundle.putString("clientId", orderDetails.getClientId());
                         if (Intrinsics.areEqual(orderDetails.getOrderType(), "1")) {

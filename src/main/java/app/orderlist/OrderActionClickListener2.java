@@ -1,5 +1,8 @@
 package app.orderlist;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -13,7 +16,6 @@ import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientList
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import adapters.TextBindingAdapters;
 import app.db.schema.DispatchHelper;
 import app.labs.orders.DeviceInfoFragment;
 import app.labs.orders.OrderListFragment2;
@@ -23,7 +25,7 @@ import app.orders.adapter.DelegateHost;
 import collections.CollectionUtils;
 import details.DetailsFragment;
 import model.OrderItem;
-import navigation.NavigationController;
+import navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +96,7 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
                     Integer status = orderDetails2.getStatus();
                     PatientListFragment patientListFragment2 = (PatientListFragment) delegateHost2.owner;
                     if (status != null && status.intValue() == 4) {
-                        NavigationController navController = TextBindingAdapters.findNavController(patientListFragment2);
+                        NavController navController = NavHostFragment.findNavController(patientListFragment2);
                         Bundle bundle = new Bundle();
                         bundle.putString("clientId", orderDetails2.getClientId());
                         // patientId is added only for order type "1". A null patientId or orderId

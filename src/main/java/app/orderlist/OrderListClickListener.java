@@ -1,12 +1,13 @@
 package app.orderlist;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.content.Context;
 import android.view.View;
 
 import app.collections.CollectionUtils;
 import app.concurrent2.AppScope;
 import app.concurrent2.DispatcherProvider;
-import app.ui.TextBindingAdapters;
 import app.upload.DownloadAction;
 import app.upload.DownloadRequest;
 
@@ -35,12 +36,12 @@ public final class OrderListClickListener implements View.OnClickListener {
             case 0:
                 PatientOrderListFragment this$0 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                TextBindingAdapters.findNavController(this$0).navigate(R.id.action_patientOrderListFragment_to_addOrderFragment, null);
+                NavHostFragment.findNavController(this$0).navigate(R.id.action_patientOrderListFragment_to_addOrderFragment, null);
                 return;
             case 1:
                 PatientOrderListFragment this$02 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                TextBindingAdapters.findNavController(this$02).navigateUp();
+                NavHostFragment.findNavController(this$02).navigateUp();
                 return;
             default:
                 PatientOrderListFragment this$03 = this.fragment;

@@ -1,7 +1,8 @@
 package app.orderlist;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import app.databinding.InputListBinding;
-import app.ui.TextBindingAdapters;
 
 import android.widget.Toast;
 
@@ -50,12 +51,12 @@ public final class OrderListEventCollector implements FlowCollector {
                     PatientOrderListFragment patientOrderListFragment2 = this.fragment;
                     FragmentActivity requireActivity = patientOrderListFragment2.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    TextBindingAdapters.hideLoading(requireActivity);
+                    ExtensionUtils.INSTANCE.hideLoader(requireActivity);
                 } else if (Intrinsics.areEqual(event, ScreenRefreshEvent.REFRESH)) {
                     PatientOrderListFragment patientOrderListFragment3 = this.fragment;
                     FragmentActivity requireActivity2 = patientOrderListFragment3.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                    TextBindingAdapters.showLoading(requireActivity2);
+                    ExtensionUtils.INSTANCE.showLoader(requireActivity2);
                 } else if (event instanceof ShowMessageEvent) {
                     PatientOrderListFragment patientOrderListFragment4 = this.fragment;
                     FragmentActivity requireActivity3 = patientOrderListFragment4.requireActivity();

@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +11,6 @@ import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientList
 
 import app.callbacks.DialogResultHandler;
 import app.dialogs.PatientOptionsDialog;
-import app.ui.TextBindingAdapters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,12 +34,12 @@ public final class PatientListClickListener implements View.OnClickListener {
                 PatientListFragment this$0 = fragment;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Kind 0 targets the cart destination.
-                TextBindingAdapters.navController(this$0).k(R.id.cartFragment, null);
+                NavHostFragment.findNavController(this$0).navigate(R.id.cartFragment, null);
                 return;
             case 1:
                 PatientListFragment this$02 = fragment;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                TextBindingAdapters.navController(this$02).m();
+                NavHostFragment.findNavController(this$02).popBackStack();
                 return;
             case 2:
                 PatientListFragment this$03 = fragment;

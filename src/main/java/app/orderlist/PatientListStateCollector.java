@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -13,7 +15,6 @@ import android.widget.Toast;
 
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientListFragment;
 
-import app.ui.TextBindingAdapters;
 import app.upload.DownloadAction;
 import app.upload.DownloadRequest;
 
@@ -74,11 +75,11 @@ public final class PatientListStateCollector implements FlowCollector {
                     // effect arrives.
                     FragmentActivity requireActivity = patientListFragment2.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    TextBindingAdapters.showLoader(requireActivity);
+                    ExtensionUtils.INSTANCE.showLoader(requireActivity);
                 } else if (Intrinsics.areEqual(uiEffect, NoOpMarker.INSTANCE_A)) {
                     FragmentActivity requireActivity2 = patientListFragment2.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                    TextBindingAdapters.hideLoader(requireActivity2);
+                    ExtensionUtils.INSTANCE.hideLoader(requireActivity2);
                 } else if (uiEffect instanceof ShowMessage) {
                     Context requireContext = patientListFragment2.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");

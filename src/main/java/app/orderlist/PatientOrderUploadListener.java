@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -19,7 +21,6 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientOrderListFragment;
 
 import app.dashboard.actions.PlaceholderFragment;
-import app.ui.TextBindingAdapters;
 import app.upload.DetailsUploadJob;
 import app.upload.MainThreadAction;
 import app.upload.PhotoUploader;
@@ -153,7 +154,7 @@ public final class PatientOrderUploadListener implements TransferListener {
                     default:
                         // Every state other than ordinals 1 and 4 dismisses the loader for this
                         // context.
-                        TextBindingAdapters.dismissLoader(photoUploader.context);
+                        ExtensionUtils.INSTANCE.hideLoader(photoUploader.context);
                         return;
                 }
         }

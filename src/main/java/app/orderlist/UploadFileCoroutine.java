@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,7 +13,6 @@ import com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest;
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientOrderListFragment;
 
 import app.dashboard.model.ApiAction;
-import app.ui.TextBindingAdapters;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +60,7 @@ public final class UploadFileCoroutine extends SuspendLambda implements Function
         FragmentActivity requireActivity = patientOrderListFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
         // The loader is shown before the request is built, and this body never hides it.
-        TextBindingAdapters.showLoading(requireActivity);
+        ExtensionUtils.INSTANCE.showLoader(requireActivity);
         boolean z = this.isSignature;
         String str = this.fileName;
         if (z) {

@@ -1,12 +1,13 @@
 package app.upload;
 
+import kotlin.io.ByteStreamsKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.webkit.MimeTypeMap;
 
-import binding.TextBindingAdapters;
 
 import util.StringUtils;
 
@@ -99,7 +100,7 @@ public final class ResultCallback implements LaunchCallback {
                                 FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
                                 // With a null stream the empty temp file is still uploaded.
                                 if (openInputStream != null) {
-                                    TextBindingAdapters.copyStream(openInputStream, fileOutputStream);
+                                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                                 }
                                 String key2 = StringUtils.concat("technician_assets/", createTempFile.getName());
                                 S3UploadJob s3UploadJob2 = new S3UploadJob(photoUploader, key2, createTempFile, false, null);
@@ -129,7 +130,7 @@ public final class ResultCallback implements LaunchCallback {
                                 File createTempFile3 = File.createTempFile(context2.getString(2132017183), ".".concat(extension2), context2.getExternalFilesDir(null));
                                 FileOutputStream fileOutputStream3 = new FileOutputStream(createTempFile3);
                                 if (openInputStream2 != null) {
-                                    TextBindingAdapters.copyStream(openInputStream2, fileOutputStream3);
+                                    ByteStreamsKt.copyTo(openInputStream2, fileOutputStream3, 8192);
                                 }
                                 String key3 = StringUtils.concat("technician_assets/", createTempFile3.getName());
                                 S3UploadJob s3UploadJob3 = new S3UploadJob(photoUploader, key3, createTempFile3, false, null);

@@ -1,5 +1,8 @@
 package app.completed.collect;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.databinding.CompletedClientsBinding;
 
 import android.content.Context;
@@ -64,12 +67,12 @@ public final class CompletedClientsEventCollector implements FlowCollector {
                 } else if (orderNavigationEvent instanceof OpenOrderDetails) {
                     // Each navigation event passes its fields as string arguments in a Bundle
                     // under fixed keys.
-                    n0.z_2 navController = a.a_2.d(f);
+                    NavController navController = NavHostFragment.findNavController(f);
                     Bundle bundle = new Bundle();
                     bundle.putString("orderId", ((OpenOrderDetails) orderNavigationEvent).orderId);
                     navController.k(2131361970, bundle);
                 } else if (orderNavigationEvent instanceof OpenPatientList) {
-                    n0.z_2 navController2 = a.a_2.d(f);
+                    NavController navController2 = NavHostFragment.findNavController(f);
                     Bundle bundle2 = new Bundle();
                     OpenPatientList openPatientList = (OpenPatientList) orderNavigationEvent;
                     bundle2.putString("clientName", openPatientList.clientName);
@@ -77,7 +80,7 @@ public final class CompletedClientsEventCollector implements FlowCollector {
                     bundle2.putString("serviceDate", openPatientList.serviceDate);
                     navController2.k(2131361854, bundle2);
                 } else if (orderNavigationEvent instanceof OpenAddressOrders) {
-                    n0.z_2 navController3 = a.a_2.d(f);
+                    NavController navController3 = NavHostFragment.findNavController(f);
                     Bundle bundle3 = new Bundle();
                     OpenAddressOrders openAddressOrders = (OpenAddressOrders) orderNavigationEvent;
                     bundle3.putString("clientAddress", openAddressOrders.address);

@@ -1,5 +1,7 @@
 package app.completed.collect;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.dorvivia.melmenix.feature.completed.presentation.CompletedPatientOrdersFragment;
@@ -25,12 +27,12 @@ public final class CompletedPatientOrdersClickListener implements View.OnClickLi
             case 0:
                 CompletedPatientOrdersFragment this$0 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                a.a_2.d(this$0).k(2131361996, null);
+                NavHostFragment.findNavController(this$0).navigate(2131361996, null);
                 break;
             case 1:
                 CompletedPatientOrdersFragment this$02 = this.fragment;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                a.a_2.d(this$02).m();
+                NavHostFragment.findNavController(this$02).popBackStack();
                 break;
             default:
                 CompletedPatientOrdersFragment this$03 = this.fragment;

@@ -1,5 +1,8 @@
 package app.completed.collect;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,7 +60,7 @@ public final class OrdersEventCollector implements c5.f_2 {
                 CompletedPatientOrdersEffect completedPatientOrdersEffect = (CompletedPatientOrdersEffect) obj;
                 // Effects of any other type are ignored without error.
                 if (completedPatientOrdersEffect instanceof OpenOrderDetailsEvent) {
-                    n0.z_2 navController = a.a_2.d(this.fragment);
+                    NavController navController = NavHostFragment.findNavController(this.fragment);
                     Bundle bundle = new Bundle();
                     // The "orderId" key must match the argument the destination screen reads.
                     bundle.putString("orderId", ((OpenOrderDetailsEvent) completedPatientOrdersEffect).orderId);

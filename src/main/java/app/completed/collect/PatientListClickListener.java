@@ -1,5 +1,8 @@
 package app.completed.collect;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import com.dorvivia.melmenix.R;
@@ -25,12 +28,12 @@ public final class PatientListClickListener implements android.view.View.OnClick
         switch (this.action) {
             case 0 -> {
                 CompletedPatientListFragment listFragment = this.fragment;
-                n0.z_2 navController = a.a_2.d(listFragment);
+                NavController navController = NavHostFragment.findNavController(listFragment);
                 navController.k(R.id.to_address_picker, null);
             }
             case 1 -> {
                 CompletedPatientListFragment listFragment = this.fragment;
-                a.a_2.d(listFragment).m();
+                NavHostFragment.findNavController(listFragment).popBackStack();
             }
             default -> {
                 CompletedPatientListFragment listFragment = this.fragment;

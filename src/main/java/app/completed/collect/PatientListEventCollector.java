@@ -1,5 +1,8 @@
 package app.completed.collect;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -76,7 +79,7 @@ public final class PatientListEventCollector implements FlowCollector {
                 OrderEffect action = (OrderEffect) value;
                 Fragment hostFragment = this.fragment;
                 if (action instanceof OpenPatientOrders) {
-                    n0.z_2 navController = a.a_2.d(hostFragment);
+                    NavController navController = NavHostFragment.findNavController(hostFragment);
                     Bundle bundle = new Bundle();
                     OpenPatientOrders event = (OpenPatientOrders) action;
                     // These bundle keys must match the argument names read by

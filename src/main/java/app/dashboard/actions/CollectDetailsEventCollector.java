@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.databinding.FormBinding;
 import app.collection.state.CollectFailure;
 import app.collection.state.DxCode2;
@@ -22,7 +24,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.melmenix.ui.MultiAdapter;
 import app.melmenix.ui.MultiListAdapter;
 import testadapters.SelectedTestsState;
-import util.TextBindingAdapters;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -107,9 +108,9 @@ public final class CollectDetailsEventCollector implements FlowCollector {
                     if (string8 != null) {
                         Toast.makeText(requireActivity, string8, 0).show();
                     }
-                    TextBindingAdapters.getNavController(collectDetailsFragment3).m();
+                    NavHostFragment.findNavController(collectDetailsFragment3).popBackStack();
                 } else if (Intrinsics.areEqual(collectFailure, SimpleFailure.REFRESH)) {
-                    TextBindingAdapters.getNavController(collectDetailsFragment).k(2131361996, null);
+                    NavHostFragment.findNavController(collectDetailsFragment).navigate(2131361996, null);
                 } else if (collectFailure instanceof ServerError) {
                     CollectDetailsFragment collectDetailsFragment4 = collectDetailsFragment;
                     Context requireContext2 = collectDetailsFragment4.requireContext();

@@ -1,12 +1,13 @@
 package app.dashboard.actions;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import kotlin.ResultKt;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.collection.state.CollectState;
-import app.ui.binding.TextBindingAdapters;
 
 import com.dorvivia.melmenix.ui.fragments.CollectDetailsFragment;
 
@@ -57,11 +58,11 @@ public final class CollectDetailsStateHandler extends SuspendLambda implements F
         if (z) {
             FragmentActivity requireActivity = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            TextBindingAdapters.showProgress(requireActivity);
+            ExtensionUtils.INSTANCE.showLoader(requireActivity);
         } else {
             FragmentActivity requireActivity2 = fragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-            TextBindingAdapters.hideProgress(requireActivity2);
+            ExtensionUtils.INSTANCE.hideLoader(requireActivity2);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,7 +34,6 @@ import com.dorvivia.melmenix.data.api.response.TestTubeDetails;
 import com.dorvivia.melmenix.ui.fragments.CollectDetailsFragment;
 
 import collect.CollectFormData;
-import common.TextBindingAdapters;
 import app.upload.DateFormatUtils;
 import app.melmenix.ui.MultiAdapter;
 import tests.SelectedTestsState;
@@ -147,7 +148,7 @@ public final class CollectDetailsUpdater extends SuspendLambda implements Functi
                 // back. While orderDetails is still null, the screen stays.
                 if (order == null) {
                     if (fragment.orderDetails != null) {
-                        TextBindingAdapters.navigatorOf(fragment).navigateBack();
+                        NavHostFragment.findNavController(fragment).navigateBack();
                     }
                 } else {
                     // Stored on the fragment first because the imaging check further down reads

@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -22,7 +24,6 @@ import app.dashboard.events.NavigateEvent;
 import app.dashboard.events.UiEvent;
 import util.StringUtils;
 import app.dashboard.model.ApiAction;
-import app.ui.binding.TextBindingAdapters;
 
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
@@ -83,14 +84,14 @@ public final class DashboardEventCollector implements FlowCollector {
                 if (uiEvent instanceof LoadingUiEvent) {
                     FragmentActivity requireActivity = dashboardFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-                    TextBindingAdapters.showProgress(requireActivity);
+                    ExtensionUtils.INSTANCE.showLoader(requireActivity);
                 } else if (uiEvent instanceof ErrorUiEvent) {
                     String str = ((ErrorUiEvent) uiEvent).actionName;
                     FragmentActivity requireActivity2 = dashboardFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
                     // Progress is hidden before any follow-up, so the indicator does not stay on
                     // after an error.
-                    TextBindingAdapters.hideProgress(requireActivity2);
+                    ExtensionUtils.INSTANCE.hideLoader(requireActivity2);
                     // For these two actions the order list is reloaded even though the call
                     // reported an error.
                     if (Intrinsics.areEqual(str, ApiAction.DASHBOARD_ACCEPTS_ALL_ROUTES.getActionName())
@@ -153,7 +154,7 @@ public final class DashboardEventCollector implements FlowCollector {
                 } else if (uiEvent instanceof IdleUiEvent) {
                     FragmentActivity requireActivity3 = dashboardFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-                    TextBindingAdapters.hideProgress(requireActivity3);
+                    ExtensionUtils.INSTANCE.hideLoader(requireActivity3);
                 }
                 return Unit.INSTANCE;
         }

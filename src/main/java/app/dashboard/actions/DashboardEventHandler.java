@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import apistate.ApiError;
 import apistate.ApiState;
 import apistate.ApiStatus;
@@ -11,7 +13,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import util.TextBindingAdapters;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -62,7 +63,7 @@ public final class DashboardEventHandler extends SuspendLambda implements Functi
             DashboardFragment dashboardFragment = this.this$0;
             FragmentActivity requireActivity = dashboardFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            TextBindingAdapters.hideProgress(requireActivity);
+            ExtensionUtils.INSTANCE.hideLoader(requireActivity);
             Context requireContext = dashboardFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             String string = dashboardFragment.getString(2132017411);
@@ -74,12 +75,12 @@ public final class DashboardEventHandler extends SuspendLambda implements Functi
                 DashboardFragment dashboardFragment2 = this.this$0;
                 FragmentActivity requireActivity2 = dashboardFragment2.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-                TextBindingAdapters.showProgress(requireActivity2);
+                ExtensionUtils.INSTANCE.showLoader(requireActivity2);
             } else if (apiState instanceof ApiError) {
                 DashboardFragment dashboardFragment3 = this.this$0;
                 FragmentActivity requireActivity3 = dashboardFragment3.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-                TextBindingAdapters.hideProgress(requireActivity3);
+                ExtensionUtils.INSTANCE.hideLoader(requireActivity3);
                 ((ApiError) apiState).getClass();
                 throw null;
             }

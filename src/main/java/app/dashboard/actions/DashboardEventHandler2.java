@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +20,6 @@ import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 
 import app.dashboard.model.ApiAction;
 import app.upload.DateFormatUtils;
-import common.TextBindingAdapters;
 import events.AcceptEvent;
 import events.DashboardEvent;
 import events.NoneEvent;
@@ -61,15 +62,15 @@ public final class DashboardEventHandler2 extends SuspendLambda implements Funct
         if (dashboardEvent instanceof AcceptEvent) {
             FragmentActivity requireActivity = dashboardFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");
-            TextBindingAdapters.hideProgress(requireActivity);
+            ExtensionUtils.INSTANCE.hideLoader(requireActivity);
         } else if (Intrinsics.areEqual(dashboardEvent, NoneEvent.LOADING)) {
             FragmentActivity requireActivity2 = dashboardFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity()");
-            TextBindingAdapters.showProgress(requireActivity2);
+            ExtensionUtils.INSTANCE.showLoader(requireActivity2);
         } else if (dashboardEvent instanceof RefreshEvent) {
             FragmentActivity requireActivity3 = dashboardFragment.requireActivity();
             Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-            TextBindingAdapters.hideProgress(requireActivity3);
+            ExtensionUtils.INSTANCE.hideLoader(requireActivity3);
 
             // _envData must be set before a refresh arrives. Without it this branch always throws,
             // and neither the accept request nor onShiftStatusChange runs.

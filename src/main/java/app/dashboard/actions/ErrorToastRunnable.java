@@ -1,6 +1,7 @@
 package app.dashboard.actions;
 
-import adapters.TextBindingAdapters;
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 
 import android.content.Context;
 import android.widget.Toast;
@@ -31,7 +32,7 @@ public final class ErrorToastRunnable implements Runnable {
                 if (collectDetailsFragment.isAdded()) {
                     FragmentActivity activity = collectDetailsFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                    TextBindingAdapters.hideProgress(activity);
+                    ExtensionUtils.INSTANCE.hideLoader(activity);
                     Context contextRequireContext = collectDetailsFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
                     String message = collectDetailsFragment.getString(R.string.something_went_wrong);
@@ -45,7 +46,7 @@ public final class ErrorToastRunnable implements Runnable {
                 if (collectDetailsFragment.isAdded()) {
                     FragmentActivity activity = collectDetailsFragment.requireActivity();
                     Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                    TextBindingAdapters.hideProgress(activity);
+                    ExtensionUtils.INSTANCE.hideLoader(activity);
                     Context contextRequireContext2 = collectDetailsFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
                     String message2 = collectDetailsFragment.getString(R.string.something_went_wrong);

@@ -1,6 +1,7 @@
 package app.dashboard.actions;
 
-import adapters.TextBindingAdapters;
+import com.dorvivia.melmenix.utils.ExtensionUtils;
+
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -47,7 +48,7 @@ public final class TransferCompletionRunnable implements Runnable {
                     if (state == transferState) {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        TextBindingAdapters.hideProgress(activity);
+                        ExtensionUtils.INSTANCE.hideLoader(activity);
                         // The bucket base already ends in a slash and is joined to filePath as is,
                         // so a filePath starting with "/" would give a double slash.
                         fragment.fileUrl = "https://s3.us-west-1.amazonaws.com/example-bucket/".concat(filePath);
@@ -55,12 +56,12 @@ public final class TransferCompletionRunnable implements Runnable {
                     } else if (state == TransferState.IN_PROGRESS) {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        TextBindingAdapters.showProgress(activity);
+                        ExtensionUtils.INSTANCE.showLoader(activity);
                         break;
                     } else {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        TextBindingAdapters.hideProgress(activity);
+                        ExtensionUtils.INSTANCE.hideLoader(activity);
                         break;
                     }
                 }
@@ -78,7 +79,7 @@ public final class TransferCompletionRunnable implements Runnable {
                     if (state2 == transferState2) {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        TextBindingAdapters.hideProgress(activity);
+                        ExtensionUtils.INSTANCE.hideLoader(activity);
                         String url = "https://s3.us-west-1.amazonaws.com/example-bucket/".concat(filePath2);
                         fragment.collectOrderRequest.setPatientSignatureUrl(url);
                         // Submission waits until the signature upload completes so the request
@@ -88,12 +89,12 @@ public final class TransferCompletionRunnable implements Runnable {
                     } else if (state2 == TransferState.IN_PROGRESS) {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        TextBindingAdapters.showProgress(activity);
+                        ExtensionUtils.INSTANCE.showLoader(activity);
                         break;
                     } else {
                         FragmentActivity activity = fragment.requireActivity();
                         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
-                        TextBindingAdapters.hideProgress(activity);
+                        ExtensionUtils.INSTANCE.hideLoader(activity);
                         break;
                     }
                 }
