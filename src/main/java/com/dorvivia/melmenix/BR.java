@@ -2,6 +2,8 @@ package com.dorvivia.melmenix;
 
 /**
  * Ids of the data-binding variables, in the order of their names (0 stands for all of them).
+ * shiftStatus, isDateValid and isNetworkAvailable belong to layouts added after the others and
+ * come last.
  */
 public class BR {
   public static final int _all = 0;
@@ -20,7 +22,7 @@ public class BR {
 
   public static final int isGroup = 7;
 
-  public static final int isNetworkAvailable = 8;
+  public static final int isPatient = 8;
 
   public static final int isShiftStatus = 9;
 
@@ -37,4 +39,10 @@ public class BR {
   public static final int selectedTestItem = 15;
 
   public static final int testTube = 16;
+
+  public static final int shiftStatus = 17;
+
+  public static final int isDateValid = 18;
+
+  public static final int isNetworkAvailable = 19;
 }

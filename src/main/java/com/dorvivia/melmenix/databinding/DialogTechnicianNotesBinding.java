@@ -9,16 +9,20 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.dorvivia.melmenix.R;
 
 /**
- * Binding for dialog_technician_notes.
+ * Binding for dialog_technician_notes: a note for the order, titled as a patient note when isPatient.
  */
 public abstract class DialogTechnicianNotesBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivClose;
+
+  @NonNull
+  public final TextView tvNoteTitle;
 
   @NonNull
   public final TextView tvPrvPatientNotes;
@@ -32,18 +36,30 @@ public abstract class DialogTechnicianNotesBinding extends ViewDataBinding {
   @NonNull
   public final Button btnSubmit;
 
+  @Bindable
+  protected Boolean mIsPatient;
+
   protected DialogTechnicianNotesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivClose,
+      TextView tvNoteTitle,
       TextView tvPrvPatientNotes,
       EditText etNotes,
       TextView tvCancel,
       Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
+    this.tvNoteTitle = tvNoteTitle;
     this.tvPrvPatientNotes = tvPrvPatientNotes;
     this.etNotes = etNotes;
     this.tvCancel = tvCancel;
     this.btnSubmit = btnSubmit;
+  }
+
+  public abstract void setIsPatient(@Nullable Boolean isPatient);
+
+  @Nullable
+  public Boolean getIsPatient() {
+    return mIsPatient;
   }
 
   @NonNull

@@ -25,25 +25,27 @@ public class DialogTechnicianNotesBindingImpl extends DialogTechnicianNotesBindi
   static {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.ivClose, 1);
-    sViewsWithIds.put(R.id.tvPrvPatientNotes, 2);
-    sViewsWithIds.put(R.id.etNotes, 3);
-    sViewsWithIds.put(R.id.tvCancel, 4);
-    sViewsWithIds.put(R.id.btnSubmit, 5);
+    sViewsWithIds.put(R.id.tvNoteTitle, 2);
+    sViewsWithIds.put(R.id.tvPrvPatientNotes, 3);
+    sViewsWithIds.put(R.id.etNotes, 4);
+    sViewsWithIds.put(R.id.tvCancel, 5);
+    sViewsWithIds.put(R.id.btnSubmit, 6);
   }
   @NonNull
   private final RelativeLayout mboundView0;
 
   public DialogTechnicianNotesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private DialogTechnicianNotesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (TextView) bindings[2]
-        , (EditText) bindings[3]
-        , (TextView) bindings[4]
-        , (Button) bindings[5]);
+        , (TextView) bindings[3]
+        , (EditText) bindings[4]
+        , (TextView) bindings[5]
+        , (Button) bindings[6]);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
@@ -53,7 +55,7 @@ public class DialogTechnicianNotesBindingImpl extends DialogTechnicianNotesBindi
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x2L;
     }
     requestRebind();
   }
@@ -71,8 +73,23 @@ public class DialogTechnicianNotesBindingImpl extends DialogTechnicianNotesBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (8 == variableId) {
+      setIsPatient((Boolean) variable);
+    }
+    else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  @Override
+  public void setIsPatient(@Nullable Boolean isPatient) {
+    this.mIsPatient = isPatient;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(8);
+    super.requestRebind();
   }
 
   @Override
@@ -82,8 +99,14 @@ public class DialogTechnicianNotesBindingImpl extends DialogTechnicianNotesBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    Boolean isPatient = mIsPatient;
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNoteTitle, androidx.databinding.ViewDataBinding.safeUnbox(isPatient) ? "Technician Patient Note" : this.tvNoteTitle.getResources().getString(R.string.label_technician_note));
     }
   }
 

@@ -76,7 +76,7 @@ public class FragmentOrdersListBindingImpl extends FragmentOrdersListBinding {
     if (5 == variableId) {
       setEnvData((EnvData) variable);
     }
-    else if (8 == variableId) {
+    else if (19 == variableId) {
       setIsNetworkAvailable((Boolean) variable);
     }
     else if (10 == variableId) {
@@ -104,7 +104,7 @@ public class FragmentOrdersListBindingImpl extends FragmentOrdersListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(19);
     super.requestRebind();
   }
 
