@@ -35,7 +35,7 @@ import G3.h_2;
  * unwrapping of nested owner producers into a {@link ViewModelStoreOwner}, the saved state handles
  * view model lookup, statement compilation and {@link ListenerRegistration#remove()}.
  */
-public final class ProviderLambda extends Lambda implements Function0 {
+public final class ProviderLambda extends Lambda implements Function0<Object> {
 
     /**
      * Selects the branch in invoke(). Any value outside 0 to 28 falls to the default branch, which

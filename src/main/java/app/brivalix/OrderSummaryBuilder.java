@@ -22,7 +22,7 @@ import java.util.List;
  * Builds one of three order states from two inputs; variant picks which, and orderDetails must be
  * CompletedOrderDetails for 0 and 1, OrderDetails for 2.
  */
-public final class OrderSummaryBuilder extends SuspendLambda implements Function3 {
+public final class OrderSummaryBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public final int variant;
 	public final Object orderDetails;
 	public Object payload;

@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Arity-2 suspend lambda that maps one DashboardEvent to a separate loading task on
  * DashboardViewModel3.
  */
-public final class DashboardEventHandler extends SuspendLambda implements Function2 {
+public final class DashboardEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DashboardViewModel3 viewModel;
 

@@ -21,7 +21,7 @@ import support.core.CommonUtils;
 /**
  * Turns each ApiResult into a state value written to dashboardViewModel.pendingOrders.
  */
-public final class DashboardResponseHandler extends SuspendLambda implements Function2 {
+public final class DashboardResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DashboardViewModel viewModel;
 

@@ -19,7 +19,7 @@ import support.core.CommonUtils;
  * Same pipeline shape as ServiceComponent. Only the request (FetchOrdersSince) and the last stage
  * (RejectReasonResultHandler) differ.
  */
-public final class FetchAlertsFlow extends SuspendLambda implements Function1 {
+public final class FetchAlertsFlow extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateCheckViewModel viewModel;
 
     public FetchAlertsFlow(UpdateCheckViewModel updateCheckViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import support.core.CommonUtils;
  * Same pipeline shape as ServiceComponent. Only the request (FetchTechniciansRequest) and the last
  * stage (SyncTechniciansHandler) differ.
  */
-public final class FetchNotesFlow extends SuspendLambda implements Function1 {
+public final class FetchNotesFlow extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateCheckViewModel viewModel;
 
     public FetchNotesFlow(UpdateCheckViewModel updateCheckViewModel, Continuation continuation) {

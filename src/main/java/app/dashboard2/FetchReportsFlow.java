@@ -19,7 +19,7 @@ import support.core.CommonUtils;
  * Same pipeline shape as ServiceComponent. Only the request (FetchTestTubesRequest) and the last
  * stage (SyncTestTubesHandler) differ.
  */
-public final class FetchReportsFlow extends SuspendLambda implements Function1 {
+public final class FetchReportsFlow extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateCheckViewModel viewModel;
 
     public FetchReportsFlow(UpdateCheckViewModel updateCheckViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import support.core.CommonUtils;
  * Same pipeline shape as ServiceComponent. Only the request (TokenOnlyCall) and the last stage
  * (ProviderListResultHandler) differ.
  */
-public final class FetchStatsFlow extends SuspendLambda implements Function1 {
+public final class FetchStatsFlow extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateCheckViewModel viewModel;
 
     public FetchStatsFlow(UpdateCheckViewModel updateCheckViewModel, Continuation continuation) {

@@ -19,7 +19,7 @@ import support.core.CommonUtils;
  * Same pipeline shape as ServiceComponent. Only the request (RepoTokenCoroutine) and the last
  * stage (LaboratoryUpdateCoroutine) differ.
  */
-public final class FetchSummaryTrendFlow extends SuspendLambda implements Function1 {
+public final class FetchSummaryTrendFlow extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateCheckViewModel viewModel;
 
     public FetchSummaryTrendFlow(UpdateCheckViewModel updateCheckViewModel, Continuation continuation) {

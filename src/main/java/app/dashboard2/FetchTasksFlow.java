@@ -19,7 +19,7 @@ import support.core.CommonUtils;
  * Same pipeline shape as ServiceComponent. Only the request (FetchServiceHubsRequest) and the last
  * stage (SyncServiceHubsHandler) differ.
  */
-public final class FetchTasksFlow extends SuspendLambda implements Function1 {
+public final class FetchTasksFlow extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateCheckViewModel viewModel;
 
     public FetchTasksFlow(UpdateCheckViewModel updateCheckViewModel, Continuation continuation) {

@@ -21,7 +21,7 @@ import support.core.CommonUtils;
 /**
  * Saves one TestTubeDetails value, wrapped in DownloadAction.
  */
-public final class LoadTestTubeDetails extends SuspendLambda implements Function2 {
+public final class LoadTestTubeDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TestTubeDetails details;
     public final DashboardViewModel3 viewModel;
 

@@ -20,7 +20,7 @@ import support.core.CommonUtils;
  * The sibling Fetch classes in this package keep the same shape and swap in other request and
  * handler pairs.
  */
-public final class ServiceComponent extends SuspendLambda implements Function1 {
+public final class ServiceComponent extends SuspendLambda implements Function1<Object, Object> {
     public final UpdateCheckViewModel viewModel;
 
     public ServiceComponent(UpdateCheckViewModel updateCheckViewModel, Continuation continuation) {

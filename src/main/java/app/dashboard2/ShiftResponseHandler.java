@@ -21,7 +21,7 @@ import support.core.CommonUtils;
 /**
  * Turns each start or end shift ApiResult into an event written to dashboardViewModel.selectedTab.
  */
-public final class ShiftResponseHandler extends SuspendLambda implements Function2 {
+public final class ShiftResponseHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final DashboardViewModel viewModel;
 

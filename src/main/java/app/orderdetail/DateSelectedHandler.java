@@ -16,7 +16,7 @@ import java.util.Calendar;
  * A one-argument callback. Kind 0 takes a DataDetailsModelRequest; any other kind takes the date
  * picker's selection as a Long in milliseconds.
  */
-public final class DateSelectedHandler extends Lambda implements Function1 {
+public final class DateSelectedHandler extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final OrderDetailsFragment onClick;
 
@@ -27,7 +27,7 @@ public final class DateSelectedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 DataDetailsModelRequest dataDetailsModelRequest = (DataDetailsModelRequest) obj;

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda of two arguments that does nothing.
-public final class SuspendNoOpFirst extends SuspendLambda implements Function2 {
+public final class SuspendNoOpFirst extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new SuspendNoOpFirst(2, continuation);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda of two arguments that does nothing.
-public final class SuspendNoOpSecond extends SuspendLambda implements Function2 {
+public final class SuspendNoOpSecond extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         return new SuspendNoOpSecond(2, continuation);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.dorvivia.melmenix.data.api.response.ClientDetails;
 
-public final class ClientDetailsUpdateContinuation extends SuspendLambda implements Function2 {
+public final class ClientDetailsUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object clientDetails;
 

@@ -12,7 +12,7 @@ import app.upload.ApiResult;
 /**
  * Takes an ApiResult and does nothing with it; each call makes a new instance and returns unit.
  */
-public final class EmptySuspendFunction extends SuspendLambda implements Function2 {
+public final class EmptySuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object apiResult, Object continuation) {
         EmptySuspendFunction function = (EmptySuspendFunction) create((ApiResult) apiResult, (Continuation) continuation);

@@ -16,7 +16,7 @@ import support.core.CommonUtils;
 /**
  * Kind 0 reads the cached EnvData from shared preferences; any other kind yields the fragment itself.
  */
-public final class EnvDataProvider extends Lambda implements Function0 {
+public final class EnvDataProvider extends Lambda implements Function0<Object> {
     public final int kind;
     public final PatientOrderListFragment fragment;
 

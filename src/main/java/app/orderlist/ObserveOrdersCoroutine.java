@@ -16,7 +16,7 @@ import support.core.CommonUtils;
  * Coroutine body that starts the screen's two collectors, one for state and one for events, in the
  * scope it receives.
  */
-public final class ObserveOrdersCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveOrdersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PatientOrderListFragment fragment;
 

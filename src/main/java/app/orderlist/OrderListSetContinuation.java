@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class OrderListSetContinuation extends SuspendLambda implements Function2 {
+public final class OrderListSetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object orders;
 

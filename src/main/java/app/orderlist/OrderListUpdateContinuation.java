@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
-public final class OrderListUpdateContinuation extends SuspendLambda implements Function2 {
+public final class OrderListUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object items;
 

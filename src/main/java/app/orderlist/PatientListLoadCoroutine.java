@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts the two patient list jobs inside the scope handed to create.
  */
-public final class PatientListLoadCoroutine extends SuspendLambda implements Function2 {
+public final class PatientListLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PatientListFragment fragment;
 

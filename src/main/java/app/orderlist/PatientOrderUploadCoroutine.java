@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-shot coroutine that starts uploading file under key and reports back through a kind 0
  * listener.
  */
-public final class PatientOrderUploadCoroutine extends SuspendLambda implements Function1 {
+public final class PatientOrderUploadCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PatientOrderListFragment fragment;
     public final String key;
     public final java.io.File file;

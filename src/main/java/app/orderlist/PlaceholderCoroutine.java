@@ -13,7 +13,7 @@ import app.upload.ApiResult;
 /**
  * Coroutine over an ApiResult that does no work.
  */
-public final class PlaceholderCoroutine extends SuspendLambda implements Function2 {
+public final class PlaceholderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public PlaceholderCoroutine(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SortOrdersCoroutine extends SuspendLambda implements Function2 {
+public final class SortOrdersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the list handed to create. invoke expects a List here.
      */

@@ -13,7 +13,7 @@ import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientList
 
 import java.io.File;
 
-public final class UploadFileAction extends SuspendLambda implements Function1 {
+public final class UploadFileAction extends SuspendLambda implements Function1<Object, Object> {
     public final PatientListFragment fragment;
     public final File file;
     public final String key;
@@ -35,7 +35,7 @@ public final class UploadFileAction extends SuspendLambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         UploadFileAction uploadFileAction = (UploadFileAction) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         uploadFileAction.invokeSuspend(unit);

@@ -26,7 +26,7 @@ import support.core.CommonUtils;
  * Shows the loader, then submits the stored file's URL to the backend. isSignature picks the
  * action and the details type.
  */
-public final class UploadFileCoroutine extends SuspendLambda implements Function1 {
+public final class UploadFileCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final PatientOrderListFragment fragment;
     public final boolean isSignature;
     public final String fileName;

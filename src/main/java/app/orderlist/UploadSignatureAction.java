@@ -17,7 +17,7 @@ import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientList
 
 import ui.TextBindingAdapters;
 
-public final class UploadSignatureAction extends SuspendLambda implements Function1 {
+public final class UploadSignatureAction extends SuspendLambda implements Function1<Object, Object> {
     public final String orderId;
     public final PatientListFragment fragment;
     public final String key;
@@ -37,7 +37,7 @@ public final class UploadSignatureAction extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         UploadSignatureAction uploadSignatureAction = (UploadSignatureAction) create((Continuation) obj);
         Unit unit = Unit.INSTANCE;
         uploadSignatureAction.invokeSuspend(unit);

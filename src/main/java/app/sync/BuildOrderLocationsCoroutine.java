@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * Builds a list of coordinate strings: the cached device position first, then one entry per order.
  * The orders themselves are then saved through insertOrders.
  */
-public final class BuildOrderLocationsCoroutine extends SuspendLambda implements Function1 {
+public final class BuildOrderLocationsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ArrayList orders;
     public final DashboardRepository repository;
 

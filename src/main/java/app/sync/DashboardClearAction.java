@@ -19,7 +19,7 @@ import support.core.CommonUtils;
 /**
  * Runs the shared clear-user-details statement inside a transaction.
  */
-public final class DashboardClearAction extends SuspendLambda implements Function2 {
+public final class DashboardClearAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepositoryHolder repository;
 
     public DashboardClearAction(RepositoryHolder repositoryHolder, Continuation continuation) {

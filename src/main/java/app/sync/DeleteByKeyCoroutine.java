@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the DAO's shared clearStatement, with key bound to its first parameter, inside a blocking
  * Room transaction.
  */
-public final class DeleteByKeyCoroutine extends SuspendLambda implements Function1 {
+public final class DeleteByKeyCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final String key;
     public final OrderDetailsRepository repository;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Runs the DAO's shared updateStatusStatement, with key bound to parameter 1 and subKey to
  * parameter 2, inside a blocking Room transaction.
  */
-public final class DeleteByTwoKeysCoroutine extends SuspendLambda implements Function1 {
+public final class DeleteByTwoKeysCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final String key;
     public final OrderDetailsRepository repository;
     public final String subKey;

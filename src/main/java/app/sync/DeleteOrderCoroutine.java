@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Removes one order by its int id through deleteById on the repository's DAO. A DevTest log line
  * is written before the call.
  */
-public final class DeleteOrderCoroutine extends SuspendLambda implements Function1 {
+public final class DeleteOrderCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final int orderId;
     public final OrderDetailsRepository repository;
 

@@ -30,7 +30,7 @@ import support.core.CommonUtils;
  * Applies an exam update reason delta taken from an ApiResult. Failure and Idle only log, and
  * Success changes the database only when its success flag is true.
  */
-public final class ExamUpdateSyncAction extends SuspendLambda implements Function2 {
+public final class ExamUpdateSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that takes an ApiResult and only logs which kind it is under the
  * LocalUpdateRepoImpl tag. Nothing is stored or shown.
  */
-public final class LogUpdateStateCoroutine extends SuspendLambda implements Function2 {
+public final class LogUpdateStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public LogUpdateStateCoroutine(int arity, Continuation continuation) {

@@ -25,7 +25,7 @@ import support.core.CommonUtils;
  * Persists a login response. The user id, service hub id, bearer token and shift flag go into the
  * same private shared preferences file, then the UserDetails row goes to Room.
  */
-public final class LoginResponseSaveAction extends SuspendLambda implements Function1 {
+public final class LoginResponseSaveAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final RepositoryHolder repository;
 

@@ -18,7 +18,7 @@ import support.core.CommonUtils;
  * Suspend block that writes one OrderDetails row. It has no suspension point, so the whole write
  * finishes inside a single invokeSuspend call.
  */
-public final class OrderDetailsInsertAction extends SuspendLambda implements Function1 {
+public final class OrderDetailsInsertAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final OrderDetails orderDetails;
     public final OrderDetailsRepository repository;

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * Success whose flag is true applies deleted rows first, then updated rows, then added rows. Each
  * group is skipped when it is null or empty.
  */
-public final class ProcessAppointmentListCoroutine extends SuspendLambda implements Function2 {
+public final class ProcessAppointmentListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepositoryHolder holder;
     public Object state;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument suspend block that passes the captured list to insertImagingOrders on the
  * master-data DAO. create reuses the same list instance for every new run.
  */
-public final class SaveListAction extends SuspendLambda implements Function1 {
+public final class SaveListAction extends SuspendLambda implements Function1<Object, Object> {
     public final List items;
     public final DashboardRepository repository;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that shows the fixed toast "Failed to fetch locality list" through the
  * repository's context. The scope argument is ignored.
  */
-public final class ShowLocalityFailureToast extends SuspendLambda implements Function2 {
+public final class ShowLocalityFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardRepository repository;
 
     public ShowLocalityFailureToast(DashboardRepository repository, Continuation continuation) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend block that shows the fixed toast "Failed to update provider list" through the holder's
  * context. The scope argument is ignored.
  */
-public final class ShowProviderFailureToast extends SuspendLambda implements Function2 {
+public final class ShowProviderFailureToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepositoryHolder holder;
 
     public ShowProviderFailureToast(RepositoryHolder holder, Continuation continuation) {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * holder's context. It never suspends and always ends with Unit. The scope argument passed to
  * invoke is ignored.
  */
-public final class ShowResourceToast extends SuspendLambda implements Function2 {
+public final class ShowResourceToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepositoryHolder holder;
 
     public ShowResourceToast(RepositoryHolder holder, Continuation continuation) {

@@ -16,7 +16,7 @@ import support.core.CommonUtils;
 /**
  * Shows a short toast built from one fixed string resource.
  */
-public final class ShowToastMessageC extends SuspendLambda implements Function2 {
+public final class ShowToastMessageC extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RepositoryHolder repository;
 

@@ -20,7 +20,7 @@ import support.core.CommonUtils;
 /**
  * Writes one TestTubeDetails through the update adapter inside a transaction.
  */
-public final class TestTubeDetailsSaveAction extends SuspendLambda implements Function1 {
+public final class TestTubeDetailsSaveAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final TestTubeDetails testTubeDetails;
 

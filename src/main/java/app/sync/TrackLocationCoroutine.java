@@ -41,7 +41,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Whether or not that happens, it stores the fix in the database and caches its latitude and
  * longitude in preferences.
  */
-public final class TrackLocationCoroutine extends SuspendLambda implements Function2 {
+public final class TrackLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RepositoryHolder holder;
     public final LocationInfoDetails location;
 

@@ -26,7 +26,7 @@ import support.core.CommonUtils;
  * Runs after a file is stored. It builds a signature or attachment request for the current order
  * and hands it to the uploader's callback.
  */
-public final class DetailsUploadJob extends SuspendLambda implements Function1 {
+public final class DetailsUploadJob extends SuspendLambda implements Function1<Object, Object> {
     public final String fileKey;
     public final PhotoUploader uploader;
     public final boolean isSignature;

@@ -19,7 +19,7 @@ import support.core.CommonUtils;
  * Starts an upload of the file under the key. The listener receives the same key and signature
  * flag for the follow-up request.
  */
-public final class S3UploadJob extends SuspendLambda implements Function1 {
+public final class S3UploadJob extends SuspendLambda implements Function1<Object, Object> {
     public final boolean isSignature;
     public final String key;
     public final File file;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback for the completed clients screen. Kind 0 forwards a clicked order as a row
  * click event, and any other kind updates the network status icon.
  */
-public final class CompletedClientsClickHandler extends Lambda implements Function1 {
+public final class CompletedClientsClickHandler extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final CompletedClientsFragment fragment;
 
@@ -28,7 +28,7 @@ public final class CompletedClientsClickHandler extends Lambda implements Functi
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

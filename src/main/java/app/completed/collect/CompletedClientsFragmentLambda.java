@@ -13,7 +13,7 @@ import com.dorvivia.melmenix.feature.completed.presentation.CompletedClientsFrag
  * Supplies the activity-scoped view model parts. Kind 0 gives the store, 1 the creation extras and
  * 2 the factory. Any other kind returns the fragment itself.
  */
-public final class CompletedClientsFragmentLambda extends Lambda implements Function0 {
+public final class CompletedClientsFragmentLambda extends Lambda implements Function0<Object> {
     public final CompletedClientsFragment fragment;
     public final int kind;
 

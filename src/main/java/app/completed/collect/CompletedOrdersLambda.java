@@ -16,7 +16,7 @@ import com.dorvivia.melmenix.feature.completed.presentation.CompletedPatientOrde
  * Kinds 0 and 1 turn an order into a row-click or web-view-click action for the view model. Any
  * other kind expects a Boolean instead.
  */
-public final class CompletedOrdersLambda extends Lambda implements Function1 {
+public final class CompletedOrdersLambda extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final CompletedPatientOrdersFragment fragment;
 
@@ -27,7 +27,7 @@ public final class CompletedOrdersLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // obj must be a CompletedOrderDetails here. Any other type throws

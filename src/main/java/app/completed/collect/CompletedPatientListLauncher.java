@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Lambda launching the collectors of the completed patient list
  */
-public final class CompletedPatientListLauncher extends SuspendLambda implements Function2 {
+public final class CompletedPatientListLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final CompletedPatientListFragment fragment;

@@ -16,7 +16,7 @@ import app.databinding.DatePickerStyles;
 /**
  * Lambda handling row clicks and network status changes of the completed patient list.
  */
-public final class CompletedRowCallback extends Lambda implements Function1 {
+public final class CompletedRowCallback extends Lambda implements Function1<Object, Object> {
 
     public final int kind;
     public final CompletedPatientListFragment fragment;

@@ -23,7 +23,7 @@ import rows.PatientRow;
  * name, kind 1 filters order details by order code, and any other kind pairs two InsuranceDetails
  * values.
  */
-public final class FilterContinuation extends SuspendLambda implements Function3 {
+public final class FilterContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object input;
     public Object filter;
     public final int kind;

@@ -14,7 +14,7 @@ import com.dorvivia.melmenix.feature.completed.presentation.CompletedPatientOrde
 /**
  * Starts the fragment's flow collectors inside the coroutine scope it receives.
  */
-public final class ObserveFlowsSuspendLambda extends SuspendLambda implements Function2 {
+public final class ObserveFlowsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CompletedPatientOrdersFragment fragment;
 

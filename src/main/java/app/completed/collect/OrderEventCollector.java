@@ -12,7 +12,7 @@ import model.OrderDetailsResult;
 /**
  * Passes each OrderDetailsResult from the flow to the view model's mutableState.
  */
-public final class OrderEventCollector extends SuspendLambda implements Function2 {
+public final class OrderEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OrderDetailsViewModel viewModel;
 

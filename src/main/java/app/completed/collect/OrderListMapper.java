@@ -24,7 +24,7 @@ import java.util.Set;
  * Turns the order list and grouping number in a pair into the rows of filterState: date header
  * strings followed by their orders.
  */
-public final class OrderListMapper extends SuspendLambda implements Function2 {
+public final class OrderListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CompletedOrdersViewModel viewModel;
 

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Puts each list it receives into the orders of viewModel.state.
  */
-public final class OrdersStateUpdater extends SuspendLambda implements Function2 {
+public final class OrdersStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final PrintRequisitionViewModel viewModel;
 

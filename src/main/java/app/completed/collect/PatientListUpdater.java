@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Collects each emitted row list and writes it into the UI state, leaving the current query
  * untouched.
  */
-public final class PatientListUpdater extends SuspendLambda implements Function2 {
+public final class PatientListUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object rows;
     public final CompletedPatientListViewModel viewModel;
 

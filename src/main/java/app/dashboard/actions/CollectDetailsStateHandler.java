@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body run for each emitted CollectState. It shows the progress indicator while
  * isSubmitting is true and hides it otherwise.
  */
-public final class CollectDetailsStateHandler extends SuspendLambda implements Function2 {
+public final class CollectDetailsStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CollectDetailsFragment fragment;
 

@@ -52,7 +52,7 @@ import java.util.TimeZone;
  * Coroutine body that runs once for each CollectFormData emission. It fills the collect form and
  * the fragment's pending CollectOrderRequest from that data.
  */
-public final class CollectDetailsUpdater extends SuspendLambda implements Function2 {
+public final class CollectDetailsUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final CollectDetailsFragment fragment;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * This picks the factory for a view model whose owner is supplied by viewModelLazy.
  */
-public final class CollectViewModelFactorySupplier extends Lambda implements Function0 {
+public final class CollectViewModelFactorySupplier extends Lambda implements Function0<Object> {
     public final CollectDetailsFragment fragment;
     public final int index;
     public final Object viewModelLazy;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * than scoped to this fragment. Index 0 gives the store, 1 the creation extras, 2 the factory, and
  * any other value the fragment itself.
  */
-public final class CollectViewModelSupplier extends Lambda implements Function0 {
+public final class CollectViewModelSupplier extends Lambda implements Function0<Object> {
     public final CollectDetailsFragment fragment;
     public final int index;
 

@@ -25,7 +25,7 @@ import support.core.CommonUtils;
  * Applies a loaded OrderDetailsResult to the screen and rebuilds fragment.orderDetails, which the
  * click handlers read.
  */
-public final class CompletedOrderLoader extends SuspendLambda implements Function2 {
+public final class CompletedOrderLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final DetailBindingBase binding;
 	public final CompletedOrderDetailsFragment fragment;
 	public Object result;

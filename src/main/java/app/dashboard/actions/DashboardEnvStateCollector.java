@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body run per dashboard state. It updates the ILF link and the stored signature text on
  * success.
  */
-public final class DashboardEnvStateCollector extends SuspendLambda implements Function2 {
+public final class DashboardEnvStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public final DashboardFragment fragment;

@@ -24,7 +24,7 @@ import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 /**
  * This coroutine block runs once per emitted ApiState and handles it at once, without suspending.
  */
-public final class DashboardEventHandler extends SuspendLambda implements Function2 {
+public final class DashboardEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DashboardFragment this$0;
 

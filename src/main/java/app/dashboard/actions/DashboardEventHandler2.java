@@ -29,7 +29,7 @@ import events.RefreshEvent;
  * Coroutine body run for each DashboardEvent. It drives the progress indicator and, on refresh,
  * may accept all routes.
  */
-public final class DashboardEventHandler2 extends SuspendLambda implements Function2 {
+public final class DashboardEventHandler2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DashboardFragment fragment;
 

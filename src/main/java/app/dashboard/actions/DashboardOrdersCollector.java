@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once per emitted order list; create binds the emitted value into a fresh
  * instance.
  */
-public final class DashboardOrdersCollector extends SuspendLambda implements Function2 {
+public final class DashboardOrdersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object orders;
 
     public final DashboardFragment fragment;

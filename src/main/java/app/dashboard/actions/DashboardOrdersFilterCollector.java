@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashboardOrdersFilterCollector extends SuspendLambda implements Function2 {
+public final class DashboardOrdersFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object orders;
 
     public final DashboardFragment fragment;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the ViewModelProvider.Factory for a ViewModel scoped to a lazily resolved store owner.
  * Both modes take the same path in invoke.
  */
-public final class DashboardViewModelFactory extends Lambda implements Function0 {
+public final class DashboardViewModelFactory extends Lambda implements Function0<Object> {
     public final int mode;
     public final DashboardFragment fragment;
     public final Object ownerLazy;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * own scope. Index 0 gives the store, 1 the creation extras, 2 the factory, and any other value
  * the fragment.
  */
-public final class DashboardViewModelSupplier extends Lambda implements Function0 {
+public final class DashboardViewModelSupplier extends Lambda implements Function0<Object> {
     public final DashboardFragment fragment;
     public final int index;
 

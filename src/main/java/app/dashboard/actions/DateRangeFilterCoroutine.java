@@ -25,7 +25,7 @@ import app.upload.DateFormatUtils;
  * Rebuilds the visible order list from orderList, using either the single selected day or an
  * inclusive start-to-end range. It also stores the chosen range text under "date_range".
  */
-public final class DateRangeFilterCoroutine extends SuspendLambda implements Function2 {
+public final class DateRangeFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment this$0;
     public final DateTimeFormatter $dateFormatter;
 

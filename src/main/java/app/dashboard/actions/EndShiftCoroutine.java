@@ -28,7 +28,7 @@ import app.upload.DateFormatUtils;
  * Ends the shift. It first rejects today's orders when the env data asks for it, then sends the
  * end-shift update, and last clears the stored shift flag and notifies the fragment.
  */
-public final class EndShiftCoroutine extends SuspendLambda implements Function2 {
+public final class EndShiftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment $this_endShift;
     public final String $statusNotes;
 

@@ -24,7 +24,7 @@ import java.util.TimeZone;
  */
 public final class OrderRangeMapper extends R4.i implements Function1 {
 	@Override
-	public final Object d(Object o) {
+	public final Object invoke(Object o) {
 		OrderDetails p0 = (OrderDetails) o;
 		Intrinsics.checkNotNullParameter(p0, "p0");
 		DashboardFragment fragment = (DashboardFragment) this.k;

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * date is today. The request status comes from the given order, and each listed id carries its own
  * current status.
  */
-public final class SameAddressOrderUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SameAddressOrderUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment fragment;
     public final OrderDetails order;
     public final String serviceDate;

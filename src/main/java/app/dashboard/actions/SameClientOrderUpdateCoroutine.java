@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope;
  * is today. The request status comes from the given order, and each listed id carries its own
  * current status.
  */
-public final class SameClientOrderUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SameClientOrderUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment fragment;
     public final OrderDetails order;
     public final String serviceDate;

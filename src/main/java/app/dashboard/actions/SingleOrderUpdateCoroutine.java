@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a status update for the given order alone. The same-address and same-client variants
  * instead gather all of today's matching orders into one request.
  */
-public final class SingleOrderUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class SingleOrderUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DashboardFragment fragment;
     public final OrderDetails order;
     public final String serviceDate;

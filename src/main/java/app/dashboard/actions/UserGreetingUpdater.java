@@ -18,7 +18,7 @@ import text.InterpolationUtils;
 /**
  * Coroutine body run for each UserDetails emission. It sets the dashboard greeting text.
  */
-public final class UserGreetingUpdater extends SuspendLambda implements Function2 {
+public final class UserGreetingUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object user;
     public final DashboardFragment fragment;
 

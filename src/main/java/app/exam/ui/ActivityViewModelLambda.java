@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.k0_2;
 
-public final class ActivityViewModelLambda extends Lambda implements Function0 {
+public final class ActivityViewModelLambda extends Lambda implements Function0<Object> {
    public final DxCodeFragment fragment;
    public final int classId;
 

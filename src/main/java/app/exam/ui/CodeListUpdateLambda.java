@@ -12,7 +12,7 @@ import app.melmenix.ui.MultiAdapter;
 
 import java.util.List;
 
-public final class CodeListUpdateLambda extends SuspendLambda implements Function2 {
+public final class CodeListUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object codes;
     public final DxCodeFragment fragment;
 

@@ -27,7 +27,7 @@ import support.core.CommonUtils;
  * Copies each emitted exam list into the fragment and shows it. The body never suspends, so invoke
  * completes immediately.
  */
-public final class ExamListLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ExamListLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatientListFragment2 fragment;
     public Object value;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Supplies activity-scoped ViewModel parts for the list. Kind 0 is the store, 1 the creation
  * extras and 2 the factory. Any other kind returns the fragment itself.
  */
-public final class ExamListViewModelLambda extends Lambda implements Function0 {
+public final class ExamListViewModelLambda extends Lambda implements Function0<Object> {
     public final PatientListFragment2 fragment;
     public final int kind;
 

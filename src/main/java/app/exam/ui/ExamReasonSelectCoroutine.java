@@ -34,7 +34,7 @@ import support.core.CommonUtils;
  * Marks which exam update reasons are selected, using the ids passed in arguments, and then shows
  * the list. The body never suspends.
  */
-public final class ExamReasonSelectCoroutine extends SuspendLambda implements Function2 {
+public final class ExamReasonSelectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatientSearchFragment fragment;
     public Object value;
 

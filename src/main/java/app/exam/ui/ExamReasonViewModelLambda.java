@@ -12,7 +12,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Supplies activity-scoped ViewModel parts for the search. Kind 0 is the store, 1 the creation
  * extras and 2 the factory. Any other kind returns the fragment itself.
  */
-public final class ExamReasonViewModelLambda extends Lambda implements Function0 {
+public final class ExamReasonViewModelLambda extends Lambda implements Function0<Object> {
     public final PatientSearchFragment fragment;
     public final int kind;
 

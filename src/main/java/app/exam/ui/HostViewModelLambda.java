@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Kind 0 is the store, 1 the creation extras and 2 the factory. Any other kind returns the
  * fragment.
  */
-public final class HostViewModelLambda extends Lambda implements Function0 {
+public final class HostViewModelLambda extends Lambda implements Function0<Object> {
     public final ClientPickerFragment fragment;
     public final int kind;
 

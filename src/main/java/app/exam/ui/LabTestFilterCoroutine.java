@@ -29,7 +29,7 @@ import support.core.CommonUtils;
  * Filters each emitted lab-test list for the picker and shows the result. The body never suspends,
  * so invoke runs it to completion at once.
  */
-public final class LabTestFilterCoroutine extends SuspendLambda implements Function2 {
+public final class LabTestFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PatientPickerFragment fragment;
     public Object value;
 

@@ -14,7 +14,7 @@ import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
 import java.util.List;
 
-public final class OrderListCombineContinuation extends SuspendLambda implements Function4 {
+public final class OrderListCombineContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public PatientDetails patient;
 
@@ -34,7 +34,7 @@ public final class OrderListCombineContinuation extends SuspendLambda implements
      * text fields.
      */
     @Override
-    public final Object g(Object patientDetails, Object list, Object str, Object continuation) {
+    public final Object invoke(Object patientDetails, Object list, Object str, Object continuation) {
         PatientDetails patient = (PatientDetails) patientDetails;
         List items = (List) list;
         String text = (String) str;

@@ -13,7 +13,7 @@ import tubes.TubeResult;
 /**
  * Builds the array that receives the combined values. Its length always equals flows.length.
  */
-public final class ArrayFactory extends Lambda implements Function0 {
+public final class ArrayFactory extends Lambda implements Function0<Object> {
     public final int variant;
     public final Flow[] flows;
 

@@ -22,7 +22,7 @@ import java.util.Map;
  * Suspend lambda with three arguments (the super(3, ...) arity) that merges the two triples with
  * the fixed order and patient into one CollectFormData.
  */
-public final class OrderSummaryBuilder extends SuspendLambda implements Function3 {
+public final class OrderSummaryBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Triple providers;
     public Triple orders;
     public final OrderDetails order;

@@ -16,7 +16,7 @@ import java.util.List;
  * Suspend lambda with four arguments (three values plus the continuation) that packs them into a
  * Triple. The variant decides which casts apply.
  */
-public final class TripleCombiner extends SuspendLambda implements Function4 {
+public final class TripleCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Object firstValue;
     public Object secondValue;
     public Object thirdValue;
@@ -29,7 +29,7 @@ public final class TripleCombiner extends SuspendLambda implements Function4 {
 
     // Variant 0 combines a pair, provider details and a pair; any other variant combines three lists.
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object continuation) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object continuation) {
         switch (this.variant) {
             case 0:
                 TripleCombiner tripleCombiner = new TripleCombiner(4, (Continuation) continuation, 0);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * ViewModels with other fragments of that activity.
  */
 public final class ActivityStoreProvider extends Lambda
-        implements Function0 {
+        implements Function0<Object> {
     @Override
     public final Object invoke() {
         switch (mode) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * default creation extras, and any other value the default factory. View models built from these
  * are scoped to the activity.
  */
-public final class ActivityViewModelSource extends Lambda implements Function0 {
+public final class ActivityViewModelSource extends Lambda implements Function0<Object> {
     public final int kind;
     public final EndShiftFragment fragment;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * Shows the initial data loading state on the dialog's status text and action button. It also
  * records in hasError whether the latest result failed.
  */
-public final class DialogLoadingStateCollector extends SuspendLambda implements Function2 {
+public final class DialogLoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ShiftListFragment fragment;
     public final ButtonProgressBinding binding;

@@ -21,7 +21,7 @@ import java.util.List;
  * adapter. When the order is partially delivered, it first drops the tests that were already
  * delivered.
  */
-public final class PartialDeliveryFilter extends SuspendLambda implements Function2 {
+public final class PartialDeliveryFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
     public final OrderSummaryFragment fragment;
 

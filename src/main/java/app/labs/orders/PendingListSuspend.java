@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that hands one emitted pending list to the host's adapter, then refreshes text
  * bindings on the host's activity.
  */
-public final class PendingListSuspend extends SuspendLambda implements Function2 {
+public final class PendingListSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pendingList;
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Fills the fragment's reject reason list from each emitted list of reasons.
  */
-public final class RejectReasonLoader extends SuspendLambda implements Function2 {
+public final class RejectReasonLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object reasons;
     public final OrderListFragment fragment;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Replaces the fragment's technician list with each non-null emitted list. A null emission leaves
  * the current list as it is.
  */
-public final class SelectedListRefresher extends SuspendLambda implements Function2 {
+public final class SelectedListRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object technicians;
     public final OrderListFragment fragment;
 

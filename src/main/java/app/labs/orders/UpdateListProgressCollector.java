@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Drives the dialog's progress bar, action button and status text from the latest list of update
  * check items, counted by data status.
  */
-public final class UpdateListProgressCollector extends SuspendLambda implements Function2 {
+public final class UpdateListProgressCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ButtonProgressBinding binding;
     public final ShiftListFragment fragment;

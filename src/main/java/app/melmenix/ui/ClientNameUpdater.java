@@ -15,7 +15,7 @@ import com.dorvivia.melmenix.data.api.response.ClientDetails;
  * Coroutine body that writes the client's name into the row title. Each run holds its own
  * clientDetails, set by create.
  */
-public final class ClientNameUpdater extends SuspendLambda implements Function2 {
+public final class ClientNameUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object clientDetails;
 
     public final OrderSelectionBinding binding;

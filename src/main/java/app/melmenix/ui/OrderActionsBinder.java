@@ -28,7 +28,7 @@ import java.io.Serializable;
  * Styles an order card from its status and wires swipe and click handling. OrdersAdapter calls b
  * with the binding, the order and its position.
  */
-public final class OrderActionsBinder extends Lambda implements Function3 {
+public final class OrderActionsBinder extends Lambda implements Function3<Object, Object, Object, Object> {
     public final MenuStateHolder repository;
 
     public OrderActionsBinder(MenuStateHolder repository) {

@@ -15,7 +15,7 @@ import com.dorvivia.melmenix.data.api.response.PatientDetails;
  * Coroutine body that writes the patient's name into the row title. Each run holds its own
  * patientDetails, set by create.
  */
-public final class PatientNameUpdater extends SuspendLambda implements Function2 {
+public final class PatientNameUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object patientDetails;
 
     public final OrderSelectionBinding binding;
