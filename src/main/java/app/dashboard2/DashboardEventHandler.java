@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +20,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import support.core.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -53,7 +54,7 @@ public final class DashboardEventHandler extends SuspendLambda implements Functi
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardEvent dashboardEvent = (DashboardEvent) this.event;
         DashboardViewModel3 dashboardViewModel3 = this.viewModel;
 

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -13,7 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import support.core.CommonUtils;
 
 /**
  * Same pipeline shape as ServiceComponent. Only the request (RepoTokenCoroutine) and the last
@@ -40,7 +41,7 @@ public final class FetchSummaryTrendFlow extends SuspendLambda implements Functi
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositoryHolder repositoryHolder = this.viewModel.repository;
         // A null repository fails here with NullPointerException, before any stage is constructed.
         repositoryHolder.getClass();

@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -16,7 +18,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import support.core.CommonUtils;
 
 /**
  * Saves one TestTubeDetails value, wrapped in DownloadAction.
@@ -45,7 +46,7 @@ public final class LoadTestTubeDetails extends SuspendLambda implements Function
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null dashboardSource throws NullPointerException on the next line, before any work is
         // started.
         DispatchHelper dispatchHelper = this.viewModel.dashboardSource;

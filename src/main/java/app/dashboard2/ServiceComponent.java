@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -13,7 +15,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import support.core.CommonUtils;
 
 /**
  * Arity-1 suspend lambda that only assembles one pipeline from the view model's RepositoryHolder.
@@ -43,7 +44,7 @@ public final class ServiceComponent extends SuspendLambda implements Function1<O
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositoryHolder repositoryHolder = this.viewModel.repository;
         // getClass() serves only as a null check. A null repository throws NullPointerException
         // here, before any pipeline object is built.

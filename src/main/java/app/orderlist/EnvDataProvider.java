@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -11,7 +13,6 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import support.core.CommonUtils;
 
 /**
  * Kind 0 reads the cached EnvData from shared preferences; any other kind yields the fragment itself.
@@ -51,7 +52,7 @@ public final class EnvDataProvider extends Lambda implements Function0<Object> {
                         try {
                             parse = (EnvData) new Gson().fromJson(raw, EnvData.class);
                         } catch (Throwable th) {
-                            parse = CommonUtils.failure(th);
+                            parse = ResultKt.createFailure(th);
                         }
                         if (!(parse instanceof Result.Failure)) {
                             envData = parse;

@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+
 import app.concurrent2.AppScope;
 
 import com.dorvivia.melmenix.feature.dashboard.patients.presentation.PatientOrderListFragment;
@@ -10,7 +12,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import support.core.CommonUtils;
 
 /**
  * Coroutine body that starts the screen's two collectors, one for state and one for events, in the
@@ -46,7 +47,7 @@ public final class ObserveOrdersCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failed result.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PatientOrderListFragment patientOrderListFragment = this.fragment;
         // The collectors are separate launches, so neither waits for the other.

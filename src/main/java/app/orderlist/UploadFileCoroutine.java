@@ -1,5 +1,7 @@
 package app.orderlist;
 
+import kotlin.ResultKt;
+
 import com.dorvivia.melmenix.utils.ExtensionUtils;
 
 import android.content.Context;
@@ -20,7 +22,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.core.CommonUtils;
 
 /**
  * Shows the loader, then submits the stored file's URL to the backend. isSignature picks the
@@ -55,7 +56,7 @@ public final class UploadFileCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // The body never suspends, so this marker is never returned.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PatientOrderListFragment patientOrderListFragment = this.fragment;
         FragmentActivity requireActivity = patientOrderListFragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity()");

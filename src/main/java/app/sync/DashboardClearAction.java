@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
@@ -14,7 +16,6 @@ import holder.RepositoryHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import support.core.CommonUtils;
 
 /**
  * Runs the shared clear-user-details statement inside a transaction.
@@ -43,7 +44,7 @@ public final class DashboardClearAction extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // dao must be a UserDetailsDao, otherwise this cast throws.
         UserDetailsDao userDetailsDao = (UserDetailsDao) (DaoContract) this.repository.dao;
         RoomDatabase database = userDetailsDao.database;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.util.Log;
 
 import app.db.adapter.BulkRecordDao;
@@ -24,7 +26,6 @@ import holder.RepositoryHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import support.core.CommonUtils;
 
 /**
  * Applies an exam update reason delta taken from an ApiResult. Failure and Idle only log, and
@@ -61,7 +62,7 @@ public final class ExamUpdateSyncAction extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         List list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResult apiResult = (ApiResult) this.result;
         // Any ApiResult that is not Failure, Idle or Success falls through and does nothing.
         if (apiResult instanceof Failure) {

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -19,7 +21,6 @@ import holder.RepositoryHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import support.core.CommonUtils;
 
 /**
  * Persists a login response. The user id, service hub id, bearer token and shift flag go into the
@@ -53,7 +54,7 @@ public final class LoginResponseSaveAction extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RepositoryHolder repositoryHolder = this.repository;
         Context context = (Context) repositoryHolder.context;
         LoginResponse loginResponse = this.response;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import androidx.room.RoomDatabase;
 
 import app.db.adapter.OrderDataAccess;
@@ -12,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import support.core.CommonUtils;
 
 /**
  * Suspend block that writes one OrderDetails row. It has no suspension point, so the whole write
@@ -46,7 +47,7 @@ public final class OrderDetailsInsertAction extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         OrderDataAccess dashboardDao = this.repository.dashboardDao;
         OrderDetails orderDetails = this.orderDetails;
         // Throws ClassCastException if dashboardDao is any OrderDataAccess other than

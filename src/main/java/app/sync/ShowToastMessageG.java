@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -11,7 +13,6 @@ import holder.RepositoryHolder;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import support.core.CommonUtils;
 
 /**
  * Shows a short toast built from one fixed string resource.
@@ -41,7 +42,7 @@ public final class ShowToastMessageG extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // repository.context must hold a Context, otherwise this cast throws.
         Context context = (Context) this.repository.context;
         String string = context.getString(2132017414);

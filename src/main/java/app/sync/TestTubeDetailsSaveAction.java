@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.ResultKt;
+
 import androidx.room.RoomDatabase;
 
 import app.db.adapter.EntityWriterApi;
@@ -15,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import support.core.CommonUtils;
 
 /**
  * Writes one TestTubeDetails through the update adapter inside a transaction.
@@ -48,7 +49,7 @@ public final class TestTubeDetailsSaveAction extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // writer must be a MelmenixEntityWriter, otherwise the cast on the next lines throws.
         EntityWriterApi entityWriterApi = (EntityWriterApi) this.repository.writer;
         TestTubeDetails testTubeDetails = this.testTubeDetails;

@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
-import support.core.CommonUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class ScopedSuspendLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before anything else, so a failure handed in as obj ends the lambda at once.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

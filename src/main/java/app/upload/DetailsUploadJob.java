@@ -1,5 +1,7 @@
 package app.upload;
 
+import kotlin.ResultKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.support.v4.media.session.ActionRequests;
@@ -20,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.core.CommonUtils;
 
 /**
  * Runs after a file is stored. It builds a signature or attachment request for the current order
@@ -54,7 +55,7 @@ public final class DetailsUploadJob extends SuspendLambda implements Function1<O
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PhotoUploader photoUploader = this.uploader;
         TextBindingAdapters.prepare(photoUploader.context);
         Lambda callback = photoUploader.callback;

@@ -1,5 +1,7 @@
 package app.upload;
 
+import kotlin.ResultKt;
+
 import app.orderlist.PatientOrderUploadListener;
 
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
@@ -13,7 +15,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.core.CommonUtils;
 
 /**
  * Starts an upload of the file under the key. The listener receives the same key and signature
@@ -49,7 +50,7 @@ public final class S3UploadJob extends SuspendLambda implements Function1<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PhotoUploader photoUploader = this.uploader;
         TransferUtility transferUtility = photoUploader.transferUtility;
         if (transferUtility != null) {

@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.dorvivia.melmenix.ui.fragments.CollectDetailsFragment;
 
@@ -10,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.core.CommonUtils;
 
 /**
  * Coroutine body that starts an S3 upload of file under key and attaches a listener built with
@@ -44,7 +45,7 @@ public final class CollectDetailsUploadSuspend extends kotlin.coroutines.jvm.int
     public final Object invokeSuspend(Object input) {
         Object escape = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so no upload starts after a failure.
-        CommonUtils.throwOnFailure(input);
+        ResultKt.throwOnFailure(input);
         CollectDetailsFragment fragment = this.fragment;
         TransferUtility utility = fragment._storageTransferUtility;
         // A null utility means the late-initialized property was never set. It throws rather than

@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.dorvivia.melmenix.ui.fragments.CollectDetailsFragment;
 
@@ -10,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import support.core.CommonUtils;
 
 /**
  * Same upload as CollectDetailsUploadSuspend. The only difference is that the listener is built
@@ -44,7 +45,7 @@ public final class CollectDetailsUploadSuspendAlt extends kotlin.coroutines.jvm.
     public final Object invokeSuspend(Object input) {
         Object escape = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any transfer is queued.
-        CommonUtils.throwOnFailure(input);
+        ResultKt.throwOnFailure(input);
         CollectDetailsFragment fragment = this.fragment;
         TransferUtility utility = fragment._storageTransferUtility;
         // The property is late-initialized, so null means it is unset and the access fails loudly.

@@ -1,5 +1,7 @@
 package app.dashboard.actions;
 
+import kotlin.ResultKt;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +21,6 @@ import com.dorvivia.melmenix.ui.fragments.CompletedOrderDetailsFragment;
 
 import java.util.List;
 
-import support.core.CommonUtils;
 
 /**
  * Applies a loaded OrderDetailsResult to the screen and rebuilds fragment.orderDetails, which the
@@ -56,7 +57,7 @@ public final class CompletedOrderLoader extends SuspendLambda implements Functio
 	@Override
 	public final Object invokeSuspend(final Object o) {
 		final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-		CommonUtils.throwOnFailure(o);
+		ResultKt.throwOnFailure(o);
 		final OrderDetailsResult orderDetailsResult = (OrderDetailsResult) this.result;
 		// completedDetails may be null. Every copied field then becomes null, the ids become 0 and
 		// sign becomes false.

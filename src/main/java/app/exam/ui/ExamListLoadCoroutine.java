@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.ResultKt;
+
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.melmenix.ui.MultiAdapter;
 
-import support.core.CommonUtils;
 
 /**
  * Copies each emitted exam list into the fragment and shows it. The body never suspends, so invoke
@@ -54,7 +55,7 @@ public final class ExamListLoadCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.value;
         PatientListFragment2 patientListFragment2 = this.fragment;
         // A null list leaves the items and adapter as they were.

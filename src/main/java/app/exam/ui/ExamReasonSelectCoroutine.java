@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.ResultKt;
+
 import android.os.BaseBundle;
 
 import com.dorvivia.melmenix.data.api.response.ExamUpdateReasonDetails;
@@ -28,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.melmenix.ui.MultiAdapter;
 
-import support.core.CommonUtils;
 
 /**
  * Marks which exam update reasons are selected, using the ids passed in arguments, and then shows
@@ -63,7 +64,7 @@ public final class ExamReasonSelectCoroutine extends SuspendLambda implements Fu
         Collection set;
         boolean selected;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.value;
         // A null emission is ignored and the shown items stay unchanged.
         if (list != null) {

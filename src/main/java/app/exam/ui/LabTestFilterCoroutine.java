@@ -1,5 +1,7 @@
 package app.exam.ui;
 
+import kotlin.ResultKt;
+
 import android.os.BaseBundle;
 
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
@@ -23,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.melmenix.ui.MultiAdapter;
 
-import support.core.CommonUtils;
 
 /**
  * Filters each emitted lab-test list for the picker and shows the result. The body never suspends,
@@ -57,7 +58,7 @@ public final class LabTestFilterCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         boolean z;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A null emission is ignored, which leaves the current items and adapter unchanged.
         List list2 = (List) this.value;
         if (list2 != null) {
