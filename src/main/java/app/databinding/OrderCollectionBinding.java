@@ -318,7 +318,7 @@ public final class OrderCollectionBinding extends FormBinding {
 
          int cdRequestValue = safeUnbox(imagingCdRequest);
          int imagingOrderValue = safeUnbox(imagingOrder);
-         orderCodeLabel = A.k_2.n("#", orderCode);
+         orderCodeLabel = ("#" + orderCode);
          // Only the value 1 counts as true here; any other number counts as false.
          boolean cdRequested = cdRequestValue == 1;
          boolean isImagingOrder = imagingOrderValue == 1;

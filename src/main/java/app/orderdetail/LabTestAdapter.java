@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.u0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
@@ -27,7 +27,7 @@ public final class LabTestAdapter extends androidx.recyclerview.widget.L {
     public static final ItemDiffCallback DIFF_CALLBACK = new ItemDiffCallback(2);
 
     @Override
-    public final void f(u0_2 holder, int position) {
+    public final void f(RecyclerView.ViewHolder holder, int position) {
         LabTestViewHolder holder2 = (LabTestViewHolder) holder;
         Object item = this.c.f.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
@@ -57,7 +57,7 @@ public final class LabTestAdapter extends androidx.recyclerview.widget.L {
     }
 
     @Override
-    public final u0_2 h(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder h(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int layout = LabTestItemBinding.LAYOUT;

@@ -44,9 +44,9 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 PatientViewHolder holder = this.holder;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 OrderListAdapter orderAdapter = this.adapter;
-                Intrinsics.f(orderAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$1");
                 OrderItem item = holder.item;
                 if (item != null) {
                     // An item with a count of one or less passes true, anything higher passes
@@ -59,9 +59,9 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 PatientViewHolder holder = this.holder;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 OrderListAdapter orderAdapter = this.adapter;
-                Intrinsics.f(orderAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$1");
                 OrderItem item2 = holder.item;
                 if (item2 != null) {
                     DelegateHost delegateHost = (DelegateHost) orderAdapter.listener;
@@ -83,9 +83,9 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
             }
             case 2: {
                 PatientViewHolder holder = this.holder;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 OrderListAdapter orderAdapter = this.adapter;
-                Intrinsics.f(orderAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$1");
                 OrderItem item3 = holder.item;
                 if (item3 != null) {
                     DelegateHost delegateHost2 = (DelegateHost) orderAdapter.listener;
@@ -101,7 +101,7 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
                         bundle.putString("clientId", orderDetails2.getClientId());
                         // patientId is added only for order type "1". A null patientId or orderId
                         // is sent as 0.
-                        if (Intrinsics.a(orderDetails2.getOrderType(), "1")) {
+                        if (Intrinsics.areEqual(orderDetails2.getOrderType(), "1")) {
                             Integer patientId = orderDetails2.getPatientId();
                             bundle.putInt("patientId", patientId != null ? patientId.intValue() : 0);
                         }
@@ -115,7 +115,7 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
                         // tapped one. For example, rows with statuses 56, 4 and 56 give two
                         // orders.
                         Iterable currentList = patientListFragment2.adapter.getCurrentList();
-                        Intrinsics.e(currentList, "adapter.currentList");
+                        Intrinsics.checkNotNullExpressionValue(currentList, "adapter.currentList");
                         ArrayList allOrders = new ArrayList(CollectionUtils.sizeOrDefault(currentList));
                         Iterator it = currentList.iterator();
                         while (it.hasNext()) {
@@ -140,7 +140,7 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
                             while (true) {
                                 if (it3.hasNext()) {
                                     Object next2 = it3.next();
-                                    if (Intrinsics.a(((OrderDetails) next2).getOrderId(), orderDetails2.getOrderId())) {
+                                    if (Intrinsics.areEqual(((OrderDetails) next2).getOrderId(), orderDetails2.getOrderId())) {
                                         selectedOrder = (OrderDetails) next2;
                                         break;
                                     }
@@ -168,7 +168,7 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
                         // When no row has status 56, a short toast is shown instead of the dialog.
                         // Duration 0 is Toast.LENGTH_SHORT.
                         FragmentActivity activity = patientListFragment2.requireActivity();
-                        Intrinsics.e(activity, "requireActivity()");
+                        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
                         Toast.makeText(activity, "No order found for drop off", 0).show();
                         return;
                     }
@@ -178,9 +178,9 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
             }
             case 3: {
                 PatientViewHolder holder = this.holder;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 OrderListAdapter orderAdapter = this.adapter;
-                Intrinsics.f(orderAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$1");
                 OrderItem item4 = holder.item;
                 if (item4 != null) {
                     DelegateHost delegateHost3 = (DelegateHost) orderAdapter.listener;
@@ -198,9 +198,9 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
             }
             case 4: {
                 PatientViewHolder holder = this.holder;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 OrderListAdapter orderAdapter = this.adapter;
-                Intrinsics.f(orderAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$1");
                 OrderItem item5 = holder.item;
                 if (item5 != null) {
                     DelegateHost delegateHost4 = (DelegateHost) orderAdapter.listener;
@@ -213,9 +213,9 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
             }
             case 5: {
                 PatientViewHolder holder = this.holder;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 OrderListAdapter orderAdapter = this.adapter;
-                Intrinsics.f(orderAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$1");
                 OrderItem item6 = holder.item;
                 if (item6 != null) {
                     DelegateHost delegateHost5 = (DelegateHost) orderAdapter.listener;
@@ -233,9 +233,9 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
             }
             case 6: {
                 PatientViewHolder holder = this.holder;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 OrderListAdapter orderAdapter = this.adapter;
-                Intrinsics.f(orderAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$1");
                 OrderItem item7 = holder.item;
                 if (item7 != null) {
                     // Same as the content tap: a count of one or less passes true.
@@ -248,9 +248,9 @@ public final class OrderActionClickListener2 implements View.OnClickListener {
             // Covers index 7, the details button, and any value without its own case.
             default: {
                 PatientViewHolder holder = this.holder;
-                Intrinsics.f(holder, "this$0");
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 OrderListAdapter orderAdapter = this.adapter;
-                Intrinsics.f(orderAdapter, "this$1");
+                Intrinsics.checkNotNullParameter(orderAdapter, "this$1");
                 OrderItem item8 = holder.item;
                 if (item8 != null) {
                     DelegateHost delegateHost6 = (DelegateHost) orderAdapter.listener;

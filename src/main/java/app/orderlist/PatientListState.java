@@ -21,13 +21,13 @@ public final class PatientListState {
     public final SortBy sort;
 
     public PatientListState(String clientName, String clientAddress, String pendingCount, String completedCount, List rows, String query, SortBy sort, boolean ascending, boolean showPrint) {
-        Intrinsics.f(clientName, "clientName");
-        Intrinsics.f(clientAddress, "clientAddress");
-        Intrinsics.f(pendingCount, "pendingCount");
-        Intrinsics.f(completedCount, "completedCount");
-        Intrinsics.f(rows, "rows");
-        Intrinsics.f(query, "query");
-        Intrinsics.f(sort, "sort");
+        Intrinsics.checkNotNullParameter(clientName, "clientName");
+        Intrinsics.checkNotNullParameter(clientAddress, "clientAddress");
+        Intrinsics.checkNotNullParameter(pendingCount, "pendingCount");
+        Intrinsics.checkNotNullParameter(completedCount, "completedCount");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(sort, "sort");
         this.clientName = clientName;
         this.clientAddress = clientAddress;
         this.pendingCount = pendingCount;
@@ -82,13 +82,13 @@ public final class PatientListState {
         // showPrint has no parameter or mask bit, so a copy always keeps the source's value.
         boolean showPrint = patientListState.showPrint;
         patientListState.getClass();
-        Intrinsics.f(name, "clientName");
-        Intrinsics.f(address, "clientAddress");
-        Intrinsics.f(pending, "pendingCount");
-        Intrinsics.f(completed, "completedCount");
-        Intrinsics.f(rowList, "rows");
-        Intrinsics.f(searchQuery, "query");
-        Intrinsics.f(by, "sort");
+        Intrinsics.checkNotNullParameter(name, "clientName");
+        Intrinsics.checkNotNullParameter(address, "clientAddress");
+        Intrinsics.checkNotNullParameter(pending, "pendingCount");
+        Intrinsics.checkNotNullParameter(completed, "completedCount");
+        Intrinsics.checkNotNullParameter(rowList, "rows");
+        Intrinsics.checkNotNullParameter(searchQuery, "query");
+        Intrinsics.checkNotNullParameter(by, "sort");
         return new PatientListState(name, address, pending, completed, rowList, searchQuery, by, isAscending, showPrint);
     }
 
@@ -100,22 +100,22 @@ public final class PatientListState {
             return false;
         }
         PatientListState patientListState = (PatientListState) obj;
-        if (!Intrinsics.a(this.clientName, patientListState.clientName)) {
+        if (!Intrinsics.areEqual(this.clientName, patientListState.clientName)) {
             return false;
         }
-        if (!Intrinsics.a(this.clientAddress, patientListState.clientAddress)) {
+        if (!Intrinsics.areEqual(this.clientAddress, patientListState.clientAddress)) {
             return false;
         }
-        if (!Intrinsics.a(this.pendingCount, patientListState.pendingCount)) {
+        if (!Intrinsics.areEqual(this.pendingCount, patientListState.pendingCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.completedCount, patientListState.completedCount)) {
+        if (!Intrinsics.areEqual(this.completedCount, patientListState.completedCount)) {
             return false;
         }
-        if (!Intrinsics.a(this.rows, patientListState.rows)) {
+        if (!Intrinsics.areEqual(this.rows, patientListState.rows)) {
             return false;
         }
-        if (!Intrinsics.a(this.query, patientListState.query)) {
+        if (!Intrinsics.areEqual(this.query, patientListState.query)) {
             return false;
         }
         if (this.sort != patientListState.sort) {

@@ -23,7 +23,7 @@ public final class PrintPatientRequisitions implements ListAction {
             return false;
         }
         PrintPatientRequisitions printPatientRequisitions = (PrintPatientRequisitions) obj;
-        if (!Intrinsics.a(this.order, printPatientRequisitions.order)) {
+        if (!Intrinsics.areEqual(this.order, printPatientRequisitions.order)) {
             return false;
         }
         return true;

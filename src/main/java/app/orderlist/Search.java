@@ -22,7 +22,7 @@ public final class Search implements ListAction {
             return false;
         }
         Search search = (Search) obj;
-        if (!Intrinsics.a(this.query, search.query)) {
+        if (!Intrinsics.areEqual(this.query, search.query)) {
             return false;
         }
         return true;

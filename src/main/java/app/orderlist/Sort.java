@@ -11,7 +11,7 @@ public final class Sort implements ListAction {
     public final SortBy sortBy;
 
     public Sort(SortBy by, boolean ascending) {
-        Intrinsics.f(by, "by");
+        Intrinsics.checkNotNullParameter(by, "by");
         this.sortBy = by;
         this.ascending = ascending;
     }

@@ -20,7 +20,7 @@ public final class SubmitAction2 implements ListAction {
         if ((i & 2) != 0) {
             list = EmptyList.j_3;
         }
-        Intrinsics.f(list, "deleteOrderIds");
+        Intrinsics.checkNotNullParameter(list, "deleteOrderIds");
         this.request = dataDetailsModelRequest;
         this.deleteOrderIds = list;
         this.successMessageRes = null;
@@ -34,13 +34,13 @@ public final class SubmitAction2 implements ListAction {
             return false;
         }
         SubmitAction2 submitAction = (SubmitAction2) obj;
-        if (!Intrinsics.a(this.request, submitAction.request)) {
+        if (!Intrinsics.areEqual(this.request, submitAction.request)) {
             return false;
         }
-        if (!Intrinsics.a(this.deleteOrderIds, submitAction.deleteOrderIds)) {
+        if (!Intrinsics.areEqual(this.deleteOrderIds, submitAction.deleteOrderIds)) {
             return false;
         }
-        if (!Intrinsics.a(this.successMessageRes, submitAction.successMessageRes)) {
+        if (!Intrinsics.areEqual(this.successMessageRes, submitAction.successMessageRes)) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public final class SwipeMenuListener implements SwipeLayout.Listener {
 
     @Override // com.aitsuki.swipe.SwipeLayout.Listener
     public final void onSwipeStateChanged(View menuView, int i) {
-        Intrinsics.f(menuView, "menuView");
+        Intrinsics.checkNotNullParameter(menuView, "menuView");
         // Acts only when the state becomes 0 while the swipe hint is visible (0 is View.VISIBLE)
         // and the holder's pendingSwipeHint is still true.
         if (i == 0) {

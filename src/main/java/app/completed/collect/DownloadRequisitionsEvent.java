@@ -41,6 +41,6 @@ public final class DownloadRequisitionsEvent implements CompletedEffect {
         StringBuilder sb = new StringBuilder("DownloadRequisitions(url=");
         sb.append(this.url);
         sb.append(", fileName=");
-        return A.k_2.s(sb, this.fileName, ")");
+        return sb.append(this.fileName).append(")").toString();
     }
 }

@@ -5,11 +5,11 @@ import app.databinding.LabTestItemBinding;
 /**
  * Holds the binding so rows can be bound again without another lookup.
  */
-public final class LabTestViewHolder extends androidx.recyclerview.widget.u0_2 {
+public final class LabTestViewHolder extends RecyclerView.ViewHolder {
     public final LabTestItemBinding binding;
 
     public LabTestViewHolder(LabTestItemBinding labTestItemBinding) {
-        super(labTestItemBinding.f);
+        super(labTestItemBinding.getRoot());
         this.binding = labTestItemBinding;
     }
 }

@@ -25,6 +25,6 @@ public final class OpenOrderDetailsEvent implements CompletedEffect {
 
     @Override
     public final String toString() {
-        return A.k_2.s(new StringBuilder("OpenOrderDetails(orderId="), this.orderId, ")");
+        return new StringBuilder("OpenOrderDetails(orderId=").append(this.orderId).append(")").toString();
     }
 }

@@ -29,6 +29,6 @@ public final class OpenWebOrderEvent implements CompletedEffect {
 
     @Override
     public final String toString() {
-        return A.k_2.s(new StringBuilder("OpenWebOrder(url="), this.url, ")");
+        return new StringBuilder("OpenWebOrder(url=").append(this.url).append(")").toString();
     }
 }

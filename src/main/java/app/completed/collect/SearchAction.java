@@ -33,6 +33,6 @@ public final class SearchAction implements CompletedAction {
 
     @Override
     public final String toString() {
-        return A.k_2.s(new StringBuilder("Search(query="), this.query, ")");
+        return new StringBuilder("Search(query=").append(this.query).append(")").toString();
     }
 }

@@ -32,6 +32,6 @@ public final class SearchEvent implements ListAction {
 
     @Override
     public final String toString() {
-        return A.k_2.s(new StringBuilder("Search(query="), this.query, ")");
+        return new StringBuilder("Search(query=").append(this.query).append(")").toString();
     }
 }

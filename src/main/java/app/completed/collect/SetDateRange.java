@@ -40,6 +40,6 @@ public final class SetDateRange implements CompletedEvent {
 
     @Override
     public final String toString() {
-        return A.k_2.s(new StringBuilder("SetDateRange(startDate=").append(this.startDate).append(", endDate="), this.endDate, ")");
+        return new StringBuilder("SetDateRange(startDate=").append(this.startDate).append(", endDate=").append(this.endDate).append(")").toString();
     }
 }

@@ -35,21 +35,21 @@ public final class CollectViewModelSupplier extends Lambda implements Function0<
                 fragment = this.fragment;
                  {
                     ViewModelStore raw = fragment.requireActivity().getViewModelStore();
-                    Intrinsics.e(raw, "requireActivity().viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(raw, "requireActivity().viewModelStore");
                     return raw;
                 }
             case 1:
                 fragment = this.fragment;
                  {
                     CreationExtras raw = fragment.requireActivity().getDefaultViewModelCreationExtras();
-                    Intrinsics.e(raw, "requireActivity().defaultViewModelCreationExtras");
+                    Intrinsics.checkNotNullExpressionValue(raw, "requireActivity().defaultViewModelCreationExtras");
                     return raw;
                 }
             case 2:
                 fragment = this.fragment;
                  {
                     ViewModelProvider.Factory raw = fragment.requireActivity().getDefaultViewModelProviderFactory();
-                    Intrinsics.e(raw, "requireActivity().defaultViewModelProviderFactory");
+                    Intrinsics.checkNotNullExpressionValue(raw, "requireActivity().defaultViewModelProviderFactory");
                     return raw;
                 }
             default:

@@ -38,19 +38,19 @@ public final class DashboardViewModelSupplier extends Lambda implements Function
             case 0:
                 fragment = this.fragment;
                 store1 = fragment.requireActivity().getViewModelStore();
-                Intrinsics.e(store1, "requireActivity().viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(store1, "requireActivity().viewModelStore");
                 return store1;
 
             case 1:
                 fragment = this.fragment;
                 store2 = fragment.requireActivity().getDefaultViewModelCreationExtras();
-                Intrinsics.e(store2, "requireActivity().defaultViewModelCreationExtras");
+                Intrinsics.checkNotNullExpressionValue(store2, "requireActivity().defaultViewModelCreationExtras");
                 return store2;
 
             case 2:
                 fragment = this.fragment;
                 store3 = fragment.requireActivity().getDefaultViewModelProviderFactory();
-                Intrinsics.e(store3, "requireActivity().defaultViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(store3, "requireActivity().defaultViewModelProviderFactory");
                 return store3;
 
             default:

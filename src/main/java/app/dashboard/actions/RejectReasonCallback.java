@@ -41,20 +41,20 @@ public final class RejectReasonCallback implements DialogSubmitCallback {
 
     @Override
     public void submitTechnician(TechnicianDetails data, String reasonExplain) {
-        Intrinsics.f(data, "data");
-        Intrinsics.f(reasonExplain, "reasonExplain");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(reasonExplain, "reasonExplain");
         FragmentActivity activity = fragment.requireActivity();
-        Intrinsics.e(activity, "requireActivity()");
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
         Toast.makeText(activity, "Still working :)", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void submitRejectReason(RejectReasonDetails data, String reasonExplain) {
-        Intrinsics.f(data, "data");
-        Intrinsics.f(reasonExplain, "reasonExplain");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(reasonExplain, "reasonExplain");
 
         Context context = this.fragment.requireContext();
-        Intrinsics.e(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
 
         SharedPreferences sp = c_2.q(context);
         // The request type follows the dashboard filter stored in preferences, and a missing value
@@ -72,7 +72,7 @@ public final class RejectReasonCallback implements DialogSubmitCallback {
             RejectSingleOrderDetails rejectDetails = new RejectSingleOrderDetails();
 
             Context ctx = f.requireContext();
-            Intrinsics.e(ctx, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
             rejectDetails.setTechId(String.valueOf(c_2.r(ctx)));
             rejectDetails.setPatientId(String.valueOf(order.getPatientId()));
             rejectDetails.setClientId(order.getClientId());
@@ -91,21 +91,21 @@ public final class RejectReasonCallback implements DialogSubmitCallback {
             rejectDetails.setStatusNotes(reasonExplain.length() == 0 ? "No reason provided" : reasonExplain);
 
             Context ctx2 = f.requireContext();
-            Intrinsics.e(ctx2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx2, "requireContext()");
             rejectDetails.setLatitude(c_2.o(ctx2));
 
             Context ctx3 = f.requireContext();
-            Intrinsics.e(ctx3, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx3, "requireContext()");
             rejectDetails.setLongitude(c_2.p(ctx3));
 
             Context ctx4 = f.requireContext();
-            Intrinsics.e(ctx4, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx4, "requireContext()");
             rejectDetails.setCurrentDate(DateFormatUtils.getCurrentDate(ctx4));
 
             f.sendUpdateRequest(rejectDetails, actionName);
 
             Context ctx5 = f.requireContext();
-            Intrinsics.e(ctx5, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx5, "requireContext()");
             SharedPreferences sp2 = c_2.q(ctx5);
             // technician_is_at is reset to 0 only after the update request has been handed to the
             // fragment. Both branches do this.
@@ -134,7 +134,7 @@ public final class RejectReasonCallback implements DialogSubmitCallback {
             UpdateOrderDetails updateDetails = new UpdateOrderDetails();
 
             Context ctx = f.requireContext();
-            Intrinsics.e(ctx, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx, "requireContext()");
             updateDetails.setTechId(String.valueOf(c_2.r(ctx)));
 
             // The client id here comes from getClientStat, not getClientId as in the single-order
@@ -145,21 +145,21 @@ public final class RejectReasonCallback implements DialogSubmitCallback {
             updateDetails.setStatusNotes(reasonExplain.length() == 0 ? "No reason provided" : reasonExplain);
 
             Context ctx2 = f.requireContext();
-            Intrinsics.e(ctx2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx2, "requireContext()");
             updateDetails.setLatitude(c_2.o(ctx2));
 
             Context ctx3 = f.requireContext();
-            Intrinsics.e(ctx3, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx3, "requireContext()");
             updateDetails.setLongitude(c_2.p(ctx3));
 
             Context ctx4 = f.requireContext();
-            Intrinsics.e(ctx4, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx4, "requireContext()");
             updateDetails.setCurrentDate(DateFormatUtils.getCurrentDate(ctx4));
 
             f.sendUpdateRequest(updateDetails, actionName);
 
             Context ctx5 = f.requireContext();
-            Intrinsics.e(ctx5, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(ctx5, "requireContext()");
             SharedPreferences sp2 = c_2.q(ctx5);
             sp2.edit().putInt("technician_is_at", 0).apply();
 

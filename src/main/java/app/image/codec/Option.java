@@ -49,6 +49,6 @@ public final class Option {
 
     @Override
     public final String toString() {
-        return A.k_2.s(new StringBuilder("Option{key='"), this.key, "'}");
+        return new StringBuilder("Option{key='").append(this.key).append("'}").toString();
     }
 }
