@@ -7,7 +7,6 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import com.dorvivia.melmenix.data.api.response.ProviderDetails;
 
-import R4.j_2;
 
 import java.util.List;
 import java.util.Map;

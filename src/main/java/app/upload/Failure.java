@@ -2,7 +2,7 @@ package app.upload;
 
 import util.StringUtils;
 
-import http.ErrorBody;
+import okhttp3.ResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * be null.
  */
 public final class Failure extends ApiResult {
-    public final ErrorBody errorBody;
+    public final ResponseBody errorBody;
     public final Integer errorCode;
     public final String errorMessage;
     public final boolean isNetworkError;
 
-    public Failure(boolean z, Integer num, ErrorBody body, String str) {
+    public Failure(boolean z, Integer num, ResponseBody body, String str) {
         this.isNetworkError = z;
         this.errorCode = num;
         this.errorBody = body;
@@ -49,7 +49,7 @@ public final class Failure extends ApiResult {
             i = num.hashCode();
         }
         int i4 = (i2 + i) * 31;
-        ErrorBody body = this.errorBody;
+        ResponseBody body = this.errorBody;
         if (body == null) {
             i = 0;
         } else {
