@@ -52,7 +52,7 @@ class PatientOrderListAdapter(val listener: OrderListListener, val dashboardView
     inner class MyViewHolder(val binding: LayoutOrderListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun setData(data: OrderDetails, position: Int) {
-            binding.setVariable(BR.orderDetails, data)
+            binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
             val context = binding.root.context
             // The print-requisition click reads this value back, so it must be set before that

@@ -66,7 +66,7 @@ class DialogProviderFragment : Hilt_DialogProviderFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             _collectSampleViewModel.collectSampleIntent.send(
                 CollectSampleIntent.CollectSampleGetProvidersByIds(
-                    Utils.getIntIdFromCommaSeparatedString(_providerIds)
+                    Utils.getIntIdFromCommaSeparatedString(_providerIds).filterNotNull()
                 )
             )
         }
