@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Kind 0 writes to the Android log with the HomeActivity tag, and any other kind goes through the
  * app Logger. Both report the error and then complete normally.
  */
-public final class LocationErrorHandler extends SuspendLambda implements Function3 {
+public final class LocationErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public Throwable error;
 

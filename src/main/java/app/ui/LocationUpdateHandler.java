@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Location values are forwarded to the repository only when they count as a significant move.
  * Smaller moves are dropped.
  */
-public final class LocationUpdateHandler extends SuspendLambda implements Function2 {
+public final class LocationUpdateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeActivity activity;
     public Object location;
 

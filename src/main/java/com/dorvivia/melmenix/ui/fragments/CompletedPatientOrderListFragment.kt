@@ -31,10 +31,10 @@ class CompletedPatientOrderListFragment: Hilt_CompletedPatientOrderListFragment(
     private val _completedViewModel: CompletedViewModel by viewModels()
 
     internal var _adapter = CompletedPatientOrderAdapter(
-        onClick = {
+        onItemClicked = {
             findNavController().navigate(R.id.completedOrderDetailsFragment,bundleOf("orderId" to "${it.orderId}"))
         },
-        onViewOrderClick = { data ->
+        onWebViewClicked = { data ->
             val token = ShardPref.getUserToken(requireContext())?.removePrefix("Bearer ")
             _binding.envData?.v5BaseUrl?.let {
             startActivity(

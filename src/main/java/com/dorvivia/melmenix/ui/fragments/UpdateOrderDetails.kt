@@ -12,7 +12,7 @@ suspend fun OrderDetailsFragment.updateOrderDetails(
     details: OrderDetails?,
     binding: FragmentOrderDetailsBinding,
     scope: CoroutineScope
-) = with(ExtensionUtils) {
+): Unit = with(ExtensionUtils) {
     // A shown order that disappears from the feed has been unassigned from this technician
     if (_orderDetails != null && details == null) {
         showToast(requireActivity(), "Order ${_orderDetails?.orderId} is Unassigned")
@@ -63,7 +63,7 @@ suspend fun OrderDetailsFragment.updateOrderDetails(
 
     details?.appointmentTime?.toInt()?.let {
         _dashboardViewModel.appointmentDetails.collectLatest {
-            showAppointmentDetails(binding, it)
+            showAppointmentTime(binding, it)
         }
     }
 }

@@ -24,7 +24,7 @@ class UploadTransferListener(
                 CoroutinesUtils.main {
                     ExtensionUtils.hideLoader(fragment.requireActivity())
                     fragment.lifecycleScope.launch {
-                        fragment.uploadSelectedFile(selectedOrderId, filePath)
+                        fragment.uploadSignature(selectedOrderId, filePath)
                     }
                 }
             }
