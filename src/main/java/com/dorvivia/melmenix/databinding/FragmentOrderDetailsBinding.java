@@ -90,6 +90,9 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   public final RecyclerView rvProgressItems;
 
   @NonNull
+  public final TextView tvAppointmentTime;
+
+  @NonNull
   public final TextView tvProvider;
 
   @NonNull
@@ -133,6 +136,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
       LinearLayout llZplPrint,
       RecyclerView rvOrderInfo,
       RecyclerView rvProgressItems,
+      TextView tvAppointmentTime,
       TextView tvProvider,
       TextView tvRoom) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -158,6 +162,7 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
     this.llZplPrint = llZplPrint;
     this.rvOrderInfo = rvOrderInfo;
     this.rvProgressItems = rvProgressItems;
+    this.tvAppointmentTime = tvAppointmentTime;
     this.tvProvider = tvProvider;
     this.tvRoom = tvRoom;
   }

@@ -31,6 +31,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         sViewsWithIds.put(R.id.rvProgressItems, 38);
         sViewsWithIds.put(R.id.tvRoom, 39);
         sViewsWithIds.put(R.id.btnCheckPendingStatus, 40);
+        sViewsWithIds.put(R.id.tvAppointmentTime, 41);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -68,8 +69,8 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     private final android.widget.TextView mboundView9;
 
     public FragmentOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The slot array is sized 41, which must exceed the largest slot index used (40).
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+        // The slot array is sized 42, which must exceed the largest slot index used (41).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
     private FragmentOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -95,6 +96,7 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
             , (android.widget.LinearLayout) bindings[37]
             , (androidx.recyclerview.widget.RecyclerView) bindings[33]
             , (androidx.recyclerview.widget.RecyclerView) bindings[38]
+            , (android.widget.TextView) bindings[41]
             , (android.widget.TextView) bindings[34]
             , (android.widget.TextView) bindings[39]
             );
