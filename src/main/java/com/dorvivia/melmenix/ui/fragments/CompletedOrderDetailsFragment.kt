@@ -1,5 +1,6 @@
 package com.dorvivia.melmenix.ui.fragments
 
+import android.app.TimePickerDialog
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -7,116 +8,175 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dorvivia.melmenix.R
 import com.dorvivia.melmenix.data.api.response.EnvData
 import com.dorvivia.melmenix.data.api.response.OrderDetails
-import app.dashboard.actions.CompletedOrderDetailsHiltBase
-import app.dashboard.actions.OrderContactClickHandler
-import app.dashboard.actions.OrderDetailsClickHandler
-import app.dashboard.actions.OrderScheduleCallback
-import app.melmenix.ui.DataListAdapter
-import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding
-import common.StringUtils
-import app.upload.PhotoUploader
+import com.dorvivia.melmenix.data.api.callUrlActions.OrderDetailsDrawDate
+import com.dorvivia.melmenix.ui.adapters.ProgressListAdapter
+import com.dorvivia.melmenix.databinding.FragmentCompletedOrderDetailsBinding
+import com.dorvivia.melmenix.ui.adapters.LabTestInfoAdapter
+import com.dorvivia.melmenix.ui.dialogs.DialogDownloadPrintFragment
+import com.dorvivia.melmenix.ui.dialogs.DialogTechnicianNote
+import com.dorvivia.melmenix.ui.intent.CompletedIntent
+import com.dorvivia.melmenix.ui.intent.SharedIntent
+import com.dorvivia.melmenix.utils.ExtensionUtils
+import com.dorvivia.melmenix.utils.NetworkUtils
+import com.dorvivia.melmenix.utils.ShardPref
+import com.dorvivia.melmenix.utils.UploadFileToAws
+import com.dorvivia.melmenix.utils.Utils
+import com.dorvivia.melmenix.utils.sealed.SyncActionData
+import com.dorvivia.melmenix.viewModel.CollectSampleViewModel
+import com.dorvivia.melmenix.viewModel.CompletedViewModel
+import com.dorvivia.melmenix.viewModel.SharedViewModel
+import com.dorvivia.melmenix.viewState.CompletedOrderState
+import com.google.android.material.datepicker.MaterialDatePicker
+import util.StringUtils
+import java.util.Calendar
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.completed.collect.LabTestAdapter
-import app.completed.collect.OrderDetailsViewModel
 
-class CompletedOrderDetailsFragment : CompletedOrderDetailsHiltBase() {
+class CompletedOrderDetailsFragment : Hilt_CompletedOrderDetailsFragment() {
 
-    private lateinit var _binding: FragmentOrderDetailsBinding
+    private lateinit var _binding: FragmentCompletedOrderDetailsBinding
     private val binding get() = _binding
 
     var orderDetails: OrderDetails? = null
     var envData: EnvData? = null
 
-    private lateinit var photoUploader: PhotoUploader
+    private lateinit var photoUploader: UploadFileToAws
 
-    val viewModel: OrderDetailsViewModel by viewModels()
+    val viewModel: CompletedViewModel by viewModels()
+    private val sharedViewModel: SharedViewModel by viewModels()
+    private val collectSampleViewModel: CollectSampleViewModel by viewModels()
 
-    private val itemsAdapter = DataListAdapter()
-    private val detailsAdapter = LabTestAdapter(LabTestAdapter.DIFF_CALLBACK)
+    private val itemsAdapter = ProgressListAdapter()
+    private val detailsAdapter by lazy { LabTestInfoAdapter(collectSampleViewModel) }
 
-    override fun getLayoutResource(): Int {
+    override fun defineLayoutResource(): Int {
 
-        return R.layout.fragment_order_details
+        return R.layout.fragment_completed_order_details
     }
 
-    override fun initViews() {
+    override fun initializeBehavior() {
 
         val sharedPref =
             requireContext().getSharedPreferences("melmenix_db", Context.MODE_PRIVATE)
         val valueString = sharedPref.getString("env_data", "")
         envData = valueString?.let { StringUtils.fromJson(it, EnvData::class.java) }
 
-        binding.bind(envData)
+        binding.envData = envData
 
-        mBaseActivity.updateState.observe(this, Observer {
-            binding.activityStatus = it
+        mBaseActivity.networkStatus.observe(this, Observer {
+            binding.networkStatus = it
             binding.executePendingBindings()
         })
 
-        binding.imageView.setOnClickListener(OrderDetailsClickHandler(this, 0))
-        binding.homeImageView.setOnClickListener(OrderDetailsClickHandler(this, 5))
+        binding.ivBack.setOnClickListener { popFragBack() }
+        binding.ivHomeBtn.setOnClickListener { findNavController().navigate(R.id.dashboardFragment) }
 
-        photoUploader = PhotoUploader(
-            fragment = this,
-            context = requireContext(),
-            OrderScheduleCallback(this, 0)
-        )
+        photoUploader = UploadFileToAws(this, requireContext(), sharedViewModel)
         arguments?.let { bundle ->
             val orderId = bundle.getString("orderId")
             if (orderId != null) {
-                binding.scanCancel.setOnClickListener {
-                    binding.orderId = orderId
+                viewLifecycleOwner.lifecycleScope.launch {
+                    viewModel.completedIntent.send(CompletedIntent.CompletedOrderRequestIntent(orderId))
+                }
+                binding.ivPrintBtn.setOnClickListener {
+                    envData?.v5BaseUrl?.let { Utils.downloadFile(requireContext(), it + "api/singulab/downloadreq?order_id=" + orderId, "printrequisitions_${orderId}.pdf") }
                 }
             }
         }
 
-        binding.recyclerView.run {
+        binding.rvOrderInfo.run {
             adapter = detailsAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
-        binding.orderItemsView.run {
+        binding.rvProgressItems.run {
             adapter = itemsAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.collect(binding, detailsAdapter)
+            viewModel.completedOrderState.collectLatest { state ->
+                val details = (state as? CompletedOrderState.DataState)?.data?.firstOrNull() ?: return@collectLatest
+                binding.obj = details
+                orderDetails = OrderDetails().apply {
+                    orderId = details.orderId ?: 0
+                    patientId = details.patientId ?: 0
+                    clientId = details.clientId
+                    patientDetails = details.patientDetails
+                    clientDetails = details.clientDetails
+                }
+                // The progress list is shown whenever the notes list is non-null, even if empty.
+                binding.rvProgressItems.visibility = if (details.progressNotes != null) android.view.View.VISIBLE else android.view.View.GONE
+                details.progressNotes?.let { itemsAdapter.updateList(it) }
+                viewModel.getLabTestDetailsLiveData(details.labTest.orEmpty().mapNotNull { it.labTestId })
+                    .observe(viewLifecycleOwner) { detailsAdapter.updateList(it.toMutableList()) }
+            }
         }
 
-        binding.btnBottomSheet.setOnClickListener(OrderDetailsClickHandler(this, 6))
-        binding.btnDetailsScan.setOnClickListener(
-            OrderContactClickHandler(binding, this, 0)
-        )
-        binding.contactButton.setOnClickListener(
-            OrderContactClickHandler(binding, this, 1)
-        )
-        binding.orderItemsCheckList.setOnClickListener(
-            OrderDetailsClickHandler(this, 7)
-        )
-        binding.itemsCloseBlur.setOnClickListener(
-            OrderDetailsClickHandler(this, 8)
-        )
-        binding.caseMgmtBtn.setOnClickListener(
-            OrderDetailsClickHandler(this, 1)
-        )
-        binding.repeatBtn.setOnClickListener(
-            OrderDetailsClickHandler(this, 2)
-        )
-        binding.submitSampleClick.setOnClickListener(
-            OrderDetailsClickHandler(this, 3)
-        )
-        binding.modifyClick.setOnClickListener(
-            OrderDetailsClickHandler(this, 4)
-        )
+        binding.llWebView.setOnClickListener { openOrderPage("view-order") }
+        binding.llMessagesBtn.setOnClickListener { contactPhone()?.let { Utils.openSmsApp(requireContext(), it) } }
+        binding.llDialPhone.setOnClickListener {
+            ExtensionUtils.dialPhoneNumber(requireContext(), contactPhone() ?: "")
+        }
+        binding.llPrintRequisition.setOnClickListener {
+            openOrderPage("print-lab-req")
+        }
+        binding.llAddNotes.setOnClickListener {
+            orderDetails?.let { photoUploader.showFileSelectionDialog(it) }
+        }
+        binding.llZplPrint.setOnClickListener {
+            orderDetails?.let { DialogDownloadPrintFragment.getInstance(false, it).show(childFragmentManager, null) }
+        }
+        binding.llPatientNotes.setOnClickListener {
+            // Read-only: the notes dialog opens with the patient's notes and adds none.
+            val patient = orderDetails?.patientDetails
+            DialogTechnicianNote.getInstance(true, object : DialogTechnicianNote.TechnicianNoteListener {
+                override fun onTechnicianNoteAdded(note: String) {}
+            }, patient?.patientNotes, patient?.phlebotomyNotes).show(childFragmentManager, null)
+        }
+        binding.llDrawDate.setOnClickListener {
+            showDateAndTimePicker()
+        }
+        binding.llPdfView.setOnClickListener {
+            openOrderPage("view-attachment")
+        }
     }
 
-    override fun bindViews(bindingBase: ViewDataBinding) {
+    // Display mode 3 uses the client phone; otherwise the patient phone.
+    private fun contactPhone(): String? =
+        if (envData?.orderDisplayMode == 3) orderDetails?.clientDetails?.clientPhone
+        else orderDetails?.patientDetails?.patientPhone
 
-        _binding = (bindingBase as FragmentOrderDetailsBinding?)!!
+    // Picks a date, then a time, and sends it as the order's draw date.
+    private fun showDateAndTimePicker() {
+        val datePicker = MaterialDatePicker.Builder.datePicker().setTitleText("Select Date").build()
+        datePicker.addOnPositiveButtonClickListener { dateInMillis ->
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = dateInMillis
+            TimePickerDialog(requireContext(), { _, hour, minute ->
+                val drawDate = String.format("%d-%02d-%02d %02d:%02d", calendar[Calendar.YEAR],
+                    calendar[Calendar.MONTH] + 1, calendar[Calendar.DAY_OF_MONTH], hour, minute)
+                viewLifecycleOwner.lifecycleScope.launch {
+                    sharedViewModel.sharedIntent.send(SharedIntent.SharedV5LayerCall(NetworkUtils.v5LayerRequestModel(
+                        requireContext(), SyncActionData.ORDER_DETAILS_DRAW_DATA.actionName,
+                        OrderDetailsDrawDate().apply {
+                            techId = ShardPref.getUserId(requireContext()).toString()
+                            orderId = orderDetails?.orderId.toString()
+                            this.drawDate = drawDate
+                        }, 1)))
+                }
+            }, calendar[Calendar.HOUR_OF_DAY], calendar[Calendar.MINUTE], true).show()
+        }
+        datePicker.show(childFragmentManager, datePicker.toString())
+    }
+
+    override fun initializeBindingComponent(bindingBase: ViewDataBinding) {
+
+        _binding = (bindingBase as FragmentCompletedOrderDetailsBinding?)!!
         // Setup binding
 
     }
