@@ -12,6 +12,6 @@ suspend fun OrderDetailsFragment.loadLabTests(labTests: List<LabTest>, performed
                 // Any performed entry marks every returned test performed, not only matches.
                 labTestDetails.forEach { test -> test.isPerformed = true }
             }
-            _labTestAdapter?.updateList(labTestDetails)
+            _labTestAdapter?.updateList(labTestDetails.toMutableList())
         }
 }

@@ -4,7 +4,7 @@ import com.dorvivia.melmenix.data.api.response.AppointmentDetails
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding
 import com.dorvivia.melmenix.utils.ExtensionUtils
 
-private fun OrderDetailsFragment.showAppointmentTime(binding: FragmentOrderDetailsBinding, list: List<AppointmentDetails>) {
+internal fun OrderDetailsFragment.showAppointmentDetails(binding: FragmentOrderDetailsBinding, list: List<AppointmentDetails>) {
     val orderAppointmentTime = list.find { it.appointmentTimeId == _orderDetails?.appointmentTime }
     // Without a match the text is set to null, clearing it; the loader hides either way.
     binding.tvAppointmentTime.text = orderAppointmentTime?.appointmentTime
