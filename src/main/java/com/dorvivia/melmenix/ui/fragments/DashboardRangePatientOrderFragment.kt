@@ -107,7 +107,7 @@ class DashboardRangePatientOrderFragment : Hilt_DashboardRangePatientOrderFragme
             findNavController().navigateUp()
         }
         binding.ivPrintBtn.setOnClickListener {
-            val orderIds = _adapter.itemList.map { it.orderId.toString() }.joinToString(",")
+            val orderIds = _adapter.getItemList().map { it.orderId.toString() }.joinToString(",")
 
             binding.envData?.v5BaseUrl?.let {
                 Utils.downloadFile(

@@ -368,7 +368,7 @@ class PatientListFragment : Hilt_PatientListFragment(),
     fun openDropOff(orderDetails: OrderDetails) {
         // This reads the adapter's current list, not _orderList, so while a search is active only
         // the visible orders can be offered for drop-off.
-        val statusList = _adapter.itemList.filter { it.status == 56 }
+        val statusList = _adapter.getItemList().filter { it.status == 56 }
         if (statusList.isEmpty()) {
             ExtensionUtils.showToast(requireActivity(), "No order found for drop off")
             return
@@ -379,11 +379,11 @@ class PatientListFragment : Hilt_PatientListFragment(),
         }.apply {
             // This flag is set on the shared OrderDetails instance, so it stays set after the
             // dialog closes.
-            this.dropOffSelected = true
+            this.isDropOffSelected = true
         }
         DialogDropOff.getInstance(
-            orderList = statusList,
-            dropOffDeliverToLabListener = object : DialogDropOffDeliverToLab.OnDropOffDeliverToLabListener {
+            mList = statusList,
+            mListener = object : DialogDropOffDeliverToLab.OnDropOffDeliverToLabListener {
                 override fun onDropOffDeliverToLab(
                     selectedOrders: List<OrderDetails>?,
                     laboratoryDetails: LaboratoryDetails,

@@ -121,7 +121,7 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
         }
 
         binding.ivPrintBtn.setOnClickListener {
-            val orderIds = _adapter.itemList.joinToString(",") { it.orderId.toString() }
+            val orderIds = _adapter.getItemList().joinToString(",") { it.orderId.toString() }
             binding.envData?.v5BaseUrl?.let {
                 Utils.downloadFile(
                     requireContext(),
@@ -374,18 +374,18 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
     }
 
     fun openDropOff(orderDetails: OrderDetails) {
-        val filteredList = _adapter.itemList.filter { it.status == 56 }
+        val filteredList = _adapter.getItemList().filter { it.status == 56 }
         if (filteredList.isEmpty()) {
             requireActivity().showToast("No order found for drop off")
             return
         }
         val filteredOrderDetails = filteredList.first { it.orderId == orderDetails.orderId }
 
-        filteredOrderDetails.dropOffSelected = true
+        filteredOrderDetails.isDropOffSelected = true
         val fragment =
             DialogDropOff.getInstance(
-                orderList = filteredList,
-                listener = object : DialogDropOffDeliverToLab.OnDropOffDeliverToLabListener {
+                mList = filteredList,
+                mListener = object : DialogDropOffDeliverToLab.OnDropOffDeliverToLabListener {
                     override fun onDropOffDeliverToLab(
                         selectedOrders: List<OrderDetails>?,
                         laboratoryDetails: LaboratoryDetails,
