@@ -1,5 +1,7 @@
 package app.dashboard2;
 
+import kotlin.ResultKt;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
@@ -18,7 +20,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import support.core.CommonUtils;
 
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ import java.util.ArrayList;
  * Arity-2 suspend lambda that maps one DashboardEvent to a separate loading task on
  * DashboardViewModel3.
  */
-public final class DashboardEventHandler extends SuspendLambda implements Function2 {
+public final class DashboardEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DashboardViewModel3 viewModel;
 
@@ -53,7 +54,7 @@ public final class DashboardEventHandler extends SuspendLambda implements Functi
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DashboardEvent dashboardEvent = (DashboardEvent) this.event;
         DashboardViewModel3 dashboardViewModel3 = this.viewModel;
 
