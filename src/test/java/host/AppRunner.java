@@ -28,6 +28,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import labserver.LabServer;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,6 +41,33 @@ import org.robolectric.shadows.ShadowDialog;
 public final class AppRunner {
     public Activity current;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
+
+    public static final String EMAIL = "tester@mail.example";
+    public static final String PASSWORD = "lab-tester-42";
+
+    /** Starts a fresh lab server and points the app's settings at it. */
+    public static LabServer startServer() throws IOException {
+        LabServer server = LabServer.start(0);
+        System.setProperty("melmenix.api.url", server.baseUrl());
+        System.setProperty("melmenix.s3.endpoint", server.webBaseUrl() + "s3");
+        return server;
+    }
+
+    /** From the launcher to the sign-in screen, as on a first start. */
+    public Activity toSignIn() throws ClassNotFoundException {
+        launch();
+        advance(Duration.ofSeconds(5));
+        followStarted();
+        return current;
+    }
+
+    /** Fills the sign-in form and taps Login; true when the app moved on to the next screen. */
+    public boolean signIn(String email, String password) throws ClassNotFoundException {
+        ((TextView) view("etEmail")).setText(email);
+        ((TextView) view("etPassword")).setText(password);
+        view("btnLogin").performClick();
+        return awaitNext(Duration.ofSeconds(20));
+    }
 
     /** Starts the activity that the manifest names as the launcher. */
     public Activity launch() throws ClassNotFoundException {
