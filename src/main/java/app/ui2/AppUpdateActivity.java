@@ -13,16 +13,15 @@ import android.util.Log;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelProvider;
+
+import com.dorvivia.melmenix.base.BaseActivity;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -30,10 +29,6 @@ import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -41,60 +36,24 @@ import kotlinx.coroutines.BuildersKt;
  * Base activity: subclasses supply the layout, binding and view setup. Each start and resume
  * checks for app updates.
  */
-public abstract class AppUpdateActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
-    public SavedStateHandleHolder componentViewModel;
-    public volatile ActivityComponentManager componentManager;
+public abstract class AppUpdateActivity extends BaseActivity {
     public AppUpdateManager appUpdateManager;
     public final int updateType;
     public ActivityResultLauncher<IntentSenderRequest> activityResultLauncher;
-    public final Object lock = new Object();
 
     public final MutableLiveData updateState;
 
     public AppUpdateActivity() {
-        addOnContextAvailableListener(context -> inject());
         // Fixed at 1, so onResume always runs its status check and onStart only tests type 1.
         updateType = 1;
         updateState = new MutableLiveData();
     }
 
     @Override
-    public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
-    }
-
-    /**
-     * Hilt's generated Hilt_*Activity bases each inject here; these activities have no injected
-     * fields, so there is nothing to do.
-     */
-    protected void inject() {
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    /**
-     * Double-checked locking. Because the field is volatile, other threads see a fully built
-     * manager, and the lock ensures only one is created.
-     */
-    public final ActivityComponentManager getComponentManager() {
-        if (this.componentManager == null) {
-            synchronized (this.lock) {
-                if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return this.componentManager;
-    }
-
-    @Override
     public final void onCreate(Bundle savedInstanceState) {
-        // Runs first because it calls super.onCreate, which must precede setContentView and
-        // registerForActivityResult.
-        initializeComponent(savedInstanceState);
+        // Runs first: BaseActivity's onCreate sets the content view, binds it and calls initViews,
+        // and registerForActivityResult must follow it.
+        super.onCreate(savedInstanceState);
         Window window = getWindow();
 
         // WindowInsetsControllerCompat picks the platform controller from API 30 and a fallback
@@ -108,14 +67,6 @@ public abstract class AppUpdateActivity extends AppCompatActivity implements Gen
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
 
 
-        int layoutResId = getLayoutResource();
-        setContentView(layoutResId);
-        View rootView = getWindow().getDecorView();
-        ViewGroup viewGroup = (ViewGroup) rootView.findViewById(android.R.id.content);
-        // Binds the views already inflated by setContentView. bindViews must run before initViews.
-        ViewDataBinding binding = DataBindingUtil.bind(viewGroup.getChildAt(0));
-        bindViews(binding);
-        initViews();
         AppUpdateManager appUpdateManager2 = AppUpdateManagerFactory.create(getApplicationContext());
         this.appUpdateManager = appUpdateManager2;
 
@@ -160,18 +111,6 @@ public abstract class AppUpdateActivity extends AppCompatActivity implements Gen
     }
 
     @Override
-    public final void onDestroy() {
-        super.onDestroy();
-        var componentViewModel = this.componentViewModel;
-        if (componentViewModel != null) {
-            // Drops the extras taken from this activity so the retained holder does not keep them
-            // after destruction.
-            componentViewModel.clear();
-        }
-    }
-
-
-    @Override
     public final void onResume() {
         super.onResume();
         // Only type 1 checks on every resume, so an update found with status 3 is launched again.
@@ -206,23 +145,6 @@ public abstract class AppUpdateActivity extends AppCompatActivity implements Gen
         // listener, so no update flow starts.
         updateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, callback::invoke);
         updateInfoTask.addOnFailureListener(e -> Log.w("AppUpdateActivity", "Update check failed", e));
-    }
-
-    public final void initializeComponent(final Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-
-        // Only when the application is itself a component holder; otherwise componentViewModel
-        // stays null and onDestroy skips it.
-        if (getApplication() instanceof GeneratedComponentManager) {
-            this.componentViewModel = getComponentManager().getSavedStateHandleHolder();
-            SavedStateHandleHolder holder = this.componentViewModel;
-            // Filled only when empty. onDestroy clears it, so each new activity instance supplies
-            // its own extras.
-            if (holder.isInvalid()) {
-                holder.setExtras(getDefaultViewModelCreationExtras());
-            }
-
-        }
     }
 
     public abstract int getLayoutResource();
