@@ -1,41 +1,49 @@
 package com.dorvivia.melmenix.ui.fragments
 
-import app.melmenix.ui.MultiAdapter
-import app.melmenix.ui.MultiListAdapter
-import collect.BindingBase
-import collect.BindingClickListener
-import app.dashboard.actions.CollectDetailsClickListener
-import app.dashboard.actions.CollectDetailsClickListener2
-import app.dashboard.actions.CollectDetailsEventCollector2
-import app.dashboard.actions.CollectDetailsFlow
-import app.dashboard.actions.CollectDetailsStateCollector
-import app.dashboard.actions.CollectPhotoResultHandler
-import collect.ImageCollector
-import collect.LabTestTransform
-import collect.UploadFileTask
-import app.collection.state.EventChannelViewModel
-import app.collection.state.LoadForm
-import collection.OrderDetailsCollector
-import app.collection.state.SubmitCollection
-import app.dashboard2.DashboardViewModel3
-import functions.CapturedFunction
-import app.bridge.ClickHandler
-import model.CollectChecks
-import observers.ObserverAdapter
-import tubes.SelectedTestsState
-import util.fromJson
-import utils.CommonUtils
-import utils.IoTask
-import app.databinding.FormBinding
+import com.dorvivia.melmenix.data.api.response.InsuranceDetails
+import com.dorvivia.melmenix.data.api.response.LabTestListData
+import com.dorvivia.melmenix.data.api.response.PatientDetails
+import com.dorvivia.melmenix.data.api.response.ProviderDetails
+import com.dorvivia.melmenix.data.api.response.TestTubeDetails
+import com.dorvivia.melmenix.databinding.FragmentCollectDetailsBinding
+import com.dorvivia.melmenix.ui.adapters.itemFilterDialogAdapters.collectPageAdapter.SelectedDxCodeAdapter
+import com.dorvivia.melmenix.ui.adapters.itemFilterDialogAdapters.collectPageAdapter.SelectedTestAdapter
+import com.dorvivia.melmenix.ui.adapters.itemFilterDialogAdapters.collectPageAdapter.SelectedUpdateExamReasonAdapter
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogDxCodeFragment
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogLocalityFragment
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogProviderFragment
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogSearchByPatientNameFragment
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogSearchInsuranceFragment
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogTestCollectedFragment
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogTestTubeFragment
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogUpdateExamReasonFragment
+import com.dorvivia.melmenix.ui.intent.CollectSampleIntent
+import com.dorvivia.melmenix.ui.intent.SharedIntent
+import com.dorvivia.melmenix.utils.ExtensionUtils
+import com.dorvivia.melmenix.utils.NetworkUtils
+import com.dorvivia.melmenix.utils.ShardPref
+import com.dorvivia.melmenix.utils.Utils
+import com.dorvivia.melmenix.utils.sealed.SyncActionData
+import com.dorvivia.melmenix.viewModel.CollectSampleViewModel
+import com.dorvivia.melmenix.viewModel.SharedViewModel
+import com.dorvivia.melmenix.viewState.SharedV5LayerApiCallState
+import com.google.gson.Gson
+import dagger.hilt.android.AndroidEntryPoint
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
+import android.widget.Toast
 
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Z_2
-import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
@@ -58,15 +66,19 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Date
 
-class CollectDetailsFragment : BindingBase() {
-    lateinit var _binding: FormBinding
+@AndroidEntryPoint
+class CollectDetailsFragment : Hilt_CollectDetailsFragment(),
+    SelectedTestAdapter.SelectedTestAdapterListener, SelectedDxCodeAdapter.SelectedDxCodeAdapterListener {
+    lateinit var _binding: FragmentCollectDetailsBinding
     var clientId: String? = null
     var orderId: Int? = null
     var currentPhotoPath: String? = null
@@ -78,14 +90,14 @@ class CollectDetailsFragment : BindingBase() {
     var labTests: List<*>? = null
     var selectedTest: SelectedTestDetails? = null
     var removedTest: SelectedTestDetails? = null
-    var tubesAdapter: SelectedTestsState? = null
-    var dxCodesAdapter: MultiAdapter? = null
-    var examReasonsAdapter: MultiListAdapter? = null
-    var uploadsAdapter: MultiListAdapter? = null
+    var tubesAdapter: SelectedTestAdapter? = null
+    var dxCodesAdapter: SelectedDxCodeAdapter? = null
+    var examReasonsAdapter: SelectedUpdateExamReasonAdapter? = null
+    var uploads = ArrayList<UploadFilesModel>()
 
-    val collectDetailsViewModel: DashboardViewModel3 by viewModels()
-    val orderViewModel: OrderDetailsCollector by viewModels()
-    val examViewModel: EventChannelViewModel by activityViewModels()
+    val collectDetailsViewModel: CollectSampleViewModel by viewModels()
+    val sharedViewModel: SharedViewModel by viewModels()
+    var examReasons: List<ExamUpdateReasonDetails> = ArrayList()
     var isSubmitted: Boolean = false
 
     val collectOrderRequest: CollectOrderRequest = CollectOrderRequest()
@@ -101,15 +113,19 @@ class CollectDetailsFragment : BindingBase() {
      * Result launchers must be registered while the fragment is being constructed, before it is
      * started, so they are created as properties.
      */
-    val cameraLauncher = registerForActivityResult(Z_2(2), CollectPhotoResultHandler(this, 0))
-    val galleryLauncher = registerForActivityResult(Z_2(2), CollectPhotoResultHandler(this, 1))
-    val documentLauncher = registerForActivityResult(Z_2(2), CollectPhotoResultHandler(this, 2))
+    val cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val photoPath = currentPhotoPath
+        if (result.resultCode == Activity.RESULT_OK && photoPath != null) {
+            val file = File(photoPath)
+            uploadFile(file, "technician_assets/" + file.name)
+        }
+    }
 
-    override fun layoutId(): Int {
+    override fun defineLayoutResource(): Int {
         return 2131558502
     }
 
-    override fun setupViews() {
+    override fun initializeBehavior() {
         _s3StorageClient = AmazonS3Client(
             CognitoCachingCredentialsProvider(
                 requireContext(), "us-west-1:IDENTITY_POOL_ID",
@@ -121,6 +137,10 @@ class CollectDetailsFragment : BindingBase() {
                 .setAccelerateModeEnabled(true)
                 .build()
             )
+            System.getProperty("melmenix.s3.endpoint")?.let {
+                setEndpoint(it)
+                setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+            }
         }
 
         transferUtility = TransferUtility.builder()
@@ -134,10 +154,10 @@ class CollectDetailsFragment : BindingBase() {
         val envDataString = sharedPreference.getString("env_data", "")
         // When parsing yields null, envData stays null and the attachment row keeps its layout
         // default.
-        val envData = envDataString?.fromJson(EnvData::class.java) as EnvData?
+        val envData = Gson().fromJson(envDataString, EnvData::class.java) as EnvData?
         if (envData != null) {
             this.envData = envData
-            _binding.setEnvData(envData)
+            _binding.setEnv(envData)
             // Only an explicit true shows the attachment row. Null or false hides it.
             if (envData.ptCollectAddAttachment == true) {
                 _binding.llAddPhoto.visibility = View.VISIBLE
@@ -145,19 +165,34 @@ class CollectDetailsFragment : BindingBase() {
 
         }
         val binding = _binding
-        mBaseActivity.loadingState.observe(this, ObserverAdapter(CapturedFunction(9, binding), 7))
-        tubesAdapter = SelectedTestsState(CollectDetailsClickListener(binding, this))
-        dxCodesAdapter = MultiAdapter(CollectDetailsClickListener(this, binding))
+        tubesAdapter = SelectedTestAdapter(this)
+        dxCodesAdapter = SelectedDxCodeAdapter(this)
 
-        examReasonsAdapter = MultiListAdapter(2).apply { items = ArrayList() }
-        uploadsAdapter = MultiListAdapter(1).apply { items = ArrayList() }
+        examReasonsAdapter = SelectedUpdateExamReasonAdapter()
 
         // These collectors use the view's scope and are cancelled when the view is destroyed. They
-        // start before LoadForm is dispatched.
-        viewLifecycleOwner.lifecycleScope.launch(block = CollectDetailsFlow(this))
-        viewLifecycleOwner.lifecycleScope.launch(block = CollectDetailsStateCollector(this))
-        viewLifecycleOwner.lifecycleScope.launch(block = CollectDetailsEventCollector2(this))
-        viewLifecycleOwner.lifecycleScope.launch(block = ImageCollector(this))
+        // start before the order is requested.
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectDetailsViewModel.orderDetails.collectLatest { it?.let { showOrder(it) } }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectDetailsViewModel.patientDetails.collectLatest { it?.let { showPatient(it) } }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectDetailsViewModel.primaryInsuranceDetails.collectLatest { it?.let { showInsurance(it, true) } }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectDetailsViewModel.secondaryInsuranceDetails.collectLatest { it?.let { showInsurance(it, false) } }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectDetailsViewModel.dxCodeListByIds.collectLatest { list -> list?.forEach { dxCodesAdapter?.addItem(it) } }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            collectDetailsViewModel.updateExamReason.collectLatest { examReasons = it ?: ArrayList() }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            sharedViewModel.sharedV5LayerCallsState.collectLatest { handleSubmitState(it) }
+        }
 
         var patientId = 0
         arguments?.let {
@@ -166,51 +201,48 @@ class CollectDetailsFragment : BindingBase() {
                 patientId = it.getInt("patientId", 0)
             }
         // A missing orderId or patientId falls back to 0.
-        getOrderViewModel().dispatch(LoadForm(orderId ?: 0, patientId))
-        binding.tvTaskId.setOnClickListener(CollectDetailsClickListener2(this, 8))
-        binding.btnCollect.setOnClickListener(CollectDetailsClickListener2(this, 0))
-        binding.tvSelectTest.setOnClickListener(CollectDetailsClickListener2(this, 1))
-        binding.tvInfo.setOnClickListener(
-            com.amplifyframework.devmenu.a_2(4)
-        )
-        binding.tvEditTubes.setOnClickListener(CollectDetailsClickListener2(this, 2))
-        binding.ivScan.setOnClickListener(CollectDetailsClickListener2(this, 3))
-        binding.tvDrawDate.setOnClickListener(CollectDetailsClickListener2(this, 4))
-        binding.tvDrawTime.setOnClickListener(CollectDetailsClickListener2(this, 5))
-        binding.llAddPhoto.setOnClickListener(CollectDetailsClickListener2(this, 6))
-        binding.tvViewPhotos.setOnClickListener(CollectDetailsClickListener2(this, 7))
-        binding.tvChartDate.setOnClickListener(CollectDetailsClickListener2(this, 9))
-        binding.ivClearDx.setOnClickListener(BindingClickListener(this, binding, 2))
-        binding.tvViewOrder.setOnClickListener(CollectDetailsClickListener2(this, 10))
-        binding.tvSelectReason.setOnClickListener(BindingClickListener(this, binding, 3))
-        binding.tvReturnTests.setOnClickListener(CollectDetailsClickListener2(this, 11))
-        binding.btnCollect.setOnClickListener(
-            CollectDetailsClickListener2(this, 12)
-        )
+        sendIntent(CollectSampleIntent.CollectSampleTestOrderDetailsByOrderId(orderId ?: 0))
+        if (patientId != 0) sendIntent(CollectSampleIntent.CollectSamplePatientDetails(patientId))
+        sendIntent(CollectSampleIntent.CollectUpdateExamReasons)
+        binding.ivBack.setOnClickListener { popFragBack() }
+        binding.btnCancel.setOnClickListener { popFragBack() }
+        binding.tvSubmitBtn.setOnClickListener { submitCollection() }
+        binding.tvSearchByPatientName.setOnClickListener { showPatientSearch() }
+        binding.tvSearchByBirthDate.setOnClickListener { showPatientSearch() }
+        binding.tvSelectedProvider.setOnClickListener { showProviders() }
+        binding.tvPrimaryInsurance.setOnClickListener { showInsuranceSearch(true) }
+        binding.tvSecondaryInsurance.setOnClickListener { showInsuranceSearch(false) }
+        binding.tvLocality.setOnClickListener { showLocalities() }
+        binding.tvTestCollect.setOnClickListener { showTests() }
+        binding.tvAddTest.setOnClickListener { showTests() }
+        binding.tvTestTube.setOnClickListener { showTubes() }
+        binding.tvDxCode.setOnClickListener { showDxCodes() }
+        binding.tvDate.setOnClickListener { showDatePicker() }
+        binding.tvTime.setOnClickListener { showTimePicker() }
+        binding.llAddPhoto.setOnClickListener { takePhoto() }
+        binding.tvAddUpdateExam.setOnClickListener { showExamReasons() }
+        binding.tvClearSignature.setOnClickListener { binding.spPad.clear() }
+        binding.ivRemove.setOnClickListener {
+            removedTest = selectedTest
+            binding.ivRemove.visibility = View.GONE
+        }
         val recyclerBinding = _binding
-        recyclerBinding.rvTubes.apply {
+        recyclerBinding.rvTestName.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = tubesAdapter
         }
-        recyclerBinding.rvDxCodes.apply {
+        recyclerBinding.rvSelectedDx.apply {
             layoutManager = GridLayoutManager(requireContext(), 2)
             adapter = dxCodesAdapter
         }
-        recyclerBinding.rvUploads.apply {
-            layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-            adapter = uploadsAdapter
-        }
-        recyclerBinding.rvExamReasons.apply {
+        recyclerBinding.rvExamUpdateReason.apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
             adapter = examReasonsAdapter
         }
-
-        binding.llSelectTube.setOnClickListener(BindingClickListener(this, binding, 0))
-        binding.tvClearNotes.setOnClickListener(ClickHandler(26, binding))
     }
 
-    override fun setBinding(binding: ViewDataBinding) {
-        _binding = binding as FormBinding
+    override fun initializeBindingComponent(binding: ViewDataBinding) {
+        _binding = binding as FragmentCollectDetailsBinding
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -251,8 +283,8 @@ class CollectDetailsFragment : BindingBase() {
         }
     }
 
-    fun getOrderViewModel(): OrderDetailsCollector {
-        return orderViewModel
+    fun getOrderViewModel(): CollectSampleViewModel {
+        return collectDetailsViewModel
     }
 
     fun submitCollection() {
@@ -263,25 +295,25 @@ class CollectDetailsFragment : BindingBase() {
         val request = collectOrderRequest
         // Exam reasons replace the previous list only when at least one is shown. A reason with a
         // null id is sent as 0.
-        examReasonsAdapter?.items?.takeIf { it.isNotEmpty() }?.let { reasons ->
+        examReasonsAdapter?.getSelectedList()?.takeIf { it.isNotEmpty() }?.let { reasons ->
             request.updateExamReason = reasons.map { (it as ExamUpdateReasonDetails).id ?: 0 }
         }
-        request.orders = CommonUtils.getOrders(orderDetails)
-        request.currentDate = CommonUtils.getCurrentDate(requireContext())
+        request.orders = Utils.getOrderIdAndStatusList(orderDetails)
+        request.currentDate = Utils.getCurrentTimeAndDateByTimeZone(requireContext())
         // The draw date is the date label, a space, then collectDate. For example, label "D" with
         // time "T" gives "D T". An empty collectDate leaves a trailing space.
-        request.drawDate = "${_binding.tvDrawDate.text} $collectDate"
+        request.drawDate = "${_binding.tvDate.text} $collectDate"
         request.fileUrl = fileUrl
         // A missing upload URL becomes "" so the list keeps one entry per upload.
-        request.fileUrls = uploadsAdapter?.items
-            ?.map { (it as UploadFilesModel).uploadUrl ?: "" }
-            ?.toCollection(ArrayList())
-            ?: ArrayList()
+        request.fileUrls = uploads
+            .map { (it as UploadFilesModel).uploadUrl ?: "" }
+            .toCollection(ArrayList())
         // Tube entries are joined with "@". A null adapter sends "".
-        val tubes = tubesAdapter?.items?.joinToString("@", transform = CapturedFunction(10, request))
+        val tubes = tubesAdapter?.getSelectedItemList()?.filter { it.testTubeDetails != null }
+            ?.joinToString("@") { "${it.labTestId}:${it.testTubeDetails?.testTubeId}" }
         request.tubeDrawn = tubes ?: ""
         var dxCodes = ""
-        val selectedDx = dxCodesAdapter?.selectedItems as ArrayList<*>?
+        val selectedDx = dxCodesAdapter?.getSelectedDxCodeList() as ArrayList<*>?
         if (selectedDx != null && selectedDx.isNotEmpty()) {
             val ids = StringBuilder()
             for (dx in selectedDx) {
@@ -292,8 +324,10 @@ class CollectDetailsFragment : BindingBase() {
             dxCodes = ids.toString().removeSuffix(",")
         }
         request.dxCode = dxCodes
-        request.notes = _binding.etNotes.text.toString()
-        request.cdProvidedTo = _binding.etCdProvidedTo.text.toString()
+        request.notes = _binding.etCollectExplanation.text.toString()
+        request.cdProvidedTo = _binding.etCDProvided.text.toString()
+        request.primaryInsuranceId = _binding.etPrimaryInsuranceNumber.text.toString()
+        request.secondaryInsuranceId = _binding.etSecondaryInsuranceNumber.text.toString()
         // Only tile type 1 forces status "5". Otherwise status keeps whatever the request already
         // held.
         if (orderDetails.tileType == 1) {
@@ -307,36 +341,46 @@ class CollectDetailsFragment : BindingBase() {
         }
         // Return-visit fields are written only when the box is checked, and are never reset when
         // it is unchecked.
-        if (_binding.cbReturnVisit.isChecked) {
+        if (_binding.cbRequestReturnVisit.isChecked) {
             request.returnVisit = 1
             request.labTest = returnLabTests.filter { it.isSelected }
-                .joinToString(",", transform = LabTestTransform.instance)
+                .joinToString(",") { it.labTestListData?.labTestId.toString() }
         }
         // This changes the shared orderDetails before dispatch, so the dispatched order carries
         // the draw date as its service date.
         if (envData?.autoAdjustDosOnCollection == true) {
-            orderDetails.serviceDate = _binding.tvDrawDate.text.toString()
+            orderDetails.serviceDate = _binding.tvDate.text.toString()
         }
         // This is set before dispatch, whatever the outcome of the submission.
         isSubmitted = true
-        val viewModel = getOrderViewModel()
-        // This is false when the adapter is null or has no items.
-        val hasTubes = !tubesAdapter?.items.isNullOrEmpty()
-        val labTestCollectionRequired = envData?.labTestCollectionRequired ?: false
-        viewModel.dispatch(
-            SubmitCollection(
-                request,
-                orderDetails,
-                CollectChecks(hasTubes, isCollectionRequired, labTestCollectionRequired)
-            )
-        )
+        // The order becomes collected (55) locally, its grouped orders with it, then the action is
+        // queued for the server (stored locally when offline).
+        orderDetails.status = 55
+        val actionName = if (orderDetails.tileType == 1) SyncActionData.DASHBOARD_SINGLE_ORDER_UPDATE.actionName
+            else if (orderDetails.orderType == "1") SyncActionData.COLLECT_PATIENT_DATA.actionName
+            else SyncActionData.COLLECT_NEW_PATIENTS_DATA.actionName
+        viewLifecycleOwner.lifecycleScope.launch {
+            sharedViewModel.sharedIntent.send(SharedIntent.UpdateLocalOrderDetails(orderDetails))
+            sharedViewModel.sharedIntent.send(SharedIntent.SharedV5LayerCall(
+                NetworkUtils.v5LayerRequestModel(requireContext(), actionName, request, 1)))
+        }
     }
 
+    override fun onTestItemRemoved() {}
+
+    override fun onTestSelected(data: SelectedTestDetails) {
+        selectedTest = data
+        _binding.setSelectedTestItem(data)
+    }
+
+    override fun onDxCodeRemoved() {}
+
     fun uploadFile(file: File, key: String) {
-        val task = UploadFileTask(this, key, file)
         // This scope is not tied to the fragment's lifecycle, so the upload keeps running after
         // the view is destroyed.
-        CoroutineScope(Dispatchers.IO).launch(block = IoTask(task))
+        CoroutineScope(Dispatchers.IO).launch { transferUtility.upload(key, file) }
+        fileUrl = key
+        uploads.add(UploadFilesModel().apply { uploadUrl = key; imageFile = file; isPdf = false })
     }
 
 }
