@@ -1,6 +1,5 @@
 package com.dorvivia.melmenix.ui.fragments
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Intent
@@ -28,7 +27,6 @@ import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.Dial
 import com.dorvivia.melmenix.ui.intent.CollectSampleIntent
 import com.dorvivia.melmenix.utils.ExtensionUtils
 import com.dorvivia.melmenix.utils.ShardPref
-import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.viewState.SharedV5LayerApiCallState
 import java.io.File
 import java.util.Calendar
@@ -102,7 +100,10 @@ internal fun CollectDetailsFragment.handleSubmitState(state: SharedV5LayerApiCal
         is SharedV5LayerApiCallState.SharedV5LayerLoadingState -> ExtensionUtils.showLoader(requireActivity())
         is SharedV5LayerApiCallState.SharedV5LayerDataState -> {
             ExtensionUtils.hideLoader(requireActivity())
-            if (!state.data.success) return
+            if (!state.data.success) {
+                ExtensionUtils.showToast(requireActivity(), state.data.error)
+                return
+            }
             sendIntent(CollectSampleIntent.CollectSampleCallDashboardApi)
             popFragBack()
         }

@@ -1,48 +1,26 @@
 package com.dorvivia.melmenix.ui.fragments
 
-import com.dorvivia.melmenix.data.api.response.InsuranceDetails
-import com.dorvivia.melmenix.data.api.response.LabTestListData
-import com.dorvivia.melmenix.data.api.response.PatientDetails
-import com.dorvivia.melmenix.data.api.response.ProviderDetails
-import com.dorvivia.melmenix.data.api.response.TestTubeDetails
 import com.dorvivia.melmenix.databinding.FragmentCollectDetailsBinding
 import com.dorvivia.melmenix.ui.adapters.itemFilterDialogAdapters.collectPageAdapter.SelectedDxCodeAdapter
 import com.dorvivia.melmenix.ui.adapters.itemFilterDialogAdapters.collectPageAdapter.SelectedTestAdapter
 import com.dorvivia.melmenix.ui.adapters.itemFilterDialogAdapters.collectPageAdapter.SelectedUpdateExamReasonAdapter
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogDxCodeFragment
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogLocalityFragment
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogProviderFragment
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogSearchByPatientNameFragment
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogSearchInsuranceFragment
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogTestCollectedFragment
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogTestTubeFragment
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogUpdateExamReasonFragment
 import com.dorvivia.melmenix.ui.intent.CollectSampleIntent
 import com.dorvivia.melmenix.ui.intent.SharedIntent
-import com.dorvivia.melmenix.utils.ExtensionUtils
 import com.dorvivia.melmenix.utils.NetworkUtils
-import com.dorvivia.melmenix.utils.ShardPref
 import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.utils.sealed.SyncActionData
 import com.dorvivia.melmenix.viewModel.CollectSampleViewModel
 import com.dorvivia.melmenix.viewModel.SharedViewModel
-import com.dorvivia.melmenix.viewState.SharedV5LayerApiCallState
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
 import android.app.Activity
-import android.app.DatePickerDialog
-import android.app.TimePickerDialog
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.os.Environment
-import android.provider.MediaStore
 import android.view.View
-import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.FileProvider
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -72,7 +50,6 @@ import kotlinx.coroutines.launch
 import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
-import java.util.Calendar
 import java.util.Date
 
 @AndroidEntryPoint
