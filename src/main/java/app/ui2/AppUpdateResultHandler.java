@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AppUpdateResultHandler extends Lambda implements Function1<Object, Object> {
+public final class AppUpdateResultHandler extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Variant 0 is used from onStart and variant 1 from onResume.
      */
