@@ -58,7 +58,7 @@ import com.dorvivia.melmenix.ui.fragments.CompletedOrderDetailsFragment;
 import com.dorvivia.melmenix.ui.fragments.CompletedPatientListFragment;
 import com.dorvivia.melmenix.ui.fragments.CompletedPatientOrderListFragment;
 import com.dorvivia.melmenix.ui.fragments.DashboardDateRangeFragment;
-import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
+// WAITING import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 import com.dorvivia.melmenix.ui.fragments.DashboardRangePatientListFragment;
 import com.dorvivia.melmenix.ui.fragments.DashboardRangePatientOrderFragment;
 import com.dorvivia.melmenix.ui.fragments.ForgotPasswordFragment;
@@ -67,8 +67,8 @@ import com.dorvivia.melmenix.ui.fragments.MapEditStopsFragment;
 import com.dorvivia.melmenix.ui.fragments.MapFragment;
 import com.dorvivia.melmenix.ui.fragments.MapSupplyHubFragment;
 import com.dorvivia.melmenix.ui.fragments.MessagesFragment;
-import com.dorvivia.melmenix.ui.fragments.OrderDetailsFragment;
-import com.dorvivia.melmenix.ui.fragments.PatientListFragment;
+// WAITING import com.dorvivia.melmenix.ui.fragments.OrderDetailsFragment;
+// WAITING import com.dorvivia.melmenix.ui.fragments.PatientListFragment;
 import com.dorvivia.melmenix.ui.fragments.PatientOrderListFragment;
 import com.dorvivia.melmenix.ui.fragments.SearchFragment;
 import com.dorvivia.melmenix.utils.service.MasterDataDownloadService;
@@ -352,9 +352,8 @@ public final class DaggerMelmenixApp_HiltComponents_SingletonC {
     public void injectDashboardDateRangeFragment(DashboardDateRangeFragment dashboardDateRangeFragment) {
     }
 
-    @Override
-    public void injectDashboardFragment(DashboardFragment dashboardFragment) {
-    }
+    // WAITING public void injectDashboardFragment(DashboardFragment dashboardFragment) {
+    // WAITING }
 
     @Override
     public void injectDashboardRangePatientListFragment(DashboardRangePatientListFragment dashboardRangePatientListFragment) {
@@ -388,13 +387,11 @@ public final class DaggerMelmenixApp_HiltComponents_SingletonC {
     public void injectMessagesFragment(MessagesFragment messagesFragment) {
     }
 
-    @Override
-    public void injectOrderDetailsFragment(OrderDetailsFragment orderDetailsFragment) {
-    }
+    // WAITING public void injectOrderDetailsFragment(OrderDetailsFragment orderDetailsFragment) {
+    // WAITING }
 
-    @Override
-    public void injectPatientListFragment(PatientListFragment patientListFragment) {
-    }
+    // WAITING public void injectPatientListFragment(PatientListFragment patientListFragment) {
+    // WAITING }
 
     @Override
     public void injectPatientOrderListFragment(PatientOrderListFragment patientOrderListFragment) {

@@ -40,7 +40,7 @@ import com.dorvivia.melmenix.ui.fragments.CompletedOrderDetailsFragment_Generate
 import com.dorvivia.melmenix.ui.fragments.CompletedPatientListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.CompletedPatientOrderListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.DashboardDateRangeFragment_GeneratedInjector;
-import com.dorvivia.melmenix.ui.fragments.DashboardFragment_GeneratedInjector;
+// WAITING import com.dorvivia.melmenix.ui.fragments.DashboardFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.DashboardRangePatientListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.DashboardRangePatientOrderFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.ForgotPasswordFragment_GeneratedInjector;
@@ -49,8 +49,8 @@ import com.dorvivia.melmenix.ui.fragments.MapEditStopsFragment_GeneratedInjector
 import com.dorvivia.melmenix.ui.fragments.MapFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.MapSupplyHubFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.MessagesFragment_GeneratedInjector;
-import com.dorvivia.melmenix.ui.fragments.OrderDetailsFragment_GeneratedInjector;
-import com.dorvivia.melmenix.ui.fragments.PatientListFragment_GeneratedInjector;
+// WAITING import com.dorvivia.melmenix.ui.fragments.OrderDetailsFragment_GeneratedInjector;
+// WAITING import com.dorvivia.melmenix.ui.fragments.PatientListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.PatientOrderListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.SearchFragment_GeneratedInjector;
 import com.dorvivia.melmenix.utils.service.MasterDataDownloadService_GeneratedInjector;
@@ -272,7 +272,7 @@ public final class MelmenixApp_HiltComponents {
       CompletedPatientListFragment_GeneratedInjector,
       CompletedPatientOrderListFragment_GeneratedInjector,
       DashboardDateRangeFragment_GeneratedInjector,
-      DashboardFragment_GeneratedInjector,
+      // WAITING DashboardFragment_GeneratedInjector,
       DashboardRangePatientListFragment_GeneratedInjector,
       DashboardRangePatientOrderFragment_GeneratedInjector,
       ForgotPasswordFragment_GeneratedInjector,
@@ -281,8 +281,8 @@ public final class MelmenixApp_HiltComponents {
       MapFragment_GeneratedInjector,
       MapSupplyHubFragment_GeneratedInjector,
       MessagesFragment_GeneratedInjector,
-      OrderDetailsFragment_GeneratedInjector,
-      PatientListFragment_GeneratedInjector,
+      // WAITING OrderDetailsFragment_GeneratedInjector,
+      // WAITING PatientListFragment_GeneratedInjector,
       PatientOrderListFragment_GeneratedInjector,
       SearchFragment_GeneratedInjector,
       FragmentComponent,
