@@ -3,16 +3,14 @@ package app.dashboard.actions
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import app.labs.orders.EndShiftFragment
-import app.labs.orders.FilterFragment
-import app.utils.formatDateRange
-import com.bumptech.glide.c_2
 import com.dorvivia.melmenix.R
+import com.dorvivia.melmenix.ui.dialogs.DialogDashboardFilterFragment
+import com.dorvivia.melmenix.ui.dialogs.DialogEndShiftFragment
+import com.dorvivia.melmenix.utils.ShardPref
+import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.ui.activities.HomeActivity
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment
-import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -41,7 +39,7 @@ class DashboardClickListener(
             } else {
                 fragment.showDatePicker(false)
             }
-            4 -> FilterFragment().apply { arguments = bundleOf(Pair("is_dashboard_filter", true)) }.show(fragment.childFragmentManager, null)
+            4 -> DialogDashboardFilterFragment.getInstance(fragment, true).show(fragment.childFragmentManager, null)
             5 -> {
                 val context = fragment.requireContext()
                 // apply() writes to disk asynchronously, but the in-memory value is visible at
@@ -49,7 +47,7 @@ class DashboardClickListener(
                 val editor = context.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).edit()
                 editor.putBoolean("shift_status", true)
                 editor.apply()
-                fragment.lifecycleScope.launch(block = ShiftStartTask(fragment))
+                fragment.startShift()
                 fragment.refreshOrders()
             }
             6 -> {
@@ -63,13 +61,14 @@ class DashboardClickListener(
                                 format.timeZone = TimeZone.getTimeZone(fragment.requireContext().getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).getString("time_zone", ""))
                             }.format(Date(System.currentTimeMillis())) }?.filter { it.status in 0..4 } ?: emptyList()
                         // A null allOrders gives an empty list, so the dialog still opens.
-                        val endShiftFragment = EndShiftFragment().apply { this.items = todayOrders }
+                        val endShiftFragment = DialogEndShiftFragment.getInstance(fragment, todayOrders)
                         // The dialog can't be dismissed by back press or an outside tap.
                         endShiftFragment.isCancelable = false
                         endShiftFragment.show(fragment.childFragmentManager, null)
                     } else {
                         val message = fragment.getString(R.string.allow_endshift)
-                        fragment.lifecycleScope.launch(block = ShiftMessageTask(fragment, message))
+                        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_SHORT).show()
+                        fragment.onEndAction(message)
                     }
                 }
             }
@@ -78,12 +77,12 @@ class DashboardClickListener(
             9 -> {
                 // Saves the filter choice before the patient filter is shown.
                 val dashboardViewTypePref: Int = 1
-                val prefs = c_2.q(fragment.requireContext())
+                val prefs = fragment.requireContext().getSharedPreferences("melmenix_db", Context.MODE_PRIVATE)
                 with(prefs.edit()) {
                     putInt("selected_dashboard_filter", dashboardViewTypePref)
                     apply()
                 }
-                fragment.showPatientFilter()
+                fragment.showClientFilter()
                 // The date range toggle only works when dateRange or dateTime is true. Null counts
                 // as off.
                 if ((fragment._envData.dateRange == true) || (fragment._envData.dateTime == true)) {
@@ -91,8 +90,8 @@ class DashboardClickListener(
                     // If the range panel is open, close it, clear the stored range, turn off
                     // by-date mode and restore the full order list.
                     if (binding.llDateRangeContainer.visibility == View.VISIBLE) {
-                        c_2.E(fragment.requireContext(), "")
-                        with(c_2.q(fragment.requireContext()).edit()) {
+                        ShardPref.setDateRange(fragment.requireContext(), "")
+                        with(fragment.requireContext().getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).edit()) {
                             putBoolean("is_by_date", false)
                             apply()
                         }
@@ -112,7 +111,7 @@ class DashboardClickListener(
                         val start = fragment.startDate
                         val end = fragment.endDate
                         // Stores the range text built from the current start and end dates.
-                        c_2.E(fragment.requireContext(), formatDateRange(start, end))
+                        ShardPref.setDateRange(fragment.requireContext(), Utils.combineDates(start, end))
                         binding.llDateRangeContainer.visibility = View.VISIBLE
                     }
                 }
@@ -123,8 +122,8 @@ class DashboardClickListener(
             if (binding.llDateRangeContainer.visibility == View.VISIBLE || binding.llSearchContainer.visibility == View.VISIBLE) {
                 binding.llDateRangeContainer.visibility = View.GONE
                 binding.llSearchContainer.visibility = View.GONE
-                c_2.E(fragment.requireContext(), "")
-                with(c_2.q(fragment.requireContext()).edit()) {
+                ShardPref.setDateRange(fragment.requireContext(), "")
+                with(fragment.requireContext().getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).edit()) {
                     putBoolean("is_by_date", false)
                     apply()
                 }
@@ -136,7 +135,7 @@ class DashboardClickListener(
             }
             }
             11 -> {val binding = fragment._binding
-            binding.searchText.setText("")
+            binding.etSearch.setText("")
             // Every branch sets adapterNeedsReset before calling updateAdapterData.
             fragment.adapterNeedsReset = true
             val orders = fragment.orderList

@@ -17,7 +17,7 @@ public final class DashboardLifecycleObserver implements DefaultLifecycleObserve
     }
 
     @Override
-    public final void a(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
         DashboardFragment frag = this.fragment;
         // Every resume marks the adapter for reset. A pending date-range refresh runs before the
         // resume log line.
@@ -29,12 +29,12 @@ public final class DashboardLifecycleObserver implements DefaultLifecycleObserve
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         DashboardFragment.logDebug(this.fragment, "onCreate");
     }
 
     @Override
-    public final void e(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
         DashboardFragment.logDebug(this.fragment, "onPause");
     }
 

@@ -5,6 +5,11 @@ import android.text.TextWatcher;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 
 public final class DashboardSearchWatcher implements TextWatcher {
@@ -13,7 +18,7 @@ public final class DashboardSearchWatcher implements TextWatcher {
      * Holds only the most recently launched filter job; null until the first afterTextChanged
      * call.
      */
-    public Z4.r0_2 searchJob;
+    public Job searchJob;
     public final DashboardFragment fragment;
 
     public DashboardSearchWatcher(DashboardFragment dashboardFragment) {
@@ -29,11 +34,11 @@ public final class DashboardSearchWatcher implements TextWatcher {
      */
     @Override
     public final void afterTextChanged(Editable s) {
-        Z4.j0_2 previousJob = searchJob;
+        Job previousJob = searchJob;
         if (previousJob != null) {
-            previousJob.d(null);
+            previousJob.cancel(null);
         }
 
-        searchJob = Z4.B_2.m(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new SearchFilterOrders(fragment, s, null), 3);
+        searchJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SearchFilterOrdersKt.SearchFilterOrders(fragment, s, continuation));
     }
 }

@@ -19,7 +19,9 @@ import java.util.List;
 import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormatter;
 
-import app.upload.DateFormatUtils;
+import com.dorvivia.melmenix.utils.NetworkUtils;
+import com.dorvivia.melmenix.utils.ShardPref;
+import com.dorvivia.melmenix.utils.Utils;
 
 /**
  * Rebuilds the visible order list from orderList, using either the single selected day or an
@@ -30,9 +32,9 @@ public final class DateRangeFilterCoroutine extends SuspendLambda implements Fun
     public final DateTimeFormatter $dateFormatter;
 
     public DateRangeFilterCoroutine(DashboardFragment dashboardFragment, DateTimeFormatter dateTimeFormatter, Continuation continuation) {
+        super(2, continuation);
         this.this$0 = dashboardFragment;
         this.$dateFormatter = dateTimeFormatter;
-        super(2, continuation);
     }
 
     @Override
@@ -49,14 +51,14 @@ public final class DateRangeFilterCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Used when no end date is set, and for the adapter when orderList is null.
-        List emptyList = E4.t_2.j_3;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         List list = null;
         // Single-day mode stores the range with startDate as both ends.
         if (this.this$0.byDateMode) {
             Context context = this.this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             String startDate = this.this$0.startDate;
-            String dateRange = DateFormatUtils.formatDateRange(startDate, startDate);
+            String dateRange = Utils.Companion.combineDates(startDate, startDate, "|");
             SharedPreferences sharedPreferences = context.getSharedPreferences("melmenix_db", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -91,7 +93,7 @@ public final class DateRangeFilterCoroutine extends SuspendLambda implements Fun
         } else if (this.this$0.endDate.length() > 0) {
             Context rangeContext = this.this$0.requireContext();
             Intrinsics.checkNotNullExpressionValue(rangeContext, "requireContext()");
-            String dateRange = DateFormatUtils.formatDateRange(this.this$0.startDate, this.this$0.endDate);
+            String dateRange = Utils.Companion.combineDates(this.this$0.startDate, this.this$0.endDate, "|");
             SharedPreferences sharedPreferences = rangeContext.getSharedPreferences("melmenix_db", 0);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
             SharedPreferences.Editor edit = sharedPreferences.edit();

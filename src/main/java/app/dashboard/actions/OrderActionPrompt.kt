@@ -3,7 +3,8 @@ package app.dashboard.actions
 import android.view.View
 import com.dorvivia.melmenix.data.api.response.OrderDetails
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment
-import app.labs.orders.DateFragment
+import com.dorvivia.melmenix.data.api.response.AppointmentDetails
+import com.dorvivia.melmenix.ui.dialogs.DialogConfirmedStatusFragment
 import kotlinx.coroutines.delay
 
 /**
@@ -28,9 +29,12 @@ suspend fun OrderActionPrompt(
     // will not close it.
     if (order.status == 1) {
         // Show the dialog with the order callback
-        val callback = RejectReasonCallback(fragment, order)
-        val fragmentRR = DateFragment()
-        fragmentRR.viewModel = callback
+        val callback = object : DialogConfirmedStatusFragment.DialogConfirmedStatusListener {
+            override fun onCancel() {}
+            override fun onSubmit(date: String, appointmentDetails: AppointmentDetails?, notes: String?) =
+                fragment.onOrderClicked(order, date, appointmentDetails, notes)
+        }
+        val fragmentRR = DialogConfirmedStatusFragment.getInstance(order, callback)
         fragmentRR.setCancelable(false)
         fragmentRR.show(fragment.childFragmentManager, null)
     } else {

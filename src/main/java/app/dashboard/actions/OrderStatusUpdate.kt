@@ -28,9 +28,9 @@ import kotlinx.coroutines.launch
 suspend fun OrderStatusUpdate(
     fragment: DashboardFragment,
     order: OrderDetails,
-    tag: String,
-    confirmation: AppointmentDetails,
-    reason: String,
+    tag: String?,
+    confirmation: AppointmentDetails?,
+    reason: String?,
 ) {
     delay(500)
     val prefs = fragment.requireContext().getSharedPreferences("melmenix_db", Context.MODE_PRIVATE)
@@ -69,7 +69,7 @@ suspend fun OrderStatusUpdate(
                 // The update runs concurrently, so setOrderStatus below does not wait for it to
                 // finish.
                 fragment.lifecycleScope.launch {
-                    SingleOrderUpdateCoroutine(fragment, order, tag, confirmation, reason)
+                    SingleOrderUpdateCoroutine(fragment, order, tag, confirmation, reason, null).invokeSuspend(Unit)
                 }
                 fragment.setOrderStatus(order, order.status)
             }
@@ -79,7 +79,7 @@ suspend fun OrderStatusUpdate(
                     fragment.saveTechnicianStatus(order.clientId!!.toInt())
                 }
                 fragment.lifecycleScope.launch {
-                    SameAddressOrderUpdateCoroutine(fragment, order, tag, confirmation, reason)
+                    SameAddressOrderUpdateCoroutine(fragment, order, tag, confirmation, reason, null).invokeSuspend(Unit)
                 }
                 fragment.setOrderStatus(order, order.status)
             }
@@ -89,7 +89,7 @@ suspend fun OrderStatusUpdate(
                     fragment.saveTechnicianStatus(order.clientId!!.toInt())
                 }
                 fragment.lifecycleScope.launch {
-                    SameClientOrderUpdateCoroutine(fragment, order, tag, confirmation, reason)
+                    SameClientOrderUpdateCoroutine(fragment, order, tag, confirmation, reason, null).invokeSuspend(Unit)
                 }
                 val orderId = order.groupedOrderIds
                 Log.i(

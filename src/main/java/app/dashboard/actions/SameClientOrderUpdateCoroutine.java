@@ -10,7 +10,9 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 
 import app.dashboard.model.ApiAction;
-import app.upload.DateFormatUtils;
+import com.dorvivia.melmenix.utils.NetworkUtils;
+import com.dorvivia.melmenix.utils.ShardPref;
+import com.dorvivia.melmenix.utils.Utils;
 import util.StringUtils;
 
 import java.text.DateFormat;
@@ -103,7 +105,7 @@ public final class SameClientOrderUpdateCoroutine extends SuspendLambda implemen
                 sameClientOrders.add(candidate);
             }
         }
-        ArrayList<OrderIdAndStatus> orderIds = new ArrayList<>(E4.m_2.m0(sameClientOrders));
+        ArrayList<OrderIdAndStatus> orderIds = new ArrayList<>(sameClientOrders.size());
         for (OrderDetails sameClientOrder : sameClientOrders) {
             Integer orderId = sameClientOrder.getOrderId();
             Integer status = sameClientOrder.getStatus();
@@ -126,7 +128,7 @@ public final class SameClientOrderUpdateCoroutine extends SuspendLambda implemen
         updateOrderDetails.setLongitude(StringUtils.getPreferences(dashboardFragment, "requireContext()", "melmenix_db", 0, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)").getString("longitute", ""));
         Context contextRequireContext3 = dashboardFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext()");
-        updateOrderDetails.setCurrentDate(DateFormatUtils.getCurrentDate(contextRequireContext3));
+        updateOrderDetails.setCurrentDate(NetworkUtils.INSTANCE.getCurrentDate(contextRequireContext3));
         // When nothing matches, the request is still sent, with an empty order list.
         dashboardFragment.sendUpdateRequest(updateOrderDetails, actionName);
         return Unit.INSTANCE;

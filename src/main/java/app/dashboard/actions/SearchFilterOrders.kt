@@ -24,9 +24,9 @@ suspend fun SearchFilterOrders(
     delay(300) // Wait for debounce period
     if (text.isNullOrEmpty()) {
         fragment.updateAdapterData(fragment.orderList ?: emptyList())
-        fragment._binding.ivCross.visibility = View.GONE
+        fragment._binding.ivFilter.visibility = View.GONE
     } else {
-        fragment._binding.ivCross.visibility = View.VISIBLE
+        fragment._binding.ivFilter.visibility = View.VISIBLE
         // Patient and client names match regardless of case. Id, date and address matches are
         // case-sensitive, so "ann" matches "Ann Lee" but not "ANN ST". A null orderList gives an
         // empty result.

@@ -8,7 +8,9 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 
 import app.dashboard.model.ApiAction;
-import app.upload.DateFormatUtils;
+import com.dorvivia.melmenix.utils.NetworkUtils;
+import com.dorvivia.melmenix.utils.ShardPref;
+import com.dorvivia.melmenix.utils.Utils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -66,9 +68,9 @@ public final class SingleOrderUpdateCoroutine extends SuspendLambda implements F
         // time this body runs.
         Context contextRequireContext = dashboardFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");
-        updateOrderDetails.setTechId(String.valueOf(com.bumptech.glide.c_2.r(contextRequireContext)));
+        updateOrderDetails.setTechId(String.valueOf(ShardPref.Companion.getUserId(contextRequireContext)));
         OrderDetails orderDetails = this.order;
-        updateOrderDetails.setOrderId(DateFormatUtils.getOrderIds(orderDetails));
+        updateOrderDetails.setOrderId(Utils.Companion.getOrderIdAndStatusList(orderDetails));
         // The status comes from this order. A null status becomes the text "null" through
         // String.valueOf.
         updateOrderDetails.setStatus(String.valueOf(orderDetails.getStatus()));
@@ -79,13 +81,13 @@ public final class SingleOrderUpdateCoroutine extends SuspendLambda implements F
         updateOrderDetails.setServiceDate(this.serviceDate);
         Context contextRequireContext2 = dashboardFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext2, "requireContext()");
-        updateOrderDetails.setLatitude(com.bumptech.glide.c_2.o(contextRequireContext2));
+        updateOrderDetails.setLatitude(ShardPref.Companion.getLat(contextRequireContext2));
         Context contextRequireContext3 = dashboardFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext3, "requireContext()");
-        updateOrderDetails.setLongitude(com.bumptech.glide.c_2.p(contextRequireContext3));
+        updateOrderDetails.setLongitude(ShardPref.Companion.getLong(contextRequireContext3));
         Context contextRequireContext4 = dashboardFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext4, "requireContext()");
-        updateOrderDetails.setCurrentDate(DateFormatUtils.getCurrentDate(contextRequireContext4));
+        updateOrderDetails.setCurrentDate(NetworkUtils.INSTANCE.getCurrentDate(contextRequireContext4));
         dashboardFragment.sendUpdateRequest(updateOrderDetails, actionName);
         return Unit.INSTANCE;
     }

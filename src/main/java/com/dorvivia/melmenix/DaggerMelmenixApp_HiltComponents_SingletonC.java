@@ -58,7 +58,7 @@ import com.dorvivia.melmenix.ui.fragments.CompletedOrderDetailsFragment;
 import com.dorvivia.melmenix.ui.fragments.CompletedPatientListFragment;
 import com.dorvivia.melmenix.ui.fragments.CompletedPatientOrderListFragment;
 import com.dorvivia.melmenix.ui.fragments.DashboardDateRangeFragment;
-// WAITING import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
+import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 import com.dorvivia.melmenix.ui.fragments.DashboardRangePatientListFragment;
 import com.dorvivia.melmenix.ui.fragments.DashboardRangePatientOrderFragment;
 import com.dorvivia.melmenix.ui.fragments.ForgotPasswordFragment;
@@ -352,8 +352,9 @@ public final class DaggerMelmenixApp_HiltComponents_SingletonC {
     public void injectDashboardDateRangeFragment(DashboardDateRangeFragment dashboardDateRangeFragment) {
     }
 
-    // WAITING public void injectDashboardFragment(DashboardFragment dashboardFragment) {
-    // WAITING }
+    @Override
+    public void injectDashboardFragment(DashboardFragment dashboardFragment) {
+    }
 
     @Override
     public void injectDashboardRangePatientListFragment(DashboardRangePatientListFragment dashboardRangePatientListFragment) {

@@ -40,7 +40,7 @@ import com.dorvivia.melmenix.ui.fragments.CompletedOrderDetailsFragment_Generate
 import com.dorvivia.melmenix.ui.fragments.CompletedPatientListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.CompletedPatientOrderListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.DashboardDateRangeFragment_GeneratedInjector;
-// WAITING import com.dorvivia.melmenix.ui.fragments.DashboardFragment_GeneratedInjector;
+import com.dorvivia.melmenix.ui.fragments.DashboardFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.DashboardRangePatientListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.DashboardRangePatientOrderFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.ForgotPasswordFragment_GeneratedInjector;
@@ -272,7 +272,7 @@ public final class MelmenixApp_HiltComponents {
       CompletedPatientListFragment_GeneratedInjector,
       CompletedPatientOrderListFragment_GeneratedInjector,
       DashboardDateRangeFragment_GeneratedInjector,
-      // WAITING DashboardFragment_GeneratedInjector,
+      DashboardFragment_GeneratedInjector,
       DashboardRangePatientListFragment_GeneratedInjector,
       DashboardRangePatientOrderFragment_GeneratedInjector,
       ForgotPasswordFragment_GeneratedInjector,
