@@ -28,10 +28,10 @@ public final class CardItemBinding extends VariantBaseBinding {
 
     // Both layout variants bind the same views.
     public CardItemBinding(View rootView, int variant) {
+        super(0, rootView, null);
         this.variant = variant;
         // With no ID table, the seven slots are the tagged views in order: slot 0 is the root
         // CardView and slots 1–6 fill the fields below.
-        super(null, rootView, 0);
         Object[] objects = mapBindings(null, rootView, 7, null, null);
         this.dirtyFlags = -1L;
 

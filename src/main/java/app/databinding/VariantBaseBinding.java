@@ -8,6 +8,6 @@ public abstract class VariantBaseBinding extends BindingBase {
      * Passes the field count, root view and component straight to ViewDataBinding.
      */
     public VariantBaseBinding(final int fieldCount, final View view, final Object component) {
-        super(fieldCount, view, component);
+        super(component, view, fieldCount);
     }
 }
