@@ -42,7 +42,7 @@ public final class AddressFormBinding extends FormBinding2 {
 
     public AddressFormBinding(View root) {
         // Eight slots: the root takes slot 0 and VIEW_IDS fills slots 1 to 7.
-        this(root, AddressFormBinding.mapBindings(root, 8, VIEW_IDS));
+        this(root, mapBindings(null, root, 8, null, VIEW_IDS));
     }
 
     private AddressFormBinding(View root, Object[] bindings) {

@@ -18,7 +18,7 @@ public final class CardBinding extends BindingBase {
      * Slot 0 of the one-slot array is the root CardView.
      */
     public CardBinding(final View view, final int variant) {
-        this(view, variant, ViewDataBinding.Q(view, 1, null));
+        this(view, variant, mapBindings(null, view, 1, null, null));
     }
 
     private CardBinding(final View view, final int variant, final Object[] mapBindings) {

@@ -32,12 +32,14 @@ public final class CollectionFormBinding extends HeaderBindingBase {
     }
 
     public long dirtyFlags;
-
     public CollectionFormBinding(final View root) {
         // Argument order differs from slot order. Match HeaderBindingBase's parameter list when
         // editing.
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
+    }
+
+    private CollectionFormBinding(final View root, Object[] bindings) {
         super(root, (TextView)bindings[6], (ImageView)bindings[1], (Button)bindings[7], (ImageView)bindings[3], (ImageView)bindings[5], (LinearLayout)bindings[2], (LinearLayout)bindings[4]);
-        final Object[] bindings = mapBindings(null, root, 8, null, sViewsWithIds);
 
         // Every bit is set until the assignment of 1 below.
         this.dirtyFlags = -1L;

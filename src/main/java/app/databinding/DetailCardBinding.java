@@ -50,8 +50,11 @@ public final class DetailCardBinding extends RowBaseBinding {
     public DetailCardBinding(View rootView) {
         // 21 slots. Slots 0–10 are bound views (0 is the root CardView, 6 and 7 are title and
         // subtitle, 10 is the row layout), and slots 11–20 are the ID-only views.
+        this(rootView, mapBindings(null, rootView, 21, null, sViewsWithIds));
+    }
+
+    private DetailCardBinding(View rootView, Object[] objects) {
         super(rootView, (LinearLayout) objects[10], (TextView) objects[6], (TextView) objects[7]);
-        Object[] objects = mapBindings(null, rootView, 21, null, sViewsWithIds);
         this.dirtyFlags = -1L;
 
         this.rootLayout.setTag(null);

@@ -24,7 +24,7 @@ public final class ImageListBinding extends ImageListItemBinding {
     }
 
     private static Object[] mapViews(final View view) {
-        final Object[] mapBindings = ViewDataBinding.Q(view, 4, ImageListBinding.viewIndices);
+        final Object[] mapBindings = mapBindings(null, view, 4, null, ImageListBinding.viewIndices);
         return mapBindings;
     }
 

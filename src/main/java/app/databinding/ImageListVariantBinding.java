@@ -25,7 +25,7 @@ public final class ImageListVariantBinding extends ImageListItemBinding {
 
     private static Object[] mapViews(final View view) {
         // There are four slots, 0 to 3, and the constructor reads all of them.
-        final Object[] mapBindings = ViewDataBinding.Q(view, 4, ImageListVariantBinding.viewIndices);
+        final Object[] mapBindings = mapBindings(null, view, 4, null, ImageListVariantBinding.viewIndices);
         return mapBindings;
     }
 

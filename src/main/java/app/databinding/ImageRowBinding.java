@@ -17,10 +17,12 @@ public final class ImageRowBinding extends SingleViewBinding {
     }
 
     public long dirtyFlags;
-
     public ImageRowBinding(final View root) {
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
+    }
+
+    private ImageRowBinding(final View root, Object[] bindings) {
         super(root, (ImageView)bindings[1]);
-        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
 
         // Every bit is set until the assignment of 1 below.
         this.dirtyFlags = -1L;

@@ -11,7 +11,7 @@ public final class LinearItemBinding extends BindingBase {
     public long dirtyFlags = -1L;
 
     public LinearItemBinding(final View view) {
-        this(view, ViewDataBinding.Q(view, 1, null));
+        this(view, mapBindings(null, view, 1, null, null));
     }
 
     private LinearItemBinding(final View view, final Object[] mapBindings) {

@@ -37,8 +37,11 @@ public final class NotesDialogBinding extends NotesDialogBindingBase {
     }
 
     public NotesDialogBinding(View view) {
+        this(view, mapBindings(null, view, 12, null, sViewsWithIds));
+    }
+
+    private NotesDialogBinding(View view, Object[] views) {
         super(view, (Button) views[10], (Button) views[11], (EditText) views[9], (EditText) views[6], (ImageView) views[1], (LinearLayout) views[7], (LinearLayout) views[4], (TextView) views[3], (TextView) views[8], (TextView) views[5], (TextView) views[2]);
-        Object[] views = mapBindings(null, view, 12, null, sViewsWithIds);
         this.dirtyFlags = -1L;
         ((RelativeLayout) views[0]).setTag(null);
         setRootTag(view);

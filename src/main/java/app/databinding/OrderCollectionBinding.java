@@ -83,8 +83,11 @@ public final class OrderCollectionBinding extends FormBinding {
    public OrderCollectionBinding(View root) {
       // Every slot below is cast to a fixed view type. If the layout changes a view's class,
       // construction fails with ClassCastException.
-      super(root, (TextView)bindings[49], (CheckBox)bindings[12], (EditText)bindings[6], (EditText)bindings[13], (EditText)bindings[19], (EditText)bindings[21], (EditText)bindings[9], (ImageView)bindings[40], (ImageView)bindings[15], (ImageView)bindings[33], (ImageView)bindings[29], (LinearLayout)bindings[24], (LinearLayout)bindings[39], (LinearLayout)bindings[26], (LinearLayout)bindings[46], (LinearLayout)bindings[42], (LinearLayout)bindings[31], (LinearLayout)bindings[22], (LinearLayout)bindings[36], (RecyclerView)bindings[38], (RecyclerView)bindings[43], (RecyclerView)bindings[32], (RecyclerView)bindings[41], (SignaturePad)bindings[47], (TextView)bindings[25], (TextView)bindings[37], (TextView)bindings[48], (TextView)bindings[30], (TextView)bindings[44], (TextView)bindings[11], (TextView)bindings[28], (TextView)bindings[5], (TextView)bindings[18], (TextView)bindings[17], (TextView)bindings[16], (TextView)bindings[20], (TextView)bindings[10], (Button)bindings[50], (TextView)bindings[8], (TextView)bindings[45]);
-      Object[] bindings = mapBindings(null, root, 51, null, viewIdToIndex);
+       this(root, mapBindings(null, root, 51, null, viewIdToIndex));
+   }
+
+   private OrderCollectionBinding(View root, Object[] bindings) {
+       super(root, (TextView)bindings[49], (CheckBox)bindings[12], (EditText)bindings[6], (EditText)bindings[13], (EditText)bindings[19], (EditText)bindings[21], (EditText)bindings[9], (ImageView)bindings[40], (ImageView)bindings[15], (ImageView)bindings[33], (ImageView)bindings[29], (LinearLayout)bindings[24], (LinearLayout)bindings[39], (LinearLayout)bindings[26], (LinearLayout)bindings[46], (LinearLayout)bindings[42], (LinearLayout)bindings[31], (LinearLayout)bindings[22], (LinearLayout)bindings[36], (RecyclerView)bindings[38], (RecyclerView)bindings[43], (RecyclerView)bindings[32], (RecyclerView)bindings[41], (SignaturePad)bindings[47], (TextView)bindings[25], (TextView)bindings[37], (TextView)bindings[48], (TextView)bindings[30], (TextView)bindings[44], (TextView)bindings[11], (TextView)bindings[28], (TextView)bindings[5], (TextView)bindings[18], (TextView)bindings[17], (TextView)bindings[16], (TextView)bindings[20], (TextView)bindings[10], (Button)bindings[50], (TextView)bindings[8], (TextView)bindings[45]);
       // All bits stay set until the assignment below narrows them to 32, so N() reports pending
       // work throughout construction.
       this.dirtyFlags = -1L;

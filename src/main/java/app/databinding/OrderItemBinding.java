@@ -23,7 +23,7 @@ public abstract class OrderItemBinding extends BindingBase {
     public abstract void setFollowUp(Boolean followUp);
 
     public OrderItemBinding(View root, TextView label) {
-        super(DEFAULT_STATE, root, null);
+        super(null, root, DEFAULT_STATE);
         this.label = label;
     }
 }

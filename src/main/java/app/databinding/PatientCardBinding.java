@@ -25,10 +25,12 @@ public final class PatientCardBinding extends TextImageItemBinding {
 
     public final TextView nameView;
     public long dirtyFlags;
-
     public PatientCardBinding(final View root) {
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private PatientCardBinding(final View root, Object[] bindings) {
         super(root, (ImageView)bindings[3], (LinearLayout)bindings[2]);
-        final Object[] bindings = mapBindings(null, root, 4, null, sViewsWithIds);
 
         this.dirtyFlags = -1L;
 

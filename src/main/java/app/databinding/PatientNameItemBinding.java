@@ -25,10 +25,12 @@ public final class PatientNameItemBinding extends TextImageItemBinding {
 
     public final TextView nameView;
     public long dirtyFlags;
-
     public PatientNameItemBinding(final View root) {
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private PatientNameItemBinding(final View root, Object[] bindings) {
         super(root, (ImageView)bindings[3], (LinearLayout)bindings[2]);
-        final Object[] bindings = mapBindings(null, root, 4, null, sViewsWithIds);
 
         this.dirtyFlags = -1L;
 

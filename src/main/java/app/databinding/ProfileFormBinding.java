@@ -42,7 +42,7 @@ public final class ProfileFormBinding extends FormBinding2 {
 
     public ProfileFormBinding(View root) {
         // Eight slots: slot 0 is the root and slots 1 to 7 come from VIEW_IDS.
-        this(root, ProfileFormBinding.mapBindings(root, 8, VIEW_IDS));
+        this(root, mapBindings(null, root, 8, null, VIEW_IDS));
     }
 
     private ProfileFormBinding(View root, Object[] bindings) {

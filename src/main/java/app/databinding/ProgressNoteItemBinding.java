@@ -50,8 +50,11 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
    }
 
    public ProgressNoteItemBinding(View root) {
-      super(root, (LinearLayout)bindings[10], (TextView)bindings[6], (TextView)bindings[7]);
-      Object[] bindings = mapBindings(null, root, 21, null, viewIdToIndex);
+       this(root, mapBindings(null, root, 21, null, viewIdToIndex));
+   }
+
+   private ProgressNoteItemBinding(View root, Object[] bindings) {
+       super(root, (LinearLayout)bindings[10], (TextView)bindings[6], (TextView)bindings[7]);
       this.dirtyFlags = -1L;
       this.rootLayout.setTag((Object)null);
       CardView card = (CardView)bindings[0];

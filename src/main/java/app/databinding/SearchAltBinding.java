@@ -28,8 +28,11 @@ public final class SearchAltBinding extends ListItemRootBinding {
 
     public SearchAltBinding(View rootView) {
         // Four slots: the root plus the three IDs above.
+        this(rootView, mapBindings(null, rootView, 4, null, sViewsWithIds));
+    }
+
+    private SearchAltBinding(View rootView, Object[] objects) {
         super(rootView, (EditText) objects[2], (ImageView) objects[1], (RecyclerView) objects[3]);
-        Object[] objects = mapBindings(null, rootView, 4, null, sViewsWithIds);
         this.dirtyFlags = -1L;
 
         ((RelativeLayout) objects[0]).setTag(null);

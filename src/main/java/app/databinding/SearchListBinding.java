@@ -30,8 +30,11 @@ public final class SearchListBinding extends SearchItemRootBinding {
 
     public SearchListBinding(View rootView) {
         // Four slots: slot 0 is the root, and slots 1–3 come from the ID table.
+        this(rootView, mapBindings(null, rootView, 4, null, sViewsWithIds));
+    }
+
+    private SearchListBinding(View rootView, Object[] objects) {
         super(rootView, (EditText) objects[2], (ImageView) objects[1], (RecyclerView) objects[3]);
-        Object[] objects = mapBindings(null, rootView, 4, null, sViewsWithIds);
         this.dirtyFlags = -1L;
 
         ((RelativeLayout) objects[0]).setTag(null);

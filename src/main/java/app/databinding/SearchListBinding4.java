@@ -41,7 +41,7 @@ public final class SearchListBinding4 extends EditListBaseBinding {
 
     public SearchListBinding4(View root) {
         // Four slots: slot 0 is the root and slots 1 to 3 come from VIEW_IDS.
-        this(root, SearchListBinding4.mapBindings(root, 4, VIEW_IDS));
+        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
     }
 
     private SearchListBinding4(View root, Object[] bindings) {

@@ -29,12 +29,14 @@ public final class SignatureDialogBinding extends SignatureFormBinding {
     }
 
     public long dirtyFlags;
-
     public SignatureDialogBinding(final View root) {
         // Argument order follows SignatureFormBinding (button, image, pad, name, date), not slot
         // order.
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
+    }
+
+    private SignatureDialogBinding(final View root, Object[] bindings) {
         super(root, (Button)bindings[5], (ImageView)bindings[1], (SignaturePad)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
-        final Object[] bindings = mapBindings(null, root, 6, null, sViewsWithIds);
 
         // Every bit is set until the assignment of 1 below.
         this.dirtyFlags = -1L;

@@ -29,12 +29,14 @@ public final class SignatureScreenBinding extends SignatureFormBinding {
     }
 
     public long dirtyFlags;
-
     public SignatureScreenBinding(final View root) {
         // The base expects button, image, pad, name, date, which is a different order from the
         // slot numbers.
+        this(root, mapBindings(null, root, 6, null, sViewsWithIds));
+    }
+
+    private SignatureScreenBinding(final View root, Object[] bindings) {
         super(root, (Button)bindings[5], (ImageView)bindings[1], (SignaturePad)bindings[3], (TextView)bindings[4], (TextView)bindings[2]);
-        final Object[] bindings = mapBindings(null, root, 6, null, sViewsWithIds);
 
         // Every bit is set until it is replaced with 1 below.
         this.dirtyFlags = -1L;

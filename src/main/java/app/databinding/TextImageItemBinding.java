@@ -20,7 +20,7 @@ public abstract class TextImageItemBinding extends BindingBase {
     public abstract void setText(String text);
 
     public TextImageItemBinding(View root, ImageView icon, LinearLayout container) {
-        super(DEFAULT_STATE, root, null);
+        super(null, root, DEFAULT_STATE);
         this.icon = icon;
         this.container = container;
     }

@@ -16,10 +16,12 @@ public final class ThumbnailRowBinding extends SingleViewBinding {
     }
 
     public long dirtyFlags;
-
     public ThumbnailRowBinding(final View root) {
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
+    }
+
+    private ThumbnailRowBinding(final View root, Object[] bindings) {
         super(root, (ImageView)bindings[1]);
-        final Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
 
         // Every bit is set until the constructor replaces it with 1.
         this.dirtyFlags = -1L;

@@ -20,7 +20,7 @@ public final class TripleTextRowBinding extends SummaryTextBinding {
     }
 
     private static Object[] mapViews(final View view) {
-        final Object[] mapBindings = ViewDataBinding.Q(view, 4, TripleTextRowBinding.viewIndices);
+        final Object[] mapBindings = mapBindings(null, view, 4, null, TripleTextRowBinding.viewIndices);
         return mapBindings;
     }
 
