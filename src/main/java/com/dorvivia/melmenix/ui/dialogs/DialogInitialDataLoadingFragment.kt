@@ -109,6 +109,7 @@ class DialogInitialDataLoadingFragment : Hilt_DialogInitialDataLoadingFragment()
                 val statusTwo = 2
 
                 val listSize = list.size
+                _adapter.updateData(list)
 
                 for (item in list) {
                     Log.i(TAG, "updateList: ${item.itemDisplayName} Status : ${item.dataStatus}")
