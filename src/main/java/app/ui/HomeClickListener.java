@@ -5,15 +5,10 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
 
-import app.coroutines.AppScope;
-import app.coroutines.DispatcherProvider;
-import app.dashboard.SharedRepoLauncher;
-import app.dashboard2.DashboardViewModel2;
-import app.databinding.SwitchState;
-import app.labs.orders.MapSettingsFragment;
-import app.repository.RepositoryHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.sync.DashboardClearAction;
+
+import com.dorvivia.melmenix.ui.dialogs.DialogDefaultNavigationFragment;
+import com.dorvivia.melmenix.ui.intent.SharedIntent;
 
 import com.dorvivia.melmenix.ui.activities.AuthActivity;
 import com.dorvivia.melmenix.ui.activities.HomeActivity;
@@ -57,11 +52,9 @@ public final class HomeClickListener implements View.OnClickListener {
                 SharedPreferences.Editor edit2 = sharedPreferences2.edit();
                 edit2.putInt("technician_is_at", 0);
                 edit2.apply();
-                RepositoryHolder repositoryHolder = ((DashboardViewModel2) homeActivity.dashboardViewModel.getValue()).repositoryHolder;
                 // The repository cleanup is launched on a background scope and is not awaited. The
                 // activity switch below can happen before it finishes.
-                AppScope.launch(AppScope.scopeOf(DispatcherProvider.background), null, null,
-                        new SharedRepoLauncher(repositoryHolder, null), 3);
+                homeActivity.getAuthViewModel().clearUserDetails();
                 FirebaseMessaging firebaseMessaging = homeActivity.firebaseMessaging;
                 // These late-initialised fields throw if they were never set, which aborts logout
                 // after the preferences have already been cleared.
@@ -77,11 +70,6 @@ public final class HomeClickListener implements View.OnClickListener {
                 // The topic is unsubscribed before the local orders are removed, so no pushes for
                 // this user arrive after logout.
                 firebaseMessaging.unsubscribeFromTopic(topic);
-                DashboardClearAction deleteCurrentDateOrders = homeActivity.deleteCurrentDateOrders;
-                if (deleteCurrentDateOrders == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("deleteCurrentDateOrders");
-                    throw null;
-                }
                 // The order key is the current date with a two-digit month and day and a
                 // four-digit year, which is the key deleteOrders receives.
                 DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
@@ -90,7 +78,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 dateFormat.setTimeZone(TimeZone.getTimeZone(sharedPreferences3.getString("time_zone", "")));
                 String currentDate = dateFormat.format(new Date(System.currentTimeMillis()));
                 Intrinsics.checkNotNullExpressionValue(currentDate, "sdf.format(currentDate)");
-                deleteCurrentDateOrders.deleteOrders(currentDate);
+                homeActivity.getSharedViewModel().getSharedIntent().offer(new SharedIntent.DeleteAllCurrentDateOrders(currentDate));
                 // The new screen is started before finish, so the task never becomes empty in
                 // between.
                 homeActivity.startActivity(new Intent(homeActivity, AuthActivity.class));
@@ -100,36 +88,29 @@ public final class HomeClickListener implements View.OnClickListener {
                 int i2 = HomeActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
                 // Cases 1 to 3 differ only in the menu id they pass.
-                homeActivity.selectMenuItem(2131361996);
+                homeActivity.navigateAndCloseDrawer(2131361996);
                 return;
             case 2:
                 int i3 = HomeActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                homeActivity.selectMenuItem(2131361969);
+                homeActivity.navigateAndCloseDrawer(2131361969);
                 return;
             case 3:
                 int i4 = HomeActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                homeActivity.selectMenuItem(2131362130);
+                homeActivity.navigateAndCloseDrawer(2131362130);
                 return;
             case 4:
                 int i5 = HomeActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");
-                MapSettingsFragment mapSettingsFragment = new MapSettingsFragment();
+                DialogDefaultNavigationFragment mapSettingsFragment = new DialogDefaultNavigationFragment();
                 // A non-cancelable dialog can only be closed through its own controls, not by
                 // tapping outside or pressing back.
                 mapSettingsFragment.setCancelable(false);
                 mapSettingsFragment.show(homeActivity.getSupportFragmentManager(), mapSettingsFragment.getTag());
-                SwitchState switchState = homeActivity.binding;
-                if (switchState != null) {
-                    // The panel is closed only after the dialog is shown. If binding is unset, the
-                    // dialog is already up when the exception is thrown.
-                    switchState.panel.setOpen(false);
-                    return;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
+                // The panel is closed only after the dialog is shown.
+                homeActivity.binding.drawerLayout.closeDrawers();
+                return;
             case 5:
                 int i6 = HomeActivity.defaultIndex;
                 Intrinsics.checkNotNullParameter(homeActivity, "this$0");

@@ -3,6 +3,7 @@ package com.dorvivia.melmenix.ui.activities
 import android.content.Context
 import android.content.Intent
 import android.util.Log
+import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
 import androidx.drawerlayout.widget.DrawerLayout
@@ -15,11 +16,15 @@ import androidx.core.view.GravityCompat
 import com.dorvivia.melmenix.viewModel.DashboardViewModel
 import app.dashboard2.DashboardViewModel2
 import com.dorvivia.melmenix.viewModel.MasterDataViewModel
+import com.dorvivia.melmenix.viewModel.AuthViewModel
+import com.dorvivia.melmenix.viewModel.SharedViewModel
 import com.dorvivia.melmenix.databinding.ActivityHomeBinding
 import com.dorvivia.melmenix.databinding.LayoutNavigationHeaderBinding
 import com.dorvivia.melmenix.ui.dialogs.DialogInitialDataLoadingFragment
+import com.dorvivia.melmenix.ui.intent.SharedIntent
 import com.dorvivia.melmenix.utils.ShardPref
 import com.dorvivia.melmenix.utils.location.LocationUtils
+import app.ui.HomeClickListener
 import app.ui.HomeLifecycleObserver
 import app.ui2.AppUpdateActivity
 import app.ui2.AppUpdateResultHandler
@@ -48,13 +53,15 @@ class HomeActivity : AppUpdateActivity() {
     val homeViewModel : MasterDataViewModel by viewModels()
     private val sessionViewModel : DashboardViewModel2 by viewModels()
     private val dashboardViewModel : DashboardViewModel by viewModels()
+    val authViewModel : AuthViewModel by viewModels()
+    val sharedViewModel : SharedViewModel by viewModels()
 
     /**
      * Keeps setupObservers one-shot, so the components and repositories are built only once even
      * if the hook runs again.
      */
     private var injected = false
-    private lateinit var binding: ActivityHomeBinding
+    lateinit var binding: ActivityHomeBinding
     private lateinit var toggle: ActionBarDrawerToggle
     private lateinit var navController: NavController
     private lateinit var headerBinding: LayoutNavigationHeaderBinding
@@ -204,6 +211,9 @@ class HomeActivity : AppUpdateActivity() {
         binding.settingsItem.setOnClickListener {
             navigateAndCloseDrawer(R.id.nav_settings)
         }
+        requireViewById<View>(R.id.logoutItem).setOnClickListener(HomeClickListener(this, 0))
+        requireViewById<View>(R.id.privacyPolicyItem).setOnClickListener(HomeClickListener(this, 5))
+        requireViewById<View>(R.id.printerItem).setOnClickListener(HomeClickListener(this, 6))
 
         // Tied to the activity lifecycle, so the fetch is cancelled when the activity is
         // destroyed.
@@ -216,6 +226,11 @@ class HomeActivity : AppUpdateActivity() {
         }
 
         Log.i("JordanTest", "initializeBehaviour: " + intent?.extras.toString())
+
+        // Replays the actions stored while offline (the V5 layer queue) once Home is up.
+        lifecycleScope.launch {
+            sharedViewModel.sharedIntent.send(SharedIntent.SharedV5LayerSyncLocalWithServer)
+        }
 
         lifecycleScope.launch {
             Log.i("HomeActivity", "Checking In App Update")
