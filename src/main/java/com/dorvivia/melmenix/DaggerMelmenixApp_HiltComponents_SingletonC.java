@@ -67,8 +67,8 @@ import com.dorvivia.melmenix.ui.fragments.MapEditStopsFragment;
 import com.dorvivia.melmenix.ui.fragments.MapFragment;
 import com.dorvivia.melmenix.ui.fragments.MapSupplyHubFragment;
 import com.dorvivia.melmenix.ui.fragments.MessagesFragment;
-// WAITING import com.dorvivia.melmenix.ui.fragments.OrderDetailsFragment;
-// WAITING import com.dorvivia.melmenix.ui.fragments.PatientListFragment;
+import com.dorvivia.melmenix.ui.fragments.OrderDetailsFragment;
+import com.dorvivia.melmenix.ui.fragments.PatientListFragment;
 import com.dorvivia.melmenix.ui.fragments.PatientOrderListFragment;
 import com.dorvivia.melmenix.ui.fragments.SearchFragment;
 import com.dorvivia.melmenix.utils.service.MasterDataDownloadService;
@@ -387,11 +387,13 @@ public final class DaggerMelmenixApp_HiltComponents_SingletonC {
     public void injectMessagesFragment(MessagesFragment messagesFragment) {
     }
 
-    // WAITING public void injectOrderDetailsFragment(OrderDetailsFragment orderDetailsFragment) {
-    // WAITING }
+    @Override
+    public void injectOrderDetailsFragment(OrderDetailsFragment orderDetailsFragment) {
+    }
 
-    // WAITING public void injectPatientListFragment(PatientListFragment patientListFragment) {
-    // WAITING }
+    @Override
+    public void injectPatientListFragment(PatientListFragment patientListFragment) {
+    }
 
     @Override
     public void injectPatientOrderListFragment(PatientOrderListFragment patientOrderListFragment) {

@@ -49,8 +49,8 @@ import com.dorvivia.melmenix.ui.fragments.MapEditStopsFragment_GeneratedInjector
 import com.dorvivia.melmenix.ui.fragments.MapFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.MapSupplyHubFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.MessagesFragment_GeneratedInjector;
-// WAITING import com.dorvivia.melmenix.ui.fragments.OrderDetailsFragment_GeneratedInjector;
-// WAITING import com.dorvivia.melmenix.ui.fragments.PatientListFragment_GeneratedInjector;
+import com.dorvivia.melmenix.ui.fragments.OrderDetailsFragment_GeneratedInjector;
+import com.dorvivia.melmenix.ui.fragments.PatientListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.PatientOrderListFragment_GeneratedInjector;
 import com.dorvivia.melmenix.ui.fragments.SearchFragment_GeneratedInjector;
 import com.dorvivia.melmenix.utils.service.MasterDataDownloadService_GeneratedInjector;
@@ -281,8 +281,8 @@ public final class MelmenixApp_HiltComponents {
       MapFragment_GeneratedInjector,
       MapSupplyHubFragment_GeneratedInjector,
       MessagesFragment_GeneratedInjector,
-      // WAITING OrderDetailsFragment_GeneratedInjector,
-      // WAITING PatientListFragment_GeneratedInjector,
+      OrderDetailsFragment_GeneratedInjector,
+      PatientListFragment_GeneratedInjector,
       PatientOrderListFragment_GeneratedInjector,
       SearchFragment_GeneratedInjector,
       FragmentComponent,

@@ -102,6 +102,9 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   protected EnvData mEnvData;
 
   @Bindable
+  protected Boolean mNetworkStatus;
+
+  @Bindable
   protected PatientDetails mPatient;
 
   @Bindable
@@ -172,6 +175,13 @@ public abstract class FragmentOrderDetailsBinding extends ViewDataBinding {
   @Nullable
   public EnvData getEnvData() {
     return mEnvData;
+  }
+
+  public abstract void setNetworkStatus(@Nullable Boolean networkStatus);
+
+  @Nullable
+  public Boolean getNetworkStatus() {
+    return mNetworkStatus;
   }
 
   public abstract void setPatient(@Nullable PatientDetails patient);

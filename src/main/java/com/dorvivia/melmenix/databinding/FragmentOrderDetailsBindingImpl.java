@@ -199,6 +199,9 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         else if (6 == variableId) {
             setIsDateRange((java.lang.Boolean) variable);
         }
+        else if (10 == variableId) {
+            setNetworkStatus((java.lang.Boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -252,6 +255,12 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         }
         notifyPropertyChanged(6);
         super.requestRebind();
+    }
+
+    @Override
+    public void setNetworkStatus(@Nullable java.lang.Boolean NetworkStatus) {
+        this.mNetworkStatus = NetworkStatus;
+        notifyPropertyChanged(10);
     }
 
     @Override

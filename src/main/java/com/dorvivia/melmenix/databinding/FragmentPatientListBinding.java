@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.dorvivia.melmenix.R;
+import com.dorvivia.melmenix.data.api.response.EnvData;
 
 /**
  * Binding for fragment_patient_list: the patients of a client or address.
@@ -54,6 +55,9 @@ public abstract class FragmentPatientListBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mNetworkStatus;
 
+  @Bindable
+  protected EnvData mEnvData;
+
   protected FragmentPatientListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivBack,
       ImageView ivHomeBtn,
@@ -85,6 +89,13 @@ public abstract class FragmentPatientListBinding extends ViewDataBinding {
   @Nullable
   public Boolean getNetworkStatus() {
     return mNetworkStatus;
+  }
+
+  public abstract void setEnvData(@Nullable EnvData envData);
+
+  @Nullable
+  public EnvData getEnvData() {
+    return mEnvData;
   }
 
   @NonNull

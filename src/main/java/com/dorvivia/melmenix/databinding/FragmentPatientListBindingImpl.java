@@ -86,6 +86,9 @@ public class FragmentPatientListBindingImpl extends FragmentPatientListBinding {
     if (10 == variableId) {
       setNetworkStatus((Boolean) variable);
     }
+    else if (5 == variableId) {
+      setEnvData((com.dorvivia.melmenix.data.api.response.EnvData) variable);
+    }
     else {
       variableSet = false;
     }
@@ -100,6 +103,12 @@ public class FragmentPatientListBindingImpl extends FragmentPatientListBinding {
     }
     notifyPropertyChanged(10);
     super.requestRebind();
+  }
+
+  @Override
+  public void setEnvData(@Nullable com.dorvivia.melmenix.data.api.response.EnvData envData) {
+    this.mEnvData = envData;
+    notifyPropertyChanged(5);
   }
 
   @Override
