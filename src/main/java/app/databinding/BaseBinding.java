@@ -11,6 +11,6 @@ import androidx.annotation.Nullable;
  */
 public abstract class BaseBinding extends BindingBase {
     public BaseBinding(int localFieldCount, @NonNull View root, @Nullable Object bindingComponent) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
     }
 }
