@@ -66,7 +66,7 @@ public final class CompletedOrderDetailsAltBinding extends DetailBindingBase {
     public long dirtyFlags = -1L;
 
     public CompletedOrderDetailsAltBinding(View root) {
-        this(root, BaseBinding.mapBindings(root, 33, sViewsWithIds));
+        this(root, mapBindings(null, root, 33, null, sViewsWithIds));
     }
 
     private CompletedOrderDetailsAltBinding(View root, Object[] bindings) {

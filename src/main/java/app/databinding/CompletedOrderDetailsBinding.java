@@ -69,7 +69,7 @@ public final class CompletedOrderDetailsBinding extends DetailBindingBase {
     public CompletedOrderDetailsBinding(View root) {
         // 34 slots cover indices 0 to 33: slots 0 to 20 hold bound views, and the rest come from
         // sViewsWithIds.
-        this(root, BaseBinding.mapBindings(root, 34, sViewsWithIds));
+        this(root, mapBindings(null, root, 34, null, sViewsWithIds));
     }
 
     private CompletedOrderDetailsBinding(View root, Object[] bindings) {

@@ -28,7 +28,7 @@ public final class DropOffOrderBinding extends OrderSelectionBinding {
 
     public DropOffOrderBinding(View rootView) {
         // 5 slots: root 0, checkbox 1, client text 2, and the id-mapped views 3 and 4.
-        this(rootView, BaseBinding.mapBindings(rootView, 5, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 5, null, sViewsWithIds));
     }
 
     private DropOffOrderBinding(View root, Object[] bindings) {

@@ -30,7 +30,7 @@ public final class FragmentHostBinding extends BaseBinding {
 
     // Views found in the layout, indexed as in sViewsWithIds
     private FragmentHostBinding(@NonNull View root, Object[] bindings) {
-        super(null, root, 0);
+        super(0, root, null);
         FragmentContainerView fragmentContainerView = (FragmentContainerView) bindings[1];
         this.mDirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -47,7 +47,7 @@ public final class FullFormBinding extends NotesDialogBindingBase {
 
     public FullFormBinding(View root) {
         // Twelve slots: slot 0 is the root RelativeLayout and slots 1 to 11 come from VIEW_IDS.
-        this(root, FullFormBinding.mapBindings(root, 12, VIEW_IDS));
+        this(root, mapBindings(null, root, 12, null, VIEW_IDS));
     }
 
     private FullFormBinding(View root, Object[] bindings) {

@@ -209,7 +209,7 @@ public final class OrderCardBinding extends OrderItemBinding {
             this.dirtyFlags |= 0x1L;
         }
 
-        this.p();
+        this.notifyChange();
 
         this.requestRebind();
     }
@@ -224,7 +224,7 @@ public final class OrderCardBinding extends OrderItemBinding {
             this.dirtyFlags |= 0x2L;
         }
 
-        this.p();
+        this.notifyChange();
 
         this.requestRebind();
     }

@@ -390,7 +390,7 @@ public final class OrderCollectionBinding extends FormBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.p();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -401,7 +401,7 @@ public final class OrderCollectionBinding extends FormBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.p();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -412,7 +412,7 @@ public final class OrderCollectionBinding extends FormBinding {
          this.dirtyFlags |= 16L;
       }
 
-      this.p();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -423,7 +423,7 @@ public final class OrderCollectionBinding extends FormBinding {
          this.dirtyFlags |= 8L;
       }
 
-      this.p();
+      this.notifyChange();
       this.requestRebind();
    }
 
@@ -434,7 +434,7 @@ public final class OrderCollectionBinding extends FormBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.p();
+      this.notifyChange();
       this.requestRebind();
    }
 }

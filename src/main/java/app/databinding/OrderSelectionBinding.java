@@ -25,7 +25,7 @@ public abstract class OrderSelectionBinding extends BaseBinding {
     }
 
     public OrderSelectionBinding(View view, CheckBox checkBox, ImageView imageView, TextView orderCodeText) {
-        super(null, view, 0);
+        super(0, view, null);
         this.checkBox = checkBox;
         this.imageView = imageView;
         this.orderCodeText = orderCodeText;

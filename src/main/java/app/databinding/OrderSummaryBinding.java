@@ -155,7 +155,7 @@ public final class OrderSummaryBinding extends OrderItemBinding {
             this.dirtyFlags |= 0x1L;
         }
 
-        this.p();
+        this.notifyChange();
 
         this.requestRebind();
     }
@@ -169,7 +169,7 @@ public final class OrderSummaryBinding extends OrderItemBinding {
             this.dirtyFlags |= 0x2L;
         }
 
-        this.p();
+        this.notifyChange();
 
         this.requestRebind();
     }

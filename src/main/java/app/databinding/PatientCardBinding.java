@@ -84,7 +84,7 @@ public final class PatientCardBinding extends TextImageItemBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.p();
+        this.notifyChange();
 
         this.requestRebind();
     }

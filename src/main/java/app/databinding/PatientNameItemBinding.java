@@ -83,7 +83,7 @@ public final class PatientNameItemBinding extends TextImageItemBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.p();
+        this.notifyChange();
 
         this.requestRebind();
     }

@@ -51,7 +51,7 @@ public final class PatientOrderBinding extends BaseOrderDetailBinding {
     
     private static Object[] mapViews(final View view) {
         // The array has 24 slots, which the constructor below reads by index from 0 to 23.
-        final Object[] mapBindings = ViewDataBinding.Q(view, 24, PatientOrderBinding.viewIndices);
+        final Object[] mapBindings = mapBindings(null, view, 24, null, PatientOrderBinding.viewIndices);
         return mapBindings;
     }
 
@@ -343,7 +343,7 @@ public final class PatientOrderBinding extends BaseOrderDetailBinding {
             final long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = (dirtyFlags | 2L);
         }
-        this.p();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -354,7 +354,7 @@ public final class PatientOrderBinding extends BaseOrderDetailBinding {
             final long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = (dirtyFlags | 0x4L);
         }
-        this.p();
+        this.notifyChange();
         this.requestRebind();
     }
 
@@ -365,7 +365,7 @@ public final class PatientOrderBinding extends BaseOrderDetailBinding {
             final long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = (dirtyFlags | 0x1L);
         }
-        this.p();
+        this.notifyChange();
         this.requestRebind();
     }
 }

@@ -25,7 +25,7 @@ public final class ProgressNotesBinding extends ImageTextItemBinding {
 
     public ProgressNotesBinding(View rootView) {
         // 5 slots: the root at 0 plus the four id-mapped views at 1 to 4.
-        this(rootView, BaseBinding.mapBindings(rootView, 5, sViewsWithIds));
+        this(rootView, mapBindings(null, rootView, 5, null, sViewsWithIds));
     }
 
     private ProgressNotesBinding(View root, Object[] bindings) {
