@@ -11,6 +11,7 @@ import com.dorvivia.melmenix.databinding.FragmentDialogInitialDataLoadingBinding
 import com.dorvivia.melmenix.ui.adapters.MasterUpdateStatusAdapter
 import com.dorvivia.melmenix.ui.intent.MasterDataIntent
 import com.dorvivia.melmenix.utils.ExtensionUtils.visible
+import com.dorvivia.melmenix.utils.ShardPref
 import com.dorvivia.melmenix.viewModel.MasterDataViewModel
 import com.dorvivia.melmenix.viewState.masterState.MasterUpdateState
 import dagger.hilt.android.AndroidEntryPoint
@@ -142,6 +143,7 @@ class DialogInitialDataLoadingFragment : Hilt_DialogInitialDataLoadingFragment()
                         }
                         // This dismisses without throwing if the fragment's state is already
                         // saved. The title is still set afterwards through the held binding.
+                        ShardPref.setIsInitialSetupDone(requireContext(), true)
                         dismissAllowingStateLoss()
                         _binding.tvTitle.text = getString(R.string.msg_initial_data_download)
                     }
