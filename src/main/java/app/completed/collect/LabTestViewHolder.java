@@ -1,5 +1,6 @@
 package app.completed.collect;
 
+import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.LabTestItemBinding;
 
 /**
