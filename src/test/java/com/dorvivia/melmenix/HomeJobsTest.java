@@ -17,18 +17,16 @@ import android.location.Location;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import com.dorvivia.melmenix.data.api.callUrlActions.TrackLocationDetails;
 import com.dorvivia.melmenix.ui.activities.AuthActivity;
 import com.dorvivia.melmenix.ui.activities.HomeActivity;
-import com.dorvivia.melmenix.ui.intent.DashboardIntent;
 import com.dorvivia.melmenix.ui.intent.SharedIntent;
 import com.dorvivia.melmenix.utils.NetworkUtils;
 import com.dorvivia.melmenix.utils.location.LocationUtils;
+import com.dorvivia.melmenix.utils.print.PrintActivity;
 import com.dorvivia.melmenix.utils.service.FCMServices;
 import com.dorvivia.melmenix.utils.service.MasterDataDownloadService;
-import com.dorvivia.melmenix.viewModel.DashboardViewModel;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
@@ -234,8 +232,7 @@ public class HomeJobsTest {
 
     @Test
     public void firestoreAssignmentRefreshesOrDeletesTheLocalOrder() throws Exception {
-        HomeActivity home = home();
-        new ViewModelProvider(home).get(DashboardViewModel.class).getDashboardIntent().offer(DashboardIntent.DashboardApiCall.INSTANCE);
+        home();
         assertTrue(app.await(() -> rows("SELECT * FROM OrderDetails WHERE orderId = 1001") == 1, WAIT));
         synchronized (server) {
             for (com.google.gson.JsonElement e : server.state().getAsJsonArray("orders")) {
@@ -273,14 +270,15 @@ public class HomeJobsTest {
 
     @Test
     public void drawerShowsVersionAndLogoutClearsTheSessionForGood() throws Exception {
-        HomeActivity home = home();
+        home();
         app.await(this::sheetDone, WAIT);
-        new ViewModelProvider(home).get(DashboardViewModel.class).getDashboardIntent().offer(DashboardIntent.DashboardApiCall.INSTANCE);
         assertTrue(app.await(() -> rows("SELECT * FROM OrderDetails") > 0, WAIT));
         assertTrue(awaitRows("SELECT * FROM UserDetails", 1));
         assertEquals("Version: 1.0.53.02", ((TextView) app.view("versionText")).getText().toString());
         app.view("privacyPolicyItem").performClick();
         assertEquals("https://app.example/privacy-policy/", shadowOf(app.current).getNextStartedActivity().getDataString());
+        app.view("printerItem").performClick();
+        assertEquals(PrintActivity.class.getName(), shadowOf(app.current).getNextStartedActivity().getComponent().getClassName());
 
         app.view("logoutItem").performClick();
         assertTrue(app.awaitNext(WAIT));
