@@ -17,7 +17,10 @@ import com.google.gson.JsonObject;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -83,8 +86,27 @@ public class OrderJobsTest {
         return null;
     }
 
-    private void tap(String id) {
+    /** A shown view by id name, also in dialogs that other dialogs opened (AppRunner sees the top ones). */
+    private View find(String id) {
         View v = app.view(id);
+        return v != null ? v : find(((FragmentActivity) app.current).getSupportFragmentManager(),
+                app.current.getResources().getIdentifier(id, "id", app.current.getPackageName()));
+    }
+
+    private static View find(FragmentManager fm, int id) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                View v = ((DialogFragment) f).getDialog().findViewById(id);
+                if (v != null) return v;
+            }
+            View v = find(f.getChildFragmentManager(), id);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private void tap(String id) {
+        View v = find(id);
         assertNotNull(id, v);
         tap(v);
     }
