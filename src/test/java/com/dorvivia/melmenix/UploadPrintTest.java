@@ -1,0 +1,266 @@
+package com.dorvivia.melmenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
+import com.dorvivia.melmenix.utils.print.BluetoothStateHolder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import com.zebra.sdk.comm.BluetoothConnection;
+import com.zebra.sdk.printer.discovery.BluetoothDiscoverer;
+import com.zebra.sdk.printer.discovery.DiscoveredPrinterBluetooth;
+
+import host.AppRunner;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.Base64;
+import java.util.List;
+
+import labserver.LabServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J28 signature, J29 attachments, J30 requisitions and web pages, J31 ZPL labels. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadPrintTest {
+    private LabServer server;
+    private static final String PRINTER = "AC:3F:A4:00:00:01";
+    private final AppRunner app = new AppRunner();
+    private Activity home;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRunner.startServer();
+        app.toSignIn();
+        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
+        app.advance(Duration.ofSeconds(3));
+        home = app.current;
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+        server.stop();
+    }
+
+    private void open(int destination, Bundle args) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager()
+                .findFragmentById(R.id.my_nav_host_fragment);
+        host.getNavController().navigate(destination, args);
+        app.advance(Duration.ofSeconds(2));
+    }
+
+    /** The binding of the screen shown in Home's nav host. */
+    @SuppressWarnings("unchecked")
+    private <T extends ViewDataBinding> T screen() {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager()
+                .findFragmentById(R.id.my_nav_host_fragment);
+        return (T) DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+    }
+
+    private JsonObject serverOrder(int id) {
+        for (JsonElement e : server.state().getAsJsonArray("orders")) {
+            if (e.getAsJsonObject().get("order_id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Forgets the activities started so far (Home's permission request), so a test sees only its own. */
+    private void forgetStarted() {
+        while (shadowOf(app.current).getNextStartedActivity() != null) { }
+    }
+
+    private void tap(View v) {
+        assertNotNull(v);
+        v.performClick();
+        app.advance(Duration.ofSeconds(1));
+    }
+
+    private void orderDetails(int orderId, String clientId, int patientId) {
+        Bundle b = new Bundle();
+        b.putInt("orderId", orderId);
+        b.putString("clientId", clientId);
+        b.putString("patientId", String.valueOf(patientId));
+        open(R.id.orderDetailsFragment, b);
+        forgetStarted();
+    }
+
+    /** The activity the screen started last for a result, answered as the picker or camera would. */
+    private Intent answer(int resultCode, Intent data) {
+        Intent asked = shadowOf(app.current).getNextStartedActivityForResult().intent;
+        shadowOf(app.current).receiveResult(asked, resultCode, data);
+        app.advance(Duration.ofSeconds(1));
+        return asked;
+    }
+
+    private Intent picked(String name, String text) throws Exception {
+        File f = File.createTempFile(name, null);
+        Files.write(f.toPath(), text.getBytes());
+        return new Intent().setData(Uri.fromFile(f));
+    }
+
+    private JsonArray attachments(int orderId) {
+        JsonObject o = serverOrder(orderId);
+        return o.has("attachments") ? o.getAsJsonArray("attachments") : new JsonArray();
+    }
+
+    private void resetPrinters() throws Exception {
+        BluetoothStateHolder.get(app.current).activePrinter = null;
+        Field registered = BluetoothDiscoverer.class.getDeclaredField("registered");
+        registered.setAccessible(true);
+        ((List<?>) registered.get(null)).clear();
+    }
+
+    @Test
+    public void signatureIsUploadedAndStoredWithTheOrder() throws Exception {
+        orderDetails(1001, "201", 301);
+        FragmentOrderDetailsBinding details = screen();
+        tap(details.llSignaturePad);
+        View pad = app.view("spPad");
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 120, 60, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 90, 0));
+        tap(app.view("btnSubmit"));
+        assertTrue(app.await(() -> serverOrder(1001).has("signature_url"), Duration.ofSeconds(10)));
+        assertTrue(serverOrder(1001).get("signature_url").getAsString().endsWith("/example-assets-bucket/technician_assets/1001.png"));
+        JsonObject file = server.state().getAsJsonObject("files").getAsJsonObject("example-assets-bucket/technician_assets/1001.png");
+        assertEquals("image/png", file.get("content_type").getAsString());
+    }
+
+    @Test
+    public void galleryAndPdfAttachmentsAreLinkedToTheOrderAndACancelledPickSendsNothing() throws Exception {
+        orderDetails(1001, "201", 301);
+        FragmentOrderDetailsBinding details = screen();
+        tap(details.llAddNotes);
+        tap(app.view("tvGallery"));
+        assertEquals("image/*", answer(Activity.RESULT_CANCELED, null).getType());
+        assertEquals(0, server.state().getAsJsonObject("files").size());
+
+        tap(details.llAddNotes);
+        tap(app.view("tvGallery"));
+        answer(Activity.RESULT_OK, picked("photo", "PHOTO"));
+        assertTrue(app.await(() -> attachments(1001).size() == 1, Duration.ofSeconds(10)));
+        tap(details.llAddNotes);
+        tap(app.view("tvPdfFile"));
+        assertEquals("application/pdf", answer(Activity.RESULT_OK, picked("scan", "%PDF-1.4")).getType());
+        assertTrue(app.await(() -> attachments(1001).size() == 2, Duration.ofSeconds(10)));
+        String pdfUrl = attachments(1001).get(1).getAsString();
+        assertTrue(pdfUrl, pdfUrl.endsWith(".pdf"));
+        String key = pdfUrl.substring(pdfUrl.indexOf("example-assets-bucket/"));
+        String data = server.state().getAsJsonObject("files").getAsJsonObject(key).get("data_base64").getAsString();
+        assertEquals("%PDF-1.4", new String(Base64.getDecoder().decode(data)));
+    }
+
+    @Test
+    public void cameraAsksForPermissionFirstThenItsPhotoIsAttached() throws Exception {
+        orderDetails(1002, "201", 302);
+        FragmentOrderDetailsBinding details = screen();
+        tap(details.llAddNotes);
+        tap(app.view("tvCamera"));
+        Intent asked = shadowOf(app.current).getNextStartedActivityForResult().intent;
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.getAction());
+        assertEquals(0, attachments(1002).size());
+
+        shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(details.llAddNotes);
+        tap(app.view("tvCamera"));
+        Intent capture = shadowOf(app.current).peekNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(app.current.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
+        Files.write(photo.toPath(), "JPEG".getBytes());
+        answer(Activity.RESULT_OK, null);
+        assertTrue(app.await(() -> attachments(1002).size() == 1, Duration.ofSeconds(10)));
+        assertTrue(attachments(1002).get(0).getAsString().matches(".*/technician_assets/JPEG_\\d{8}_\\d{6}_\\d+\\.jpg"));
+    }
+
+    @Test
+    public void requisitionPdfIsDownloadedAndOrderPagesOpenInTheBrowserWithTheToken() throws Exception {
+        orderDetails(1001, "201", 301);
+        FragmentOrderDetailsBinding details = screen();
+        File pdf = new File(app.current.getCacheDir(), "printrequisitions_1001.pdf");
+        tap(details.ivPrintBtn);
+        assertTrue(app.await(() -> pdf.length() > 0, Duration.ofSeconds(10)));
+        assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF"));
+
+        String token = app.current.getSharedPreferences("melmenix_db", 0).getString("user_token", "").replace("Bearer ", "");
+        String base = server.webBaseUrl() + "technician/techorder/1001/";
+        View[] links = {details.llWebView, details.llPrintRequisition, details.llPdfView};
+        String[] pages = {"view-order", "print-lab-req", "view-attachment"};
+        for (int i = 0; i < pages.length; i++) {
+            tap(links[i]);
+            Intent browser = shadowOf(app.current).getNextStartedActivity();
+            String page = pages[i];
+            assertEquals(Intent.ACTION_VIEW, browser.getAction());
+            assertEquals(base + page + "?token=" + token, browser.getDataString());
+        }
+    }
+
+    @Test
+    public void zplLabelGoesToTheChosenPrinterThenPrintsDirectly() throws Exception {
+        resetPrinters();
+        orderDetails(1001, "201", 301);
+        FragmentOrderDetailsBinding details = screen();
+        tap(details.llZplPrint);
+        assertTrue(app.awaitNext(Duration.ofSeconds(10)));
+        app.advance(Duration.ofSeconds(1));
+        assertEquals("No printer found", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.current.isFinishing());
+
+        app.current = home;
+        BluetoothDiscoverer.register(new DiscoveredPrinterBluetooth(PRINTER, "ZQ520"));
+        tap(details.llZplPrint);
+        assertTrue(app.awaitNext(Duration.ofSeconds(10)));
+        app.advance(Duration.ofSeconds(1));
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        assertTrue(app.await(() -> BluetoothConnection.sentTo(PRINTER).size() == 1, Duration.ofSeconds(10)));
+        assertTrue(new String(BluetoothConnection.sentTo(PRINTER).get(0)).contains("^FDORD-1001"));
+
+        app.current = home;
+        tap(details.llZplPrint);
+        assertTrue(app.await(() -> BluetoothConnection.sentTo(PRINTER).size() == 2, Duration.ofSeconds(10)));
+        assertEquals(null, shadowOf(app.current).getNextStartedActivity());
+    }
+
+    @Test
+    public void zplForAnOrderTheServerNoLongerHasSaysSomethingWentWrong() throws Exception {
+        resetPrinters();
+        orderDetails(1001, "201", 301);
+        server.state().getAsJsonArray("orders").remove(serverOrder(1001));
+        FragmentOrderDetailsBinding details = screen();
+        tap(details.llZplPrint);
+        assertTrue(app.await(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
+        assertEquals(null, shadowOf(app.current).getNextStartedActivity());
+    }
+}
