@@ -1,6 +1,7 @@
 package com.dorvivia.melmenix.utils
 
 import android.content.Context
+import com.amazonaws.auth.AnonymousAWSCredentials
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
@@ -22,6 +23,13 @@ object AWSUtils {
      * Builds a new client on every call and never returns null despite the nullable type.
      */
     fun getStorageS3(context: Context): AmazonS3? {
+        // A set endpoint (a local S3) takes unsigned, path-style requests instead of Cognito.
+        System.getProperty("melmenix.s3.endpoint")?.let { endpoint ->
+            return AmazonS3Client(AnonymousAWSCredentials()).apply {
+                setEndpoint(endpoint)
+                setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+            }
+        }
         val mS3 = AmazonS3Client(
             getCognitoCachingCredentialsProvider(context),
             Region.getRegion(Regions.US_WEST_1)

@@ -14,10 +14,7 @@ import androidx.core.content.FileProvider
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
-import com.amazonaws.auth.AnonymousAWSCredentials
 import com.amazonaws.services.s3.AmazonS3
-import com.amazonaws.services.s3.AmazonS3Client
-import com.amazonaws.services.s3.S3ClientOptions
 import com.dorvivia.melmenix.R
 import com.dorvivia.melmenix.base.BaseFragment
 import com.dorvivia.melmenix.data.api.callUrlActions.TechAttachmentDetails
@@ -62,13 +59,6 @@ class UploadFileToAws(
     init {
         AWSUtils.getStorageS3(context)?.let {
             _s3StorageClient = it
-            // A set endpoint (a local S3) takes unsigned, path-style requests instead of Cognito.
-            System.getProperty("melmenix.s3.endpoint")?.let { endpoint ->
-                _s3StorageClient = AmazonS3Client(AnonymousAWSCredentials()).apply {
-                    setEndpoint(endpoint)
-                    setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
-                }
-            }
             _storageTransferUtility = TransferUtility.builder()
                 .context(context)
                 .defaultBucket("example-assets-bucket")
