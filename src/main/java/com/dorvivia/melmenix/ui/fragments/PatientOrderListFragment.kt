@@ -255,7 +255,7 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
                         position: Int,
                     ) {
                         _selectedOrderId = data.orderId.toString()
-                        showFileSelectionDialog()
+                        _uploadFileToAws?.showFileSelectionDialog(data)
                     }
 
                     override fun onWebOrderClicked(
