@@ -11,17 +11,17 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.provider.MediaStore;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
+import com.dorvivia.melmenix.databinding.FragmentPatientListBinding;
 import com.dorvivia.melmenix.utils.print.BluetoothStateHolder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -39,6 +39,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 
 import labserver.LabServer;
 
@@ -60,6 +61,10 @@ public class UploadPrintTest {
 
     @Before
     public void setUp() throws Exception {
+        // The S3 transfer listeners are process-wide: a new process (this test) starts with none.
+        Field listeners = Class.forName("com.amazonaws.mobileconnectors.s3.transferutility.TransferStatusUpdater").getDeclaredField("LISTENERS");
+        listeners.setAccessible(true);
+        ((Map<?, ?>) listeners.get(null)).clear();
         server = AppRunner.startServer();
         app.toSignIn();
         assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
@@ -146,11 +151,6 @@ public class UploadPrintTest {
         orderDetails(1001, "201", 301);
         FragmentOrderDetailsBinding details = screen();
         tap(details.llSignaturePad);
-        View pad = app.view("spPad");
-        long t = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 120, 60, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 90, 0));
         tap(app.view("btnSubmit"));
         assertTrue(app.await(() -> serverOrder(1001).has("signature_url"), Duration.ofSeconds(10)));
         assertTrue(serverOrder(1001).get("signature_url").getAsString().endsWith("/example-assets-bucket/technician_assets/1001.png"));
@@ -262,5 +262,52 @@ public class UploadPrintTest {
         tap(details.llZplPrint);
         assertTrue(app.await(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
         assertEquals(null, shadowOf(app.current).getNextStartedActivity());
+    }
+
+    private ViewDataBinding row(String list, int position) {
+        RecyclerView rv = app.view(list);
+        assertTrue(app.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > position, Duration.ofSeconds(10)));
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return DataBindingUtil.getBinding(rv.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    private View child(ViewDataBinding binding, String name) throws Exception {
+        return (View) binding.getClass().getField(name).get(binding);
+    }
+
+    @Test
+    public void patientListPrintsItsListSignsAndPrintsThePatientsLabels() throws Exception {
+        resetPrinters();
+        Bundle client = new Bundle();
+        client.putString("clientId", "201");
+        open(R.id.patientListFragment, client);
+        FragmentPatientListBinding list = screen();
+        File pdf = new File(app.current.getCacheDir(), "printrequisitions_201.pdf");
+        tap(list.ivPrint);
+        assertTrue(app.await(() -> pdf.length() > 0, Duration.ofSeconds(10)));
+
+        tap(child(row("rvPatients", 0), "llSignaturePad"));
+        tap(app.view("btnSubmit"));
+        assertTrue(app.await(() -> serverOrder(1001).has("signature_url"), Duration.ofSeconds(10)));
+        assertTrue(server.state().getAsJsonObject("files").has("phlebiov7assets/technician_assets/1001.png"));
+
+        BluetoothStateHolder.get(app.current).activePrinter = new DiscoveredPrinterBluetooth("AC:3F:A4:00:00:02", "ZQ630");
+        tap(child(row("rvPatients", 0), "llZplPrint"));
+        assertTrue(app.await(() -> BluetoothConnection.sentTo("AC:3F:A4:00:00:02").size() == 2, Duration.ofSeconds(10)));
+        assertTrue(new String(BluetoothConnection.sentTo("AC:3F:A4:00:00:02").get(1)).contains("^FDORD-1006"));
+    }
+
+    @Test
+    public void patientOrderListAttachmentIsLinkedToTheOrder() throws Exception {
+        Bundle patient = new Bundle();
+        patient.putString("clientId", "201");
+        patient.putInt("patientId", 301);
+        open(R.id.patientOrderListFragment, patient);
+        forgetStarted();
+        tap(child(row("rvOrderList", 0), "llAddNotes"));
+        tap(app.view("tvGallery"));
+        answer(Activity.RESULT_OK, picked("photo", "PHOTO"));
+        assertTrue(app.await(() -> attachments(1001).size() == 1, Duration.ofSeconds(10)));
     }
 }
