@@ -1,6 +1,7 @@
 package app.databinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.dorvivia.melmenix.R;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,8 +120,8 @@ public final class DetailCardBinding extends RowBaseBinding {
         if (selectedPriceText != 0) {
             // All inputs are null, so this pass resets both backgrounds and clears the bound
             // texts.
-            OrderBindings.setStatusBackground(this.mboundView1, null);
-            OrderBindings.setStatusBackground(this.mboundView2, null);
+            BindingUtilsKt.patientOrderStatusBackground(this.mboundView1, null);
+            BindingUtilsKt.patientOrderStatusBackground(this.mboundView2, null);
             Intrinsics.checkNotNullParameter(this.mboundView3, "<this>");
             TextViewBindingAdapter.setText(this.mboundView4, null);
             Intrinsics.checkNotNullParameter(this.mboundView5, "textView");

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.ExamUpdateReasonDetails;
 
-import melmenix.ui.binding.OrderBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 // Binding for an exam update reason item: checkbox + reason text
 public final class ExamReasonItemBinding extends BindingBase {
@@ -72,7 +72,7 @@ public final class ExamReasonItemBinding extends BindingBase {
             rName = d.getName();
         }
         if (e != 0) {
-            OrderBindings.setCheckedIfChanged(selectedBox, selected);
+            CompoundButtonBindingAdapter.setChecked(selectedBox, selected);
             TextViewBindingAdapter.setText(reasonText, rName);
         }
     }

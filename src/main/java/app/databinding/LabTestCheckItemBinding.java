@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
-import melmenix.ui.binding.OrderBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Check-list item row. Bit 1 is labTest and bit 2 is the initial bind; mask 0x3 covers both.
@@ -74,7 +74,7 @@ public final class LabTestCheckItemBinding extends CheckableListItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            OrderBindings.setCheckedIfChanged(this.checkBox, isDeliverToLabSelected);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, isDeliverToLabSelected);
             TextViewBindingAdapter.setText(this.testNameView2, testName);
         }
     }

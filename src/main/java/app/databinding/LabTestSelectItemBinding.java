@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.LabTestListData;
 
-import melmenix.ui.binding.OrderBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Item row that shows the lab test's deliver-to-lab state in the check box and its name in the
@@ -67,7 +67,7 @@ public final class LabTestSelectItemBinding extends CheckableListItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0L) {
-            OrderBindings.setCheckedIfChanged(this.checkBox, isDeliverToLabSelected);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, isDeliverToLabSelected);
             TextViewBindingAdapter.setText(this.testNameView, testName);
         }
     }

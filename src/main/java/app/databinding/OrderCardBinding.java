@@ -17,7 +17,7 @@ import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 public final class OrderCardBinding extends OrderItemBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -40,10 +40,12 @@ public final class OrderCardBinding extends OrderItemBinding {
     public long dirtyFlags;
 
     public OrderCardBinding(final View root) {
-        final Object[] bindings = mapBindings(null, root, 8, null, sViewsWithIds);
-        final ShapeableImageView shapeableImage = (ShapeableImageView)bindings[6];
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
+    }
 
+    private OrderCardBinding(final View root, final Object[] bindings) {
         super(root, (TextView)bindings[7]);
+        final ShapeableImageView shapeableImage = (ShapeableImageView)bindings[6];
 
         this.dirtyFlags = -1L;
 
@@ -122,7 +124,7 @@ public final class OrderCardBinding extends OrderItemBinding {
         }
 
         if (orderBinding != 0L) {
-            OrderBindings.setCollectedIcon(this.image, orderDetails);
+            BindingUtilsKt.completedDashboardDisplayIcon(this.image, orderDetails);
 
             // Shows the patient or the client name, depending on the saved collected-orders filter.
             final TextView textView = this.nameView;

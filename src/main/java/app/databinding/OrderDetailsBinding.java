@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 /**
  * mType picks a switch branch, but both branches in the constructor, N and L are identical, so
@@ -106,8 +106,8 @@ public final class OrderDetailsBinding extends BindingBase {
                 if ((dirtyFlags & 5) != 0) {
                     // Both adapters receive the whole OrderDetails, which may be null, rather than
                     // single fields.
-                    OrderBindings.setClientLabel(this.timeView, orderDetails);
-                    OrderBindings.setCreatedTimeText(this.detailView, orderDetails);
+                    BindingUtilsKt.PatientOrClientName(this.timeView, orderDetails);
+                    BindingUtilsKt.createdTime(this.detailView, orderDetails);
                 }
                 return;
             }
@@ -119,8 +119,8 @@ public final class OrderDetailsBinding extends BindingBase {
                 }
                 OrderDetails orderDetails = this.orderDetails;
                 if ((dirtyFlags & 5) != 0) {
-                    OrderBindings.setClientLabel(this.timeView, orderDetails);
-                    OrderBindings.setCreatedTimeText(this.detailView, orderDetails);
+                    BindingUtilsKt.PatientOrClientName(this.timeView, orderDetails);
+                    BindingUtilsKt.createdTime(this.detailView, orderDetails);
                 }
                 return;
             }

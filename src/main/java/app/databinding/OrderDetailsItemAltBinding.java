@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 import util.StringUtils;
 
 public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBinding {
@@ -88,7 +88,7 @@ public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBindin
         String orderCode = null;
         int typeRes = 0;
 
-        flag = (dirty & 5L) != 0 && safeUnbox(null);
+        flag = (dirty & 5L) != 0 && safeUnbox((Boolean) null);
         visibility = flag ? View.VISIBLE : View.GONE;
 
         // No order is read in this class. Every pass gives null to withPrefix and S, so each write
@@ -111,7 +111,7 @@ public final class OrderDetailsItemAltBinding extends OrderDetailsItemBaseBindin
             TextViewBindingAdapter.setText(statusView, orderCode);
             Intrinsics.checkNotNullParameter(orderCodeView, "textView");
             TextViewBindingAdapter.setText(dateView, patientDob);
-            OrderBindings.setOrderTypeLabel(ageView, typeRes);
+            BindingUtilsKt.orderStatusText(ageView, typeRes);
         }
     }
 

@@ -13,7 +13,8 @@ import androidx.annotation.Nullable;
 import com.dorvivia.melmenix.R;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import melmenix.ui.binding.OrderBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 /**
  * Binds one OrderDetails to a checkbox and a checkout-time view. Bit 1 marks a new orderDetails
@@ -78,8 +79,8 @@ public final class OrderDetailsItemBinding2 extends OrderSelectionBinding {
             checkoutTime = orderDetails.getCheckoutTime();
         }
         if ((dirtyFlags & 3) != 0) {
-            OrderBindings.setCheckedIfChanged(this.checkBox, dropOffSelected);
-            OrderBindings.setCollectedTimeText(this.checkoutTimeView, checkoutTime);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, dropOffSelected);
+            BindingUtilsKt.serverCheckOutTime(this.checkoutTimeView, checkoutTime);
         }
     }
 

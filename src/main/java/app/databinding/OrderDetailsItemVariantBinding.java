@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 import util.StringUtils;
 
 public final class OrderDetailsItemVariantBinding extends OrderDetailsItemBaseBinding {
@@ -84,14 +84,14 @@ public final class OrderDetailsItemVariantBinding extends OrderDetailsItemBaseBi
 
         // With dirty = 2, 2 & 5 is 0, so T is skipped by short-circuit and the visibility write
         // below does not run.
-        flag = (dirty & 5L) != 0 && safeUnbox(null);
+        flag = (dirty & 5L) != 0 && safeUnbox((Boolean) null);
         visibility = flag ? View.VISIBLE : View.GONE;
 
         // Nothing order-related is read here, so every pass feeds null in and writes identical
         // values.
         if ((dirty & 6L) != 0) {
             orderCode = StringUtils.withPrefix("#", null);
-            typeRes = safeUnbox(null);
+            typeRes = safeUnbox((Integer) null);
         }
 
         if ((dirty & 5L) != 0) {
@@ -105,7 +105,7 @@ public final class OrderDetailsItemVariantBinding extends OrderDetailsItemBaseBi
             TextViewBindingAdapter.setText(statusView, orderCode);
             Intrinsics.checkNotNullParameter(orderCodeView, "textView");
             TextViewBindingAdapter.setText(dateView, null);
-            OrderBindings.setOrderTypeLabel(ageView, typeRes);
+            BindingUtilsKt.orderStatusText(ageView, typeRes);
         }
     }
 

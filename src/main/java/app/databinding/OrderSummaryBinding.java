@@ -14,7 +14,7 @@ import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 /**
  * Same layout and flag bits as OrderCardBinding, but the name view always shows the patient name
@@ -39,10 +39,12 @@ public final class OrderSummaryBinding extends OrderItemBinding {
     public long dirtyFlags;
 
     public OrderSummaryBinding(final View root) {
-        final Object[] bindings = mapBindings(null, root, 8, null, sViewsWithIds);
-        final ShapeableImageView shapeableImage = (ShapeableImageView)bindings[6];
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
+    }
 
+    private OrderSummaryBinding(final View root, final Object[] bindings) {
         super(root, (TextView)bindings[7]);
+        final ShapeableImageView shapeableImage = (ShapeableImageView)bindings[6];
 
         this.dirtyFlags = -1L;
 
@@ -128,7 +130,7 @@ public final class OrderSummaryBinding extends OrderItemBinding {
         }
 
         if (orderBinding != 0L) {
-            OrderBindings.setCollectedIcon(this.image, orderDetails);
+            BindingUtilsKt.completedDashboardDisplayIcon(this.image, orderDetails);
             TextViewBindingAdapter.setText(this.nameView, patientName);
             TextViewBindingAdapter.setText(this.distanceView, distance);
             TextViewBindingAdapter.setText(this.addressView, address);
