@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 /**
  * Compact completed-order card. It passes null for the status icon, so statusIcon is null here.
@@ -107,7 +107,7 @@ public final class CompletedOrderCompactBinding extends CompletedOrderItemBase  
 
     if (showCodeTextFlags != 0L) {
         // The argument is always null here.
-        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox(null);
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox((Boolean) null);
         if (showCodeTextFlags != 0L) {
             dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxShowCodeText ? 0x10L : 0x8L;
         }
@@ -150,15 +150,15 @@ public final class CompletedOrderCompactBinding extends CompletedOrderItemBase  
     }
     // Unlike the full card, no collection icon is set, and mboundView9 shows the raw urgency.
     if (orderFlags != 0L) {
-        OrderBindings.setStatusBackground(this.mboundView1, order);
-        OrderBindings.setStatusBackground(this.mboundView2, order);
-        OrderBindings.setOrderTypeIcon(this.mboundView3, order);
+        BindingUtilsKt.completedPatientStatusBackground(this.mboundView1, order);
+        BindingUtilsKt.completedPatientStatusBackground(this.mboundView2, order);
+        BindingUtilsKt.completedOrderTypeImage(this.mboundView3, order);
         TextViewBindingAdapter.setText(this.mboundView4, orderPatientDetailsPatientName);
-        OrderBindings.setUrgencyText(this.mboundView5, order);
+        BindingUtilsKt.completedStatOrderTime(this.mboundView5, order);
         TextViewBindingAdapter.setText(this.mboundView8, orderPatientDetailsPatientDob);
         TextViewBindingAdapter.setText(this.mboundView9, orderUrgency);
-        OrderBindings.setRoomText(this.tertiaryText, order);
-        OrderBindings.setStatusLabel(this.quaternaryText, order);
+        BindingUtilsKt.completedRoomNoDetails(this.tertiaryText, order);
+        BindingUtilsKt.patientOrderStatus(this.quaternaryText, order);
     }
   }
 

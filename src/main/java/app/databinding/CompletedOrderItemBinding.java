@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 /**
  * Full-size completed-order card, filled from mOrder: patient, urgency, room, status and
@@ -109,7 +109,7 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
 
     if (showCodeTextFlags != 0L) {
         // The argument is always null here.
-        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox(null);
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox((Boolean) null);
         if (showCodeTextFlags != 0L) {
             dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxShowCodeText ? 0x10L : 0x8L;
         }
@@ -154,16 +154,16 @@ public final class CompletedOrderItemBinding extends CompletedOrderItemBase  {
         orderPatientDetailsPatientDob = null;
     }
     if (orderFlags != 0L) {
-        OrderBindings.setCollectionIcon(this.statusIcon, orderPatientDetailsAnimalAlert);
-        OrderBindings.setStatusBackground(this.mboundView1, order);
+        BindingUtilsKt.bindAnimalAlert(this.statusIcon, orderPatientDetailsAnimalAlert);
+        BindingUtilsKt.completedPatientStatusBackground(this.mboundView1, order);
         TextViewBindingAdapter.setText(this.mboundView10, orderUrgency);
-        OrderBindings.setStatusBackground(this.mboundView2, order);
-        OrderBindings.setOrderTypeIcon(this.mboundView3, order);
+        BindingUtilsKt.completedPatientStatusBackground(this.mboundView2, order);
+        BindingUtilsKt.completedOrderTypeImage(this.mboundView3, order);
         TextViewBindingAdapter.setText(this.mboundView4, orderPatientDetailsPatientName);
-        OrderBindings.setUrgencyText(this.mboundView6, order);
+        BindingUtilsKt.completedStatOrderTime(this.mboundView6, order);
         TextViewBindingAdapter.setText(this.mboundView9, orderPatientDetailsPatientDob);
-        OrderBindings.setRoomText(this.tertiaryText, order);
-        OrderBindings.setStatusLabel(this.quaternaryText, order);
+        BindingUtilsKt.completedRoomNoDetails(this.tertiaryText, order);
+        BindingUtilsKt.patientOrderStatus(this.quaternaryText, order);
     }
     // Runs after the order views. Visibility follows only the 0x5 bits, never the order.
     if ((dirtyFlags & 0x5L) != 0L) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 /**
  * List row for a completed order: patient name, order code, date of birth and status, with the
@@ -96,7 +96,7 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
 
     if (showCodeTextFlags != 0L) {
         // The argument is always null here. Only bit 0x1 or a full rebind reaches this.
-        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox(null);
+        boolean androidxDatabindingViewDataBindingSafeUnboxShowCodeText = safeUnbox((Boolean) null);
         if (showCodeTextFlags != 0L) {
             dirtyFlags |= androidxDatabindingViewDataBindingSafeUnboxShowCodeText ? 0x10L : 0x8L;
         }
@@ -151,13 +151,13 @@ public final class CompletedOrderListBinding extends CompletedOrderListBase  {
         this.leftContainer.setVisibility(leftContainerVisibility);
     }
     if (orderFlags != 0L) {
-        OrderBindings.setOrderTypeIcon(this.mboundView1, order);
+        BindingUtilsKt.completedOrderTypeImage(this.mboundView1, order);
         TextViewBindingAdapter.setText(this.mboundView2, orderPatientDetailsPatientName);
-        OrderBindings.setUrgencyText(this.mboundView3, order);
+        BindingUtilsKt.completedStatOrderTime(this.mboundView3, order);
         TextViewBindingAdapter.setText(this.mboundView4, stringValueOrderCode);
-        OrderBindings.setStatusLabel(this.mboundView5, order);
+        BindingUtilsKt.patientOrderStatus(this.mboundView5, order);
         TextViewBindingAdapter.setText(this.mboundView6, orderPatientDetailsPatientDob);
-        OrderBindings.setStatusText(this.mboundView8, orderStatusValue);
+        BindingUtilsKt.patientOrderStatusText(this.mboundView8, orderStatusValue);
     }
   }
 

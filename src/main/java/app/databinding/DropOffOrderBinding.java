@@ -9,7 +9,8 @@ import android.widget.TextView;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-import melmenix.ui.binding.OrderBindings;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 /**
  * Row binding for one drop-off order. Bit 0x1 marks orderDetails and bit 0x2 marks a full rebind.
@@ -89,8 +90,8 @@ public final class DropOffOrderBinding extends OrderSelectionBinding {
             checkoutTime = null;
         }
         if (orderDetailsFlags != 0L) {
-            OrderBindings.setDropOffChecked(this.checkBox, isDropOffSelected);
-            OrderBindings.setCheckoutTime(this.clientNameText, checkoutTime);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, isDropOffSelected);
+            BindingUtilsKt.serverCheckOutTime(this.clientNameText, checkoutTime);
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 import com.dorvivia.melmenix.data.api.response.PatientDetails;
 import util.StringUtils;
@@ -72,7 +72,7 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
 
     @Override
     public final void setOrder(CompletedOrderDetails order) {
-        this.order = order;
+        this.mOrder = order;
         synchronized (this) {
             // Only bit 2 is added. After setOrder() alone, dirty & 5 is 0, so leftContainer keeps
             // its visibility.
@@ -102,13 +102,13 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
 
         // Example: with dirty = 2, 2 & 5 is 0, so flag is false and T is never called. Visibility
         // becomes GONE but is not applied, because the write below uses the same mask.
-        flag = (dirty & 5L) != 0 && safeUnbox(null);
+        flag = (dirty & 5L) != 0 && safeUnbox((Boolean) null);
         visibility = flag ? View.VISIBLE : View.GONE;
 
         // The views are written under this same mask, so they never receive the null defaults
         // merely because this block was skipped.
         if ((dirty & 6L) != 0) {
-            order = this.order;
+            order = this.mOrder;
             // A null order or null patient details leave the name and date of birth null, and
             // those nulls are passed on to the views.
             PatientDetails details = order != null ? order.getPatientDetails() : null;
@@ -126,13 +126,13 @@ public final class OrderDetailsItemBinding extends CompletedOrderListBase {
             leftContainer.setVisibility(visibility);
         }
         if ((dirty & 6L) != 0) {
-            OrderBindings.setCollectedIcon(photoView, order);
+            BindingUtilsKt.completedDashboardDisplayIcon(photoView, order);
             TextViewBindingAdapter.setText(nameView, patientName);
-            OrderBindings.setCompletedUrgencyText(statusView, order);
+            BindingUtilsKt.completedStatOrderTime(statusView, order);
             TextViewBindingAdapter.setText(orderCodeView, orderCode);
-            OrderBindings.setCompletedStatusLabel(dateView, order);
+            BindingUtilsKt.patientOrderStatus(dateView, order);
             TextViewBindingAdapter.setText(dobView, patientDob);
-            OrderBindings.setOrderTypeLabel(ageView, typeRes);
+            BindingUtilsKt.orderStatusText(ageView, typeRes);
         }
     }
 
