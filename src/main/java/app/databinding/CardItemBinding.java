@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,10 +68,10 @@ public final class CardItemBinding extends VariantBaseBinding {
                 if ((dirtyFlags & 3) != 0) {
                     // Every input is null, so each pass resets the status background and clears
                     // the title and value text.
-                    OrderBindings.setStatusBackground(this.statusLayout, null);
+                    BindingUtilsKt.patientOrderStatusBackground(this.statusLayout, null);
                     Intrinsics.checkNotNullParameter(this.iconImage, "imageView");
                     TextViewBindingAdapter.setText(this.titleText, null);
-                    OrderBindings.setDefaultLabel(this.labelText);
+                    BindingUtilsKt.distanceVisible(this.labelText, null);
                     Intrinsics.checkNotNullParameter(this.detailText, "textView");
                     TextViewBindingAdapter.setText(this.valueText, null);
                 }
@@ -84,10 +84,10 @@ public final class CardItemBinding extends VariantBaseBinding {
                     this.dirtyFlags = 0;
                 }
                 if ((dirtyFlags & 3) != 0) {
-                    OrderBindings.setStatusBackground(this.statusLayout, null);
+                    BindingUtilsKt.patientOrderStatusBackground(this.statusLayout, null);
                     Intrinsics.checkNotNullParameter(this.iconImage, "imageView");
                     TextViewBindingAdapter.setText(this.titleText, null);
-                    OrderBindings.setDefaultLabel(this.labelText);
+                    BindingUtilsKt.distanceVisible(this.labelText, null);
                     Intrinsics.checkNotNullParameter(this.detailText, "textView");
                     TextViewBindingAdapter.setText(this.valueText, null);
                 }

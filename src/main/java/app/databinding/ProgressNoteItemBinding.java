@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 public final class ProgressNoteItemBinding extends RowBaseBinding {
    /**
@@ -117,7 +117,7 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
       if (visibilityFlags != 0L) {
          // The input here is always null, so the outcome depends on Z.e_2.T alone and is the same
          // for every row. A result of 8 (View.GONE) hides the whole row layout.
-         boolean visible = safeUnbox(null);
+         boolean visible = safeUnbox((Boolean) null);
          if (visibilityFlags != 0L) {
             flags |= visible ? 16L : 8L;
          }
@@ -135,8 +135,8 @@ public final class ProgressNoteItemBinding extends RowBaseBinding {
       // Every call below receives null or a fixed string, so the content written is the same on
       // each pass.
       if (contentFlags != 0L) {
-         OrderBindings.bindNoteLayout(this.bottomLayout, null);
-         OrderBindings.bindNoteLayout(this.topLayout, null);
+         BindingUtilsKt.patientOrderStatusBackground(this.bottomLayout, null);
+         BindingUtilsKt.patientOrderStatusBackground(this.topLayout, null);
          Intrinsics.checkNotNullParameter(this.iconView, "<this>");
          TextViewBindingAdapter.setText(this.titleText2, null);
          Intrinsics.checkNotNullParameter(this.valueText, "textView");
