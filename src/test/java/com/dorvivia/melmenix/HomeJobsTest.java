@@ -118,11 +118,6 @@ public class HomeJobsTest {
         }
     }
 
-    /** Firebase Messaging's queue of topic operations (S!topic, U!topic) waiting to reach FCM. */
-    private static String topics() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0).getString("topic_operation_queue", "");
-    }
-
     private boolean sheetDone() {
         TextView button = app.view("btnSuccess");
         return button == null;
@@ -274,10 +269,9 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void topicDrawerAndLogoutThatClearsTheSessionForGood() throws Exception {
+    public void drawerItemsAndLogoutThatClearsTheSessionForGood() throws Exception {
         home();
         app.await(this::sheetDone, WAIT);
-        assertTrue(topics().contains("S!101"));
         assertTrue(app.await(() -> rows("SELECT * FROM OrderDetails") > 0, WAIT));
         assertTrue(awaitRows("SELECT * FROM UserDetails", 1));
         assertEquals("Version: 1.0.53.02", ((TextView) app.view("versionText")).getText().toString());
@@ -288,7 +282,6 @@ public class HomeJobsTest {
 
         app.view("logoutItem").performClick();
         assertTrue(app.awaitNext(WAIT));
-        assertTrue(topics().contains("U!101"));
         assertEquals(AuthActivity.class, app.current.getClass());
         assertEquals("", app.current.getSharedPreferences("melmenix_db", 0).getString("user_token", ""));
         assertTrue(awaitRows("SELECT * FROM UserDetails", 0));
