@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -49,9 +50,12 @@ public class OrderJobsTest {
         app.toSignIn();
     }
 
+    /** Signs in and waits for Home's first download (master data, then the day's stops on the dashboard). */
     private void signIn() throws Exception {
         assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
-        app.advance(Duration.ofSeconds(3));
+        assertTrue(app.await(() -> app.current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), Duration.ofSeconds(20)));
+        RecyclerView stops = app.view("rvOrders");
+        assertTrue(app.await(() -> stops.getAdapter() != null && stops.getAdapter().getItemCount() > 0, Duration.ofSeconds(10)));
     }
 
     @After
@@ -151,13 +155,11 @@ public class OrderJobsTest {
         return rv;
     }
 
-    private RecyclerView patients2(String clientId) {
-        Bundle args = new Bundle();
-        args.putString("clientId", clientId);
-        open(R.id.patientListFragment, args);
+    /** Searches the patient list by name; the names come with the list's own refresh of the day's stops. */
+    private void search(String name, int rows) {
         RecyclerView rv = app.view("rvPatients");
-        assertTrue(app.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0, Duration.ofSeconds(10)));
-        return rv;
+        assertTrue(app.await(() -> { ((TextView) app.view("etSearchText")).setText(name);
+            return rv.getAdapter().getItemCount() == rows; }, Duration.ofSeconds(10)));
     }
 
     /** Order details opened from a list row (the list has loaded the day's orders). */
@@ -175,14 +177,10 @@ public class OrderJobsTest {
 
     @Test
     public void patientListSearchesAndChangesARoom() throws Exception {
-        patients("201", false);
-        ((FragmentActivity) app.current).onBackPressed();
-        RecyclerView rv = patients2("201");
+        RecyclerView rv = patients("201", false);
         int all = rv.getAdapter().getItemCount();
         assertTrue(all > 1);
-        ((TextView) app.view("etSearchText")).setText("alice");
-        app.idle();
-        assertEquals(1, rv.getAdapter().getItemCount());
+        search("alice", 1);
         tapRow("rvPatients", 0, "tvRoom");
         ((TextView) app.view("etRoomNo")).setText("21C");
         tap("btnSubmit");
@@ -195,12 +193,11 @@ public class OrderJobsTest {
     @Test
     public void patientRowOpensThePatientsOrders() throws Exception {
         patients("201", false);
-        ((TextView) app.view("etSearchText")).setText("alice");
-        app.idle();
-        tapRow("rvPatients", 0, "cvContainer");
-        app.advance(Duration.ofSeconds(2));
+        search("alice", 1);
+        // the row opens the patient's orders once it shows their count
+        assertTrue(app.await(() -> { tapRow("rvPatients", 0, "cvContainer");
+            return nav().getCurrentDestination().getId() == R.id.patientOrderListFragment; }, Duration.ofSeconds(10)));
         RecyclerView rv = app.view("rvOrderList");
-        app.show("patient-orders");
         assertTrue(app.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2, Duration.ofSeconds(10)));
     }
 
@@ -281,9 +278,12 @@ public class OrderJobsTest {
         FragmentOrderDetailsBinding b = details(1009, "203", 305);
         tap(b.btnRetransmit);
         assertTrue(awaitServer(() -> serverOrder(1009).has("retransmitted_at")));
+        // the imaging path needs the order's client type, which the list's refresh joins in
+        assertTrue(app.await(() -> b.getObj().getClientDetails() != null, Duration.ofSeconds(10)));
         tap(b.btnCollect);
-        assertTrue(app.await(() -> shadowOf(app.current).peekNextStartedActivity() != null, Duration.ofSeconds(10)));
-        assertTrue(shadowOf(app.current).getNextStartedActivity().getDataString().contains("/technician/techorder/1009/view-order"));
+        // another stop of the patient is pending: its web order opens in the browser instead of the form
+        assertTrue(app.await(() -> { Intent i = shadowOf(app.current).getNextStartedActivity();
+            return i != null && String.valueOf(i.getDataString()).contains("/technician/techorder/1009/view-order"); }, Duration.ofSeconds(10)));
         assertEquals(R.id.orderDetailsFragment, nav().getCurrentDestination().getId());
     }
 }
