@@ -257,9 +257,14 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void collectOpensTheFormForAnArrivedOrder() throws Exception {
+    public void collectFromOrderDetailsMarksTheOrderCollected() throws Exception {
         tap(details(1005, "203", 305).btnCollect);
         assertEquals(R.id.collectDetailsFragment, nav().getCurrentDestination().getId());
+        // submits once the form has loaded the order; the order becomes collected on the server
+        ViewDataBinding form = screen();
+        assertTrue(app.await(() -> { rowView(form.getRoot(), "tvSubmitBtn").performClick();
+            return nav().getCurrentDestination().getId() != R.id.collectDetailsFragment; }, Duration.ofSeconds(10)));
+        assertTrue(awaitServer(() -> serverOrder(1005).get("status").getAsInt() == 55));
     }
 
     @Test
