@@ -109,6 +109,13 @@ public class OrderJobsTest {
         return null;
     }
 
+    private JsonObject patient(int id) {
+        for (JsonElement e : server.state().getAsJsonObject("lists").getAsJsonArray("patient")) {
+            if (e.getAsJsonObject().get("patient_id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
     private void tap(String id) {
         View v = find(id);
         assertNotNull(id, v);
@@ -176,7 +183,7 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void patientListSearchesAndChangesARoom() throws Exception {
+    public void patientListSearchesSortsAndChangesARoom() throws Exception {
         RecyclerView rv = patients("201", false);
         int all = rv.getAdapter().getItemCount();
         assertTrue(all > 1);
@@ -188,6 +195,17 @@ public class OrderJobsTest {
         ((TextView) app.view("etSearchText")).setText("");
         app.idle();
         assertEquals(all, rv.getAdapter().getItemCount());
+        // sort from the filter dialog
+        tap("ivFilter");
+        tap("tvByUrgencyHighToLow");
+        assertEquals("STAT", first(rv).getUrgency());
+        tap("ivFilter");
+        tap("tvByRoomNoDescending");
+        assertEquals("3", first(rv).getRoom());
+    }
+
+    private static com.dorvivia.melmenix.data.api.response.OrderDetails first(RecyclerView rv) {
+        return ((com.dorvivia.melmenix.ui.adapters.PatientListAdapter) rv.getAdapter()).getItemList().get(0);
     }
 
     @Test
@@ -212,23 +230,34 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void progressNoteReachesTheServer() throws Exception {
-        tap(details(1001, "201", 301).ivAddProgressNote);
+    public void orderDetailsNotesReachTheServer() throws Exception {
+        FragmentOrderDetailsBinding b = details(1001, "201", 301);
+        tap(b.ivAddProgressNote);
+        tap("btnSubmit");
+        assertEquals("Please enter note", String.valueOf(((TextView) app.view("etNotes")).getError()));
         ((TextView) app.view("etNotes")).setText("Patient asleep, came back later");
         tap("btnSubmit");
-        assertTrue(app.await(() -> serverOrder(1001).getAsJsonArray("progressnotes").toString().contains("came back later"), Duration.ofSeconds(10)));
+        assertTrue(awaitServer(() -> serverOrder(1001).getAsJsonArray("progressnotes").toString().contains("came back later")));
+        // the patient's phlebotomy notes
+        tap(b.llPatientNotes);
+        ((TextView) app.view("etNotes")).setText("Use the left arm");
+        tap("btnSubmit");
+        assertTrue(awaitServer(() -> patient(301).getAsJsonArray("phlebotomy_notes").toString().contains("left arm")));
     }
 
     @Test
     public void rejectWithAReason() throws Exception {
         tap(details(1001, "201", 301).btnRejectTransfer);
+        tap("btnSubmit");
+        assertEquals(app.current.getString(R.string.msg_no_reject_reason_found), ShadowToast.getTextOfLatestToast());
         // the reasons come from the master data that sign-in downloads
         assertTrue(app.await(() -> { tap("tvRejectionReason"); return app.view("rvRejectTransferOrder") != null; }, Duration.ofSeconds(10)));
         tapRow("rvRejectTransferOrder", 0);
         ((TextView) app.view("etRejectionExplain")).setText("Patient refused");
         tap("btnSubmit");
-        assertTrue(app.await(() -> serverOrder(1001).get("status").getAsInt() == 9, Duration.ofSeconds(10)));
-        System.out.println(serverOrder(1001));
+        assertTrue(awaitServer(() -> serverOrder(1001).get("status").getAsInt() == 9));
+        // the order leaves the device: the screen closes, back on the dashboard
+        assertTrue(app.await(() -> nav().getCurrentDestination().getId() != R.id.orderDetailsFragment, Duration.ofSeconds(5)));
     }
 
     @Test
