@@ -148,7 +148,7 @@ public class UploadPrintTest {
 
     @Test
     public void signatureIsUploadedAndStoredWithTheOrder() throws Exception {
-        orderDetails(1001, "201", 301);
+        tap(child(row("rvOrders", 0), "content")); // the dashboard's first stop opens its order details
         FragmentOrderDetailsBinding details = screen();
         tap(details.llSignaturePad);
         tap(app.view("btnSubmit"));
