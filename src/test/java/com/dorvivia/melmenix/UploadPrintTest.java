@@ -61,8 +61,15 @@ public class UploadPrintTest {
 
     @Before
     public void setUp() throws Exception {
-        // The S3 transfer listeners are process-wide: a new process (this test) starts with none.
-        Field listeners = Class.forName("com.amazonaws.mobileconnectors.s3.transferutility.TransferStatusUpdater").getDeclaredField("LISTENERS");
+        // The S3 transfer state is process-wide: a new process (this test) starts without it.
+        String pkg = "com.amazonaws.mobileconnectors.s3.transferutility.";
+        for (String[] f : new String[][] {{"TransferStatusUpdater", "transferStatusUpdater"}, {"TransferStatusUpdater", "dbUtil"},
+                {"TransferDBUtil", "transferDBBase"}}) {
+            Field field = Class.forName(pkg + f[0]).getDeclaredField(f[1]);
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+        Field listeners = Class.forName(pkg + "TransferStatusUpdater").getDeclaredField("LISTENERS");
         listeners.setAccessible(true);
         ((Map<?, ?>) listeners.get(null)).clear();
         server = AppRunner.startServer();
