@@ -1,0 +1,184 @@
+package com.dorvivia.melmenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvivia.melmenix.ui.activities.HomeActivity;
+import com.google.gson.JsonElement;
+
+import host.AppRunner;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+
+import labserver.LabServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J32 completed orders, J33 orders by date range, J35 messages and chat, J36 map screens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
+public class HistoryTest {
+    private LabServer server;
+    private final AppRunner app = new AppRunner();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRunner.startServer();
+        app.toSignIn();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+        server.stop();
+    }
+
+    private void signIn() throws Exception {
+        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
+        app.advance(Duration.ofSeconds(2));
+    }
+
+    /** Opens a Home destination the way the drawer items do. */
+    private void open(int destination) {
+        ((HomeActivity) app.current).navigateAndCloseDrawer(destination);
+        settle();
+    }
+
+    private void settle() {
+        app.await(() -> false, Duration.ofSeconds(2));
+    }
+
+    private int at() {
+        NavController nav = Navigation.findNavController(app.current, R.id.my_nav_host_fragment);
+        return nav.getCurrentDestination().getId();
+    }
+
+    private boolean shows(String text) {
+        return app.visibleText().contains(text);
+    }
+
+    /** Taps the list row (a direct child of the RecyclerView) that shows the text. */
+    private void tapRow(String list, String text) {
+        RecyclerView rv = app.view(list);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            ArrayList<View> found = new ArrayList<>();
+            rv.getChildAt(i).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+            if (!found.isEmpty()) {
+                rv.getChildAt(i).performClick();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + app.visibleText());
+    }
+
+    private void setStatus(int orderId, int status) {
+        for (JsonElement o : server.state().getAsJsonArray("orders")) {
+            if (o.getAsJsonObject().get("order_id").getAsInt() == orderId) {
+                o.getAsJsonObject().addProperty("status", status);
+            }
+        }
+    }
+
+    private void pickDate(LocalDate day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        settle();
+    }
+
+    @Test
+    public void completedOrdersComeFromTheServerAndOpenTheirDetails() throws Exception {
+        setStatus(1002, 55);
+        signIn();
+        open(R.id.collectedClientsFragment);
+        assertTrue(shows("David Kim"));
+        assertTrue(shows("Alice Moreno"));
+        tapRow("rvCompletedClient", "Bernard Okafor");
+        assertEquals(R.id.completedOrderDetailsFragment, at());
+        assertTrue(shows("#ORD-1002"));
+    }
+
+    @Test
+    public void groupByClientDrillsDownToThePatientsOrder() throws Exception {
+        signIn();
+        open(R.id.collectedClientsFragment);
+        app.view("llFilter").performClick();
+        app.idle();
+        app.view("tvGroupByClient").performClick();
+        settle();
+        assertEquals(3, app.current.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).getInt("selected_collected_filter", 0));
+        tapRow("rvCompletedClient", "Sunrise Care Home");
+        assertEquals(R.id.completedPatientListFragment, at());
+        tapRow("rvCollectedPatient", "Alice Moreno");
+        assertEquals(R.id.completedPatientOrderListFragment, at());
+        tapRow("rvOrderList", "Collected");
+        assertEquals(R.id.completedOrderDetailsFragment, at());
+        assertTrue(shows("#ORD-1006"));
+    }
+
+    @Test
+    public void byDateShowsOnlyThatDaysCompletedOrders() throws Exception {
+        signIn();
+        open(R.id.collectedClientsFragment);
+        String zone = app.current.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).getString("time_zone", "UTC");
+        app.view("cbByDate").performClick();
+        app.view("llStartDate").performClick();
+        pickDate(LocalDate.now(ZoneId.of(zone)).minusDays(1));
+        assertTrue(shows("David Kim"));
+        assertFalse(shows("Alice Moreno"));
+    }
+
+    @Test
+    public void dateRangeListsClientsThenPatientsThenOrders() throws Exception {
+        server.state().getAsJsonObject("env").addProperty("order_display_mode", 3);
+        signIn();
+        open(R.id.historyFragment);
+        tapRow("rvDashboardClients", "Assigned");
+        assertEquals(R.id.dashboardRangePatientListFragment, at());
+        tapRow("rvDashboardPatient", "Alice Moreno");
+        assertEquals(R.id.dashboardRangePatientOrderFragment, at());
+        tapRow("rvOrderList", "Assigned");
+        assertEquals(R.id.orderDetailsFragment, at());
+        assertTrue(shows("#ORD-1001"));
+    }
+
+    @Test
+    public void messagesChatMapAndSupplyHubs() throws Exception {
+        signIn();
+        open(R.id.messagesFragment);
+        RecyclerView messages = app.view("rvMessages");
+        assertEquals(20, messages.getAdapter().getItemCount());
+        messages.getChildAt(0).performClick();
+        settle();
+        assertEquals(R.id.chatFragment, at());
+        assertEquals(9, ((RecyclerView) app.view("rvChat")).getAdapter().getItemCount());
+        open(R.id.messagesFragment);
+        app.view("btnNewMessage").performClick();
+        settle();
+        assertEquals(R.id.newMessageFragment, at());
+        open(R.id.mapFragment);
+        app.view("btnStartShift").performClick();
+        settle();
+        assertEquals(R.id.mapSupplyHubFragment, at());
+    }
+}
