@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J32 completed orders, J33 orders by date range, J35 messages and chat, J36 map screens. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +79,7 @@ public class HistoryTest {
 
     /** Taps the list row (a direct child of the RecyclerView) that shows the text. */
     private void tapRow(String list, String text) {
+        app.await(() -> shows(text), Duration.ofSeconds(5));
         RecyclerView rv = app.view(list);
         for (int i = 0; i < rv.getChildCount(); i++) {
             ArrayList<View> found = new ArrayList<>();
@@ -99,6 +101,14 @@ public class HistoryTest {
         }
     }
 
+    /** The web link the app handed to the browser, without its token. */
+    private String linkOpened() {
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(app.current).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertFalse(view.getData().getQueryParameter("token").isEmpty());
+        return view.getData().toString().replaceAll("\\?.*", "");
+    }
+
     private void pickDate(LocalDate day) {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
@@ -116,6 +126,11 @@ public class HistoryTest {
         tapRow("rvCompletedClient", "Bernard Okafor");
         assertEquals(R.id.completedOrderDetailsFragment, at());
         assertTrue(shows("#ORD-1002"));
+        app.view("llWebView").performClick();
+        assertEquals(server.webBaseUrl() + "technician/techorder/1002/view-order", linkOpened());
+        app.view("ivPrintBtn").performClick();
+        java.io.File pdf = new java.io.File(app.current.getCacheDir(), "printrequisitions_1002.pdf");
+        assertTrue(app.await(() -> pdf.length() > 0, Duration.ofSeconds(5)));
     }
 
     @Test
@@ -131,6 +146,8 @@ public class HistoryTest {
         assertEquals(R.id.completedPatientListFragment, at());
         tapRow("rvCollectedPatient", "Alice Moreno");
         assertEquals(R.id.completedPatientOrderListFragment, at());
+        app.view("llWebView").performClick();
+        assertEquals(server.webBaseUrl() + "technician/techorder/1006/view-order", linkOpened());
         tapRow("rvOrderList", "Collected");
         assertEquals(R.id.completedOrderDetailsFragment, at());
         assertTrue(shows("#ORD-1006"));
@@ -149,13 +166,22 @@ public class HistoryTest {
     }
 
     @Test
+    public void offlineCompletedListSaysTheServerFailed() throws Exception {
+        signIn();
+        server.stop();
+        open(R.id.collectedClientsFragment);
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error on server response"));
+        assertFalse(shows("Alice Moreno"));
+    }
+
+    @Test
     public void dateRangeListsClientsThenPatientsThenOrders() throws Exception {
         server.state().getAsJsonObject("env").addProperty("order_display_mode", 3);
         signIn();
         open(R.id.historyFragment);
         tapRow("rvDashboardClients", "Assigned");
         assertEquals(R.id.dashboardRangePatientListFragment, at());
-        tapRow("rvDashboardPatient", "Alice Moreno");
+        tapRow("rvDashboardPatient", "CBC, CMP");
         assertEquals(R.id.dashboardRangePatientOrderFragment, at());
         tapRow("rvOrderList", "Assigned");
         assertEquals(R.id.orderDetailsFragment, at());
@@ -180,5 +206,9 @@ public class HistoryTest {
         app.view("btnStartShift").performClick();
         settle();
         assertEquals(R.id.mapSupplyHubFragment, at());
+        RecyclerView hubs = app.view("rvSupplyHubs");
+        hubs.getChildAt(0).performClick();
+        settle();
+        assertEquals(R.id.mapEditStopsFragment, at());
     }
 }
