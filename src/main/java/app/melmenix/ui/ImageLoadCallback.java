@@ -13,7 +13,7 @@ public final class ImageLoadCallback {
         this.type = type;
     }
 
-    public final void onResourceReady(Object resource, Object model, X0.a_2 dataSource) {
+    public final void onResourceReady(Object resource, Object model, com.bumptech.glide.load.DataSource dataSource) {
         switch (this.type) {
             case 0:
                 Log.i("UploadFilesAdapter", "Image loaded successfully");
@@ -30,7 +30,7 @@ public final class ImageLoadCallback {
     /**
      * A null exception is logged with the text null instead of throwing.
      */
-    public final void onLoadFailed(Z0.x_2 e, q1.d_2 target) {
+    public final void onLoadFailed(com.bumptech.glide.load.engine.GlideException e, com.bumptech.glide.request.target.Target target) {
         switch (this.type) {
             case 0:
                 Log.e("UploadFilesAdapter", "Error loading image: " + (e != null ? e.getMessage() : null));

@@ -11,7 +11,7 @@ public final class OrderViewHolder extends RecyclerView.ViewHolder {
      * The holder's item view is the binding's root view f.
      */
     public OrderViewHolder(ImagePairBindingBase binding) {
-        super(binding.f);
+        super(binding.getRoot());
         this.binding = binding;
     }
 }
