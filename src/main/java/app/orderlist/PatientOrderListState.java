@@ -2,7 +2,6 @@ package app.orderlist;
 
 import java.util.List;
 
-import app.hash.HashHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class PatientOrderListState {
     }
 
     public final int hashCode() {
-        int m = HashHelpers.combine(this.rows.hashCode() * 31, this.query, 31);
+        int m = (this.rows.hashCode() * 31 + this.query.hashCode()) * 31;
         boolean z = this.showPrint;
         // A true showPrint adds 1 to the combined hash of rows and query. False adds 0.
         int i = z ? 1 : 0;

@@ -1,6 +1,5 @@
 package app.orderlist;
 
-import app.text.StringHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,6 +34,6 @@ public final class SearchAction implements OrderListAction {
     }
 
     public final String toString() {
-        return StringHelpers.closeWith(new StringBuilder("Search(query="), this.query, ")");
+        return new StringBuilder("Search(query=").append(this.query).append(")").toString();
     }
 }

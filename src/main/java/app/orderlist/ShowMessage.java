@@ -1,6 +1,5 @@
 package app.orderlist;
 
-import app.format.InterpolationUtils;
 
 /**
  * Effect asking the screen to show a string resource. Two messages are equal when their resource
@@ -30,6 +29,6 @@ public final class ShowMessage implements OrderListEffect {
     }
 
     public final String toString() {
-        return InterpolationUtils.finish(new StringBuilder("ShowMessage(messageRes="), ")", this.messageRes);
+        return new StringBuilder("ShowMessage(messageRes=").append(this.messageRes).append(")").toString();
     }
 }

@@ -4,7 +4,7 @@ import com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitAction2 implements ListAction {
@@ -18,7 +18,7 @@ public final class SubmitAction2 implements ListAction {
      */
     public SubmitAction2(DataDetailsModelRequest dataDetailsModelRequest, List list, int i) {
         if ((i & 2) != 0) {
-            list = EmptyList.j_3;
+            list = EmptyList.INSTANCE;
         }
         Intrinsics.checkNotNullParameter(list, "deleteOrderIds");
         this.request = dataDetailsModelRequest;

@@ -86,7 +86,7 @@ public final class CompletedClientsState {
     @Override
     public final int hashCode() {
         // Mixes the fields in declaration order with a factor of 31, in step with equals.
-        int hash = j.a_2.b(j.a_2.b(Integer.hashCode(this.grouping) * 31, this.startDate, 31), this.endDate, 31);
+        int hash = ((Integer.hashCode(this.grouping) * 31 + this.startDate.hashCode()) * 31 + this.endDate.hashCode()) * 31;
         return ((((((hash + (this.isByDate ? 1 : 0)) * 31) + this.structuredRows.hashCode()) * 31) + this.rawOrders.hashCode()) * 31) + (this.isEmpty ? 1 : 0);
     }
 

@@ -70,7 +70,7 @@ public final class CompletedPatientListState {
         // in the same order equals compares them.
         int hashCode = (ownClientName == null ? 0 : ownClientName.hashCode()) * 31;
         String ownServiceDate = this.serviceDate;
-        int withQuery = j.a_2.b((hashCode + (ownServiceDate != null ? ownServiceDate.hashCode() : 0)) * 31, this.query, 31);
+        int withQuery = ((hashCode + (ownServiceDate != null ? ownServiceDate.hashCode() : 0)) * 31 + this.query.hashCode()) * 31;
         int withRows = (this.rows.hashCode() + withQuery) * 31;
         int printFlag = this.showPrint ? 1 : 0;
         // Adds 1 when showPrint is true and 0 otherwise.
