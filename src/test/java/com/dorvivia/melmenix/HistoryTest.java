@@ -113,6 +113,7 @@ public class HistoryTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.onClick(picker, DialogInterface.BUTTON_POSITIVE);
+        picker.dismiss();
         settle();
     }
 
@@ -186,6 +187,25 @@ public class HistoryTest {
         tapRow("rvOrderList", "Assigned");
         assertEquals(R.id.orderDetailsFragment, at());
         assertTrue(shows("#ORD-1001"));
+    }
+
+    @Test
+    public void rangeWaitsForTheEndDateThenListsTheSeededFutureOrders() throws Exception {
+        signIn();
+        open(R.id.historyFragment);
+        LocalDate today = LocalDate.now(ZoneId.of(app.current.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).getString("time_zone", "UTC")));
+        app.view("llStartDate").performClick();
+        pickDate(today.minusDays(1));
+        assertTrue(shows("Alice Moreno"));
+        // The device's picker stops at today; here the dialog's date is set directly.
+        app.view("llEndDate").performClick();
+        pickDate(today.plusDays(6));
+        assertTrue(shows("Eva Rossi"));
+        assertTrue(shows(today.plusDays(5).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"))));
+        tapRow("rvDashboardClients", "Eva Rossi");
+        assertEquals(R.id.orderDetailsFragment, at());
+        assertTrue(shows("Lakeside Clinic"));
+        assertTrue(shows(today.plusDays(2).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"))));
     }
 
     @Test
