@@ -188,10 +188,6 @@ public class OrderJobsTest {
         int all = rv.getAdapter().getItemCount();
         assertTrue(all > 1);
         search("alice", 1);
-        tapRow("rvPatients", 0, "tvRoom");
-        ((TextView) app.view("etRoomNo")).setText("21C");
-        tap("btnSubmit");
-        assertTrue(awaitServer(() -> "21C".equals(serverOrder(1001).get("room").getAsString())));
         ((TextView) app.view("etSearchText")).setText("");
         app.idle();
         assertEquals(all, rv.getAdapter().getItemCount());
@@ -202,6 +198,11 @@ public class OrderJobsTest {
         tap("ivFilter");
         tap("tvByRoomNoDescending");
         assertEquals("3", first(rv).getRoom());
+        search("alice", 1);
+        tapRow("rvPatients", 0, "tvRoom");
+        ((TextView) app.view("etRoomNo")).setText("21C");
+        tap("btnSubmit");
+        assertTrue(awaitServer(() -> "21C".equals(serverOrder(1001).get("room").getAsString())));
     }
 
     private static com.dorvivia.melmenix.data.api.response.OrderDetails first(RecyclerView rv) {
@@ -291,8 +292,10 @@ public class OrderJobsTest {
         assertEquals(R.id.collectDetailsFragment, nav().getCurrentDestination().getId());
         // submits once the form has loaded the order; the order becomes collected on the server
         ViewDataBinding form = screen();
-        assertTrue(app.await(() -> { rowView(form.getRoot(), "tvSubmitBtn").performClick();
-            return nav().getCurrentDestination().getId() != R.id.collectDetailsFragment; }, Duration.ofSeconds(10)));
+        assertTrue(app.await(() -> {
+            if (nav().getCurrentDestination().getId() != R.id.collectDetailsFragment || !form.getRoot().isAttachedToWindow()) return true;
+            rowView(form.getRoot(), "tvSubmitBtn").performClick();
+            return false; }, Duration.ofSeconds(10)));
         assertTrue(awaitServer(() -> serverOrder(1005).get("status").getAsInt() == 55));
     }
 
