@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
-public final class OrderIdSelector extends Lambda implements Function1<Object, Object> {
+public final class OrderIdSelector extends Lambda<Object> implements Function1<Object, Object> {
 
     /**
      * Both instances turn an order into its id as a string; modes 0 and 1 run the same code.

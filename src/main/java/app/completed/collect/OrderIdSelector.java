@@ -9,7 +9,7 @@ import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails;
 /**
  * Maps an order to its ID as a string. It is used to build the requisition download ID list.
  */
-public final class OrderIdSelector extends Lambda implements Function1<Object, Object> {
+public final class OrderIdSelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final OrderIdSelector INSTANCE = new OrderIdSelector(1);
 
     @Override
