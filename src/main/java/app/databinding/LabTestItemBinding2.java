@@ -94,7 +94,7 @@ public final class LabTestItemBinding2 extends BindingBase {
           }
         }
         if((dirtyFlags & 0x3L) != 0) {
-          Z2.g_2.W(this.checkBox, labTestSelected);
+          androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, labTestSelected);
           TextViewBindingAdapter.setText(this.testName, labTestLabTestListDataTestName);
         }
         break;
@@ -122,7 +122,7 @@ public final class LabTestItemBinding2 extends BindingBase {
           }
         }
         if((dirtyFlags & 0x3L) != 0) {
-          Z2.g_2.W(this.checkBox, labTestSelected);
+          androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, labTestSelected);
           TextViewBindingAdapter.setText(this.testName, labTestLabTestListDataTestName);
         }
         break;

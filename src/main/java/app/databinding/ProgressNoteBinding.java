@@ -116,7 +116,7 @@ public final class ProgressNoteBinding extends BindingBase {
                 synchronized (this) {
                     dirtyFlags |= 1L;
                 }
-                markDirty();
+                notifyChange();
                 requestRebind();
                 return;
             }
@@ -125,7 +125,7 @@ public final class ProgressNoteBinding extends BindingBase {
                 synchronized (this) {
                     dirtyFlags |= 1L;
                 }
-                markDirty();
+                notifyChange();
                 requestRebind();
                 return;
             }
