@@ -86,6 +86,11 @@ public final class AppRunner {
         return current;
     }
 
+    /** The controller of the shown activity: pausing and resuming it is the phone leaving and coming back. */
+    public ActivityController<?> controller() {
+        return controllers.get(controllers.size() - 1);
+    }
+
     /** Runs what is due on the main thread, then lets the clock move on by the given time. */
     public void advance(Duration time) {
         shadowOf(Looper.getMainLooper()).idleFor(time);

@@ -38,7 +38,6 @@ import com.google.gson.JsonObject;
 
 import host.AppRunner;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Collections;
@@ -94,12 +93,8 @@ public class HomeJobsTest {
         return app.await(() -> rows(sql) == n, WAIT);
     }
 
-    /** Home's own controller: pausing and resuming it is the phone leaving and coming back. */
-    private ActivityController<?> homeController() throws Exception {
-        Field f = AppRunner.class.getDeclaredField("controllers");
-        f.setAccessible(true);
-        List<?> all = (List<?>) f.get(app);
-        return (ActivityController<?>) all.get(all.size() - 1);
+    private ActivityController<?> homeController() {
+        return app.controller();
     }
 
     /** The same server back on its port, sessions kept (the server restarted, the sign-in still holds). */
