@@ -10,12 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
-import com.dorvivia.melmenix.databinding.FragmentPatientListBinding;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -24,6 +18,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import host.AppRunner;
 
@@ -130,8 +129,7 @@ public class OrderJobsTest {
     /** The binding of the screen shown in Home's nav host. */
     @SuppressWarnings("unchecked")
     private <T extends ViewDataBinding> T screen() {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager()
-                .findFragmentById(R.id.my_nav_host_fragment);
+        Fragment host = ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
         return (T) DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
     }
 
