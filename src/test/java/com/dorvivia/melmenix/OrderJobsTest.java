@@ -21,6 +21,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -45,6 +46,8 @@ public class OrderJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // the Firestore stand-in is static: HomeJobsTest leaves 1001 unassigned
+        FirebaseFirestore.getInstance().collection("technicians_poc").document("101").collection("assigned_orders").document("1001").delete();
         server = AppRunner.startServer();
         app.toSignIn();
     }
@@ -261,13 +264,13 @@ public class OrderJobsTest {
 
     @Test
     public void batchCollectMarksTheFacilityOrdersCollected() throws Exception {
-        patients("201", false);
+        int order = first(patients("201", false)).getOrderId();
         tapRow("rvPatients", 0, "llCompleteBatchCollect");
         tap("btnSubmit");
         assertEquals("Please enter total patient count", String.valueOf(((TextView) app.view("etPatientsCount")).getError()));
         ((TextView) app.view("etPatientsCount")).setText("3");
         tap("btnSubmit");
-        assertTrue(awaitServer(() -> serverOrder(1001).get("status").getAsInt() == 55));
+        assertTrue(awaitServer(() -> serverOrder(order).get("status").getAsInt() == 55));
     }
 
     @Test
