@@ -10,12 +10,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
-import com.dorvivia.melmenix.databinding.FragmentPatientListBinding;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -24,6 +18,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import host.AppRunner;
 
@@ -46,6 +46,8 @@ public class OrderJobsTest {
 
     @Before
     public void setUp() throws Exception {
+        // the Firestore stand-in is static: HomeJobsTest leaves 1001 unassigned
+        FirebaseFirestore.getInstance().collection("technicians_poc").document("101").collection("assigned_orders").document("1001").delete();
         server = AppRunner.startServer();
         app.toSignIn();
     }
@@ -130,8 +132,7 @@ public class OrderJobsTest {
     /** The binding of the screen shown in Home's nav host. */
     @SuppressWarnings("unchecked")
     private <T extends ViewDataBinding> T screen() {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager()
-                .findFragmentById(R.id.my_nav_host_fragment);
+        Fragment host = ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
         return (T) DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
     }
 
@@ -263,13 +264,13 @@ public class OrderJobsTest {
 
     @Test
     public void batchCollectMarksTheFacilityOrdersCollected() throws Exception {
-        patients("201", false);
+        int order = first(patients("201", false)).getOrderId();
         tapRow("rvPatients", 0, "llCompleteBatchCollect");
         tap("btnSubmit");
         assertEquals("Please enter total patient count", String.valueOf(((TextView) app.view("etPatientsCount")).getError()));
         ((TextView) app.view("etPatientsCount")).setText("3");
         tap("btnSubmit");
-        assertTrue(awaitServer(() -> serverOrder(1001).get("status").getAsInt() == 55));
+        assertTrue(awaitServer(() -> serverOrder(order).get("status").getAsInt() == 55));
     }
 
     @Test
