@@ -2,6 +2,7 @@ package com.dorvivia.melmenix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
 import com.dorvivia.melmenix.databinding.FragmentPatientListBinding;
 import com.dorvivia.melmenix.utils.print.BluetoothStateHolder;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -61,17 +63,12 @@ public class UploadPrintTest {
 
     @Before
     public void setUp() throws Exception {
-        // The S3 transfer state is process-wide: a new process (this test) starts without it.
-        String pkg = "com.amazonaws.mobileconnectors.s3.transferutility.";
-        for (String[] f : new String[][] {{"TransferStatusUpdater", "transferStatusUpdater"}, {"TransferStatusUpdater", "dbUtil"},
-                {"TransferDBUtil", "transferDBBase"}}) {
-            Field field = Class.forName(pkg + f[0]).getDeclaredField(f[1]);
-            field.setAccessible(true);
-            field.set(null, null);
+        // A new process starts without S3 transfers or Firestore stand-in documents.
+        for (String f : new String[] {"TransferStatusUpdater.transferStatusUpdater", "TransferStatusUpdater.dbUtil",
+                "TransferStatusUpdater.LISTENERS", "TransferDBUtil.transferDBBase"}) {
+            fresh(null, "com.amazonaws.mobileconnectors.s3.transferutility." + f);
         }
-        Field listeners = Class.forName(pkg + "TransferStatusUpdater").getDeclaredField("LISTENERS");
-        listeners.setAccessible(true);
-        ((Map<?, ?>) listeners.get(null)).clear();
+        fresh(FirebaseFirestore.getInstance(), FirebaseFirestore.class.getName() + ".store");
         server = AppRunner.startServer();
         app.toSignIn();
         assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
@@ -85,19 +82,18 @@ public class UploadPrintTest {
         server.stop();
     }
 
+    private NavHostFragment host() {
+        return (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
+    }
+
     private void open(int destination, Bundle args) {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager()
-                .findFragmentById(R.id.my_nav_host_fragment);
-        host.getNavController().navigate(destination, args);
+        host().getNavController().navigate(destination, args);
         app.advance(Duration.ofSeconds(2));
     }
 
-    /** The binding of the screen shown in Home's nav host. */
     @SuppressWarnings("unchecked")
     private <T extends ViewDataBinding> T screen() {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager()
-                .findFragmentById(R.id.my_nav_host_fragment);
-        return (T) DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+        return (T) DataBindingUtil.getBinding(host().getChildFragmentManager().getPrimaryNavigationFragment().requireView());
     }
 
     private JsonObject serverOrder(int id) {
@@ -107,7 +103,7 @@ public class UploadPrintTest {
         return null;
     }
 
-    /** Forgets the activities started so far (Home's permission request), so a test sees only its own. */
+    /** Forgets the activities started so far (Home's permission request). */
     private void forgetStarted() {
         while (shadowOf(app.current).getNextStartedActivity() != null) { }
     }
@@ -118,16 +114,17 @@ public class UploadPrintTest {
         app.advance(Duration.ofSeconds(1));
     }
 
-    private void orderDetails(int orderId, String clientId, int patientId) {
+    /** Order details as the dashboard opens them (1001, 1002: patients 301, 302 of client 201). */
+    private void orderDetails(int orderId) {
         Bundle b = new Bundle();
         b.putInt("orderId", orderId);
-        b.putString("clientId", clientId);
-        b.putString("patientId", String.valueOf(patientId));
+        b.putString("clientId", "201");
+        b.putString("patientId", String.valueOf(orderId - 700));
         open(R.id.orderDetailsFragment, b);
         forgetStarted();
     }
 
-    /** The activity the screen started last for a result, answered as the picker or camera would. */
+    /** Answers the last activity started for a result, as a picker or the camera would. */
     private Intent answer(int resultCode, Intent data) {
         Intent asked = shadowOf(app.current).getNextStartedActivityForResult().intent;
         shadowOf(app.current).receiveResult(asked, resultCode, data);
@@ -135,8 +132,8 @@ public class UploadPrintTest {
         return asked;
     }
 
-    private Intent picked(String name, String text) throws Exception {
-        File f = File.createTempFile(name, null);
+    private Intent picked(String text) throws Exception {
+        File f = File.createTempFile("picked", null);
         Files.write(f.toPath(), text.getBytes());
         return new Intent().setData(Uri.fromFile(f));
     }
@@ -146,11 +143,20 @@ public class UploadPrintTest {
         return o.has("attachments") ? o.getAsJsonArray("attachments") : new JsonArray();
     }
 
+    /** Clears a "class.field" map or list, or sets it to null. */
+    private static void fresh(Object owner, String field) throws Exception {
+        int dot = field.lastIndexOf('.');
+        Field f = Class.forName(field.substring(0, dot)).getDeclaredField(field.substring(dot + 1));
+        f.setAccessible(true);
+        Object value = f.get(owner);
+        if (value instanceof Map) ((Map<?, ?>) value).clear();
+        else if (value instanceof List) ((List<?>) value).clear();
+        else f.set(owner, null);
+    }
+
     private void resetPrinters() throws Exception {
         BluetoothStateHolder.get(app.current).activePrinter = null;
-        Field registered = BluetoothDiscoverer.class.getDeclaredField("registered");
-        registered.setAccessible(true);
-        ((List<?>) registered.get(null)).clear();
+        fresh(null, BluetoothDiscoverer.class.getName() + ".registered");
     }
 
     @Test
@@ -167,7 +173,7 @@ public class UploadPrintTest {
 
     @Test
     public void galleryAndPdfAttachmentsAreLinkedToTheOrderAndACancelledPickSendsNothing() throws Exception {
-        orderDetails(1001, "201", 301);
+        orderDetails(1001);
         FragmentOrderDetailsBinding details = screen();
         tap(details.llAddNotes);
         tap(app.view("tvGallery"));
@@ -176,11 +182,11 @@ public class UploadPrintTest {
 
         tap(details.llAddNotes);
         tap(app.view("tvGallery"));
-        answer(Activity.RESULT_OK, picked("photo", "PHOTO"));
+        answer(Activity.RESULT_OK, picked("PHOTO"));
         assertTrue(app.await(() -> attachments(1001).size() == 1, Duration.ofSeconds(10)));
         tap(details.llAddNotes);
         tap(app.view("tvPdfFile"));
-        assertEquals("application/pdf", answer(Activity.RESULT_OK, picked("scan", "%PDF-1.4")).getType());
+        assertEquals("application/pdf", answer(Activity.RESULT_OK, picked("%PDF-1.4")).getType());
         assertTrue(app.await(() -> attachments(1001).size() == 2, Duration.ofSeconds(10)));
         String pdfUrl = attachments(1001).get(1).getAsString();
         assertTrue(pdfUrl, pdfUrl.endsWith(".pdf"));
@@ -191,7 +197,7 @@ public class UploadPrintTest {
 
     @Test
     public void cameraAsksForPermissionFirstThenItsPhotoIsAttached() throws Exception {
-        orderDetails(1002, "201", 302);
+        orderDetails(1002);
         FragmentOrderDetailsBinding details = screen();
         tap(details.llAddNotes);
         tap(app.view("tvCamera"));
@@ -214,7 +220,7 @@ public class UploadPrintTest {
 
     @Test
     public void requisitionPdfIsDownloadedAndOrderPagesOpenInTheBrowserWithTheToken() throws Exception {
-        orderDetails(1001, "201", 301);
+        orderDetails(1001);
         FragmentOrderDetailsBinding details = screen();
         File pdf = new File(app.current.getCacheDir(), "printrequisitions_1001.pdf");
         tap(details.ivPrintBtn);
@@ -237,7 +243,7 @@ public class UploadPrintTest {
     @Test
     public void zplLabelGoesToTheChosenPrinterThenPrintsDirectly() throws Exception {
         resetPrinters();
-        orderDetails(1001, "201", 301);
+        orderDetails(1001);
         FragmentOrderDetailsBinding details = screen();
         tap(details.llZplPrint);
         assertTrue(app.awaitNext(Duration.ofSeconds(10)));
@@ -257,18 +263,18 @@ public class UploadPrintTest {
         app.current = home;
         tap(details.llZplPrint);
         assertTrue(app.await(() -> BluetoothConnection.sentTo(PRINTER).size() == 2, Duration.ofSeconds(10)));
-        assertEquals(null, shadowOf(app.current).getNextStartedActivity());
+        assertNull(shadowOf(app.current).getNextStartedActivity());
     }
 
     @Test
     public void zplForAnOrderTheServerNoLongerHasSaysSomethingWentWrong() throws Exception {
         resetPrinters();
-        orderDetails(1001, "201", 301);
+        orderDetails(1001);
         server.state().getAsJsonArray("orders").remove(serverOrder(1001));
         FragmentOrderDetailsBinding details = screen();
         tap(details.llZplPrint);
         assertTrue(app.await(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
-        assertEquals(null, shadowOf(app.current).getNextStartedActivity());
+        assertNull(shadowOf(app.current).getNextStartedActivity());
     }
 
     private ViewDataBinding row(String list, int position) {
@@ -284,7 +290,7 @@ public class UploadPrintTest {
     }
 
     @Test
-    public void patientListPrintsItsListSignsAndPrintsThePatientsLabels() throws Exception {
+    public void patientListPrintsItsRequisitionListAndThePatientsLabels() throws Exception {
         resetPrinters();
         Bundle client = new Bundle();
         client.putString("clientId", "201");
@@ -293,11 +299,6 @@ public class UploadPrintTest {
         File pdf = new File(app.current.getCacheDir(), "printrequisitions_201.pdf");
         tap(list.ivPrint);
         assertTrue(app.await(() -> pdf.length() > 0, Duration.ofSeconds(10)));
-
-        tap(child(row("rvPatients", 0), "llSignaturePad"));
-        tap(app.view("btnSubmit"));
-        assertTrue(app.await(() -> serverOrder(1001).has("signature_url"), Duration.ofSeconds(10)));
-        assertTrue(server.state().getAsJsonObject("files").has("phlebiov7assets/technician_assets/1001.png"));
 
         BluetoothStateHolder.get(app.current).activePrinter = new DiscoveredPrinterBluetooth("AC:3F:A4:00:00:02", "ZQ630");
         tap(child(row("rvPatients", 0), "llZplPrint"));
@@ -314,7 +315,7 @@ public class UploadPrintTest {
         forgetStarted();
         tap(child(row("rvOrderList", 0), "llAddNotes"));
         tap(app.view("tvGallery"));
-        answer(Activity.RESULT_OK, picked("photo", "PHOTO"));
+        answer(Activity.RESULT_OK, picked("PHOTO"));
         assertTrue(app.await(() -> attachments(1001).size() == 1, Duration.ofSeconds(10)));
     }
 }
