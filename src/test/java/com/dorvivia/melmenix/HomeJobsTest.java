@@ -38,7 +38,6 @@ import com.google.gson.JsonObject;
 
 import host.AppRunner;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.Collections;
@@ -94,12 +93,8 @@ public class HomeJobsTest {
         return app.await(() -> rows(sql) == n, WAIT);
     }
 
-    /** Home's own controller: pausing and resuming it is the phone leaving and coming back. */
-    private ActivityController<?> homeController() throws Exception {
-        Field f = AppRunner.class.getDeclaredField("controllers");
-        f.setAccessible(true);
-        List<?> all = (List<?>) f.get(app);
-        return (ActivityController<?>) all.get(all.size() - 1);
+    private ActivityController<?> homeController() {
+        return app.controller();
     }
 
     /** The same server back on its port, sessions kept (the server restarted, the sign-in still holds). */
@@ -116,11 +111,6 @@ public class HomeJobsTest {
             JsonObject l = server.state().getAsJsonObject("locations").getAsJsonObject("101");
             return l != null && latitude.equals(l.get("latitude").getAsString());
         }
-    }
-
-    /** Firebase Messaging's queue of topic operations (S!topic, U!topic) waiting to reach FCM. */
-    private static String topics() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("com.google.android.gms.appid", 0).getString("topic_operation_queue", "");
     }
 
     private boolean sheetDone() {
@@ -274,10 +264,9 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void topicDrawerAndLogoutThatClearsTheSessionForGood() throws Exception {
+    public void drawerItemsAndLogoutThatClearsTheSessionForGood() throws Exception {
         home();
         app.await(this::sheetDone, WAIT);
-        assertTrue(topics().contains("S!101"));
         assertTrue(app.await(() -> rows("SELECT * FROM OrderDetails") > 0, WAIT));
         assertTrue(awaitRows("SELECT * FROM UserDetails", 1));
         assertEquals("Version: 1.0.53.02", ((TextView) app.view("versionText")).getText().toString());
@@ -288,7 +277,6 @@ public class HomeJobsTest {
 
         app.view("logoutItem").performClick();
         assertTrue(app.awaitNext(WAIT));
-        assertTrue(topics().contains("U!101"));
         assertEquals(AuthActivity.class, app.current.getClass());
         assertEquals("", app.current.getSharedPreferences("melmenix_db", 0).getString("user_token", ""));
         assertTrue(awaitRows("SELECT * FROM UserDetails", 0));

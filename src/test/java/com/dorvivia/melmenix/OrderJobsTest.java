@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -49,9 +50,12 @@ public class OrderJobsTest {
         app.toSignIn();
     }
 
+    /** Signs in and waits for Home's first download (master data, then the day's stops on the dashboard). */
     private void signIn() throws Exception {
         assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
-        app.advance(Duration.ofSeconds(3));
+        assertTrue(app.await(() -> app.current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), Duration.ofSeconds(20)));
+        RecyclerView stops = app.view("rvOrders");
+        assertTrue(app.await(() -> stops.getAdapter() != null && stops.getAdapter().getItemCount() > 0, Duration.ofSeconds(10)));
     }
 
     @After
@@ -105,6 +109,13 @@ public class OrderJobsTest {
         return null;
     }
 
+    private JsonObject patient(int id) {
+        for (JsonElement e : server.state().getAsJsonObject("lists").getAsJsonArray("patient")) {
+            if (e.getAsJsonObject().get("patient_id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
     private void tap(String id) {
         View v = find(id);
         assertNotNull(id, v);
@@ -151,13 +162,11 @@ public class OrderJobsTest {
         return rv;
     }
 
-    private RecyclerView patients2(String clientId) {
-        Bundle args = new Bundle();
-        args.putString("clientId", clientId);
-        open(R.id.patientListFragment, args);
+    /** Searches the patient list by name; the names come with the list's own refresh of the day's stops. */
+    private void search(String name, int rows) {
         RecyclerView rv = app.view("rvPatients");
-        assertTrue(app.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0, Duration.ofSeconds(10)));
-        return rv;
+        assertTrue(app.await(() -> { ((TextView) app.view("etSearchText")).setText(name);
+            return rv.getAdapter().getItemCount() == rows; }, Duration.ofSeconds(10)));
     }
 
     /** Order details opened from a list row (the list has loaded the day's orders). */
@@ -174,33 +183,40 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void patientListSearchesAndChangesARoom() throws Exception {
-        patients("201", false);
-        ((FragmentActivity) app.current).onBackPressed();
-        RecyclerView rv = patients2("201");
+    public void patientListSearchesSortsAndChangesARoom() throws Exception {
+        RecyclerView rv = patients("201", false);
         int all = rv.getAdapter().getItemCount();
         assertTrue(all > 1);
-        ((TextView) app.view("etSearchText")).setText("alice");
+        search("alice", 1);
+        ((TextView) app.view("etSearchText")).setText("");
         app.idle();
-        assertEquals(1, rv.getAdapter().getItemCount());
+        assertEquals(all, rv.getAdapter().getItemCount());
+        // sort from the filter dialog
+        tap("ivFilter");
+        tap("tvByUrgencyHighToLow");
+        assertEquals("STAT", first(rv).getUrgency());
+        tap("ivFilter");
+        tap("tvByRoomNoDescending");
+        assertEquals("3", first(rv).getRoom());
+        search("alice", 1);
         tapRow("rvPatients", 0, "tvRoom");
         ((TextView) app.view("etRoomNo")).setText("21C");
         tap("btnSubmit");
         assertTrue(awaitServer(() -> "21C".equals(serverOrder(1001).get("room").getAsString())));
-        ((TextView) app.view("etSearchText")).setText("");
-        app.idle();
-        assertEquals(all, rv.getAdapter().getItemCount());
+    }
+
+    private static com.dorvivia.melmenix.data.api.response.OrderDetails first(RecyclerView rv) {
+        return ((com.dorvivia.melmenix.ui.adapters.PatientListAdapter) rv.getAdapter()).getItemList().get(0);
     }
 
     @Test
     public void patientRowOpensThePatientsOrders() throws Exception {
         patients("201", false);
-        ((TextView) app.view("etSearchText")).setText("alice");
-        app.idle();
-        tapRow("rvPatients", 0, "cvContainer");
-        app.advance(Duration.ofSeconds(2));
+        search("alice", 1);
+        // the row opens the patient's orders once it shows their count
+        assertTrue(app.await(() -> { tapRow("rvPatients", 0, "cvContainer");
+            return nav().getCurrentDestination().getId() == R.id.patientOrderListFragment; }, Duration.ofSeconds(10)));
         RecyclerView rv = app.view("rvOrderList");
-        app.show("patient-orders");
         assertTrue(app.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2, Duration.ofSeconds(10)));
     }
 
@@ -215,23 +231,34 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void progressNoteReachesTheServer() throws Exception {
-        tap(details(1001, "201", 301).ivAddProgressNote);
+    public void orderDetailsNotesReachTheServer() throws Exception {
+        FragmentOrderDetailsBinding b = details(1001, "201", 301);
+        tap(b.ivAddProgressNote);
+        tap("btnSubmit");
+        assertEquals("Please enter note", String.valueOf(((TextView) app.view("etNotes")).getError()));
         ((TextView) app.view("etNotes")).setText("Patient asleep, came back later");
         tap("btnSubmit");
-        assertTrue(app.await(() -> serverOrder(1001).getAsJsonArray("progressnotes").toString().contains("came back later"), Duration.ofSeconds(10)));
+        assertTrue(awaitServer(() -> serverOrder(1001).getAsJsonArray("progressnotes").toString().contains("came back later")));
+        // the patient's phlebotomy notes
+        tap(b.llPatientNotes);
+        ((TextView) app.view("etNotes")).setText("Use the left arm");
+        tap("btnSubmit");
+        assertTrue(awaitServer(() -> patient(301).getAsJsonArray("phlebotomy_notes").toString().contains("left arm")));
     }
 
     @Test
     public void rejectWithAReason() throws Exception {
         tap(details(1001, "201", 301).btnRejectTransfer);
+        tap("btnSubmit");
+        assertEquals(app.current.getString(R.string.msg_no_reject_reason_found), ShadowToast.getTextOfLatestToast());
         // the reasons come from the master data that sign-in downloads
         assertTrue(app.await(() -> { tap("tvRejectionReason"); return app.view("rvRejectTransferOrder") != null; }, Duration.ofSeconds(10)));
         tapRow("rvRejectTransferOrder", 0);
         ((TextView) app.view("etRejectionExplain")).setText("Patient refused");
         tap("btnSubmit");
-        assertTrue(app.await(() -> serverOrder(1001).get("status").getAsInt() == 9, Duration.ofSeconds(10)));
-        System.out.println(serverOrder(1001));
+        assertTrue(awaitServer(() -> serverOrder(1001).get("status").getAsInt() == 9));
+        // the order leaves the device: the screen closes, back on the dashboard
+        assertTrue(app.await(() -> nav().getCurrentDestination().getId() != R.id.orderDetailsFragment, Duration.ofSeconds(5)));
     }
 
     @Test
@@ -260,9 +287,16 @@ public class OrderJobsTest {
     }
 
     @Test
-    public void collectOpensTheFormForAnArrivedOrder() throws Exception {
+    public void collectFromOrderDetailsMarksTheOrderCollected() throws Exception {
         tap(details(1005, "203", 305).btnCollect);
         assertEquals(R.id.collectDetailsFragment, nav().getCurrentDestination().getId());
+        // submits once the form has loaded the order; the order becomes collected on the server
+        ViewDataBinding form = screen();
+        assertTrue(app.await(() -> {
+            if (nav().getCurrentDestination().getId() != R.id.collectDetailsFragment || !form.getRoot().isAttachedToWindow()) return true;
+            rowView(form.getRoot(), "tvSubmitBtn").performClick();
+            return false; }, Duration.ofSeconds(10)));
+        assertTrue(awaitServer(() -> serverOrder(1005).get("status").getAsInt() == 55));
     }
 
     @Test
@@ -281,9 +315,12 @@ public class OrderJobsTest {
         FragmentOrderDetailsBinding b = details(1009, "203", 305);
         tap(b.btnRetransmit);
         assertTrue(awaitServer(() -> serverOrder(1009).has("retransmitted_at")));
+        // the imaging path needs the order's client type, which the list's refresh joins in
+        assertTrue(app.await(() -> b.getObj().getClientDetails() != null, Duration.ofSeconds(10)));
         tap(b.btnCollect);
-        assertTrue(app.await(() -> shadowOf(app.current).peekNextStartedActivity() != null, Duration.ofSeconds(10)));
-        assertTrue(shadowOf(app.current).getNextStartedActivity().getDataString().contains("/technician/techorder/1009/view-order"));
+        // another stop of the patient is pending: its web order opens in the browser instead of the form
+        assertTrue(app.await(() -> { Intent i = shadowOf(app.current).getNextStartedActivity();
+            return i != null && String.valueOf(i.getDataString()).contains("/technician/techorder/1009/view-order"); }, Duration.ofSeconds(10)));
         assertEquals(R.id.orderDetailsFragment, nav().getCurrentDestination().getId());
     }
 }
