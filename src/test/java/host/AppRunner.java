@@ -18,14 +18,18 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
+import com.google.firebase.firestore.FirebaseFirestore;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import labserver.LabServer;
@@ -47,10 +51,24 @@ public final class AppRunner {
 
     /** Starts a fresh lab server and points the app's settings at it. */
     public static LabServer startServer() throws IOException {
+        freshFirestore();
         LabServer server = LabServer.start(0);
         System.setProperty("melmenix.api.url", server.baseUrl());
         System.setProperty("melmenix.s3.endpoint", server.webBaseUrl() + "s3");
         return server;
+    }
+
+    /** A new process starts with an empty Firestore stand-in, which is one object for the whole test run. */
+    private static void freshFirestore() {
+        try {
+            for (String name : new String[] {"store", "listeners"}) {
+                Field field = FirebaseFirestore.class.getDeclaredField(name);
+                field.setAccessible(true);
+                ((Map<?, ?>) field.get(FirebaseFirestore.getInstance())).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** From the launcher to the sign-in screen, as on a first start. */

@@ -24,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
 import com.dorvivia.melmenix.databinding.FragmentPatientListBinding;
 import com.dorvivia.melmenix.utils.print.BluetoothStateHolder;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -63,12 +62,11 @@ public class UploadPrintTest {
 
     @Before
     public void setUp() throws Exception {
-        // A new process starts without S3 transfers or Firestore stand-in documents.
+        // A new process starts without S3 transfers.
         for (String f : new String[] {"TransferStatusUpdater.transferStatusUpdater", "TransferStatusUpdater.dbUtil",
                 "TransferStatusUpdater.LISTENERS", "TransferDBUtil.transferDBBase"}) {
             fresh(null, "com.amazonaws.mobileconnectors.s3.transferutility." + f);
         }
-        fresh(FirebaseFirestore.getInstance(), FirebaseFirestore.class.getName() + ".store");
         server = AppRunner.startServer();
         app.toSignIn();
         assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
