@@ -36,6 +36,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.firstOrNull
@@ -76,9 +77,10 @@ class DashboardRepoImpl @Inject constructor(
             ).also { response ->
                 if (response.success) {
                     response.data?.let { dashboardData ->
+                        var patientsSaved: Job? = null
                         dashboardData.patientDetails?.let { list ->
                             list.ifEmpty { null }?.also {
-                                CoroutinesUtils.io {
+                                patientsSaved = CoroutinesUtils.io {
                                     masterDataDao.insertPatientDetails(list)
                                 }
                             }
@@ -89,6 +91,8 @@ class DashboardRepoImpl @Inject constructor(
                         if (dashboardData.dashboardDetailsStatus) {
                             dashboardData.orderDetails?.let { module ->
                                 CoroutinesUtils.io {
+                                    // The orders read the patients saved just above.
+                                    patientsSaved?.join()
                                     module.forEach {
                                         // Patient and client details are read from the local
                                         // store. firstOrNull takes the current value, which is
@@ -370,9 +374,10 @@ class DashboardRepoImpl @Inject constructor(
                             "DevDebug", "callToSingleOrderRefresh: Success ${it.value}"
                         )
                         (it.value as DashBoardResponse).data?.let { dashboardData ->
+                            var patientsSaved: Job? = null
                             dashboardData.patientDetails?.let { list ->
                                 list.ifEmpty { null }?.also {
-                                    CoroutinesUtils.io {
+                                    patientsSaved = CoroutinesUtils.io {
                                         masterDataDao.insertPatientDetails(list)
                                     }
                                 }
@@ -381,6 +386,7 @@ class DashboardRepoImpl @Inject constructor(
                             if (dashboardData.dashboardDetailsStatus) {
                                 dashboardData.orderDetails?.let { module ->
                                     CoroutinesUtils.io {
+                                        patientsSaved?.join()
                                         module.forEach {
                                             it.patientDetails = dashboardDao.getPatientDetails(
                                                 it.patientId.toString()
