@@ -21,7 +21,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -46,8 +45,6 @@ public class OrderJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // the Firestore stand-in is static: HomeJobsTest leaves 1001 unassigned
-        FirebaseFirestore.getInstance().collection("technicians_poc").document("101").collection("assigned_orders").document("1001").delete();
         server = AppRunner.startServer();
         app.toSignIn();
     }
