@@ -18,6 +18,15 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import org.robolectric.RuntimeEnvironment;
@@ -250,6 +259,87 @@ public final class AppRunner {
         for (String line : visibleText()) {
             System.out.println("    " + line);
         }
+    }
+
+    /** The nav controller of Home's nav host. */
+    public NavController nav() {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) current).getSupportFragmentManager()
+                .findFragmentById(current.getResources().getIdentifier("my_nav_host_fragment", "id", current.getPackageName()));
+        return host.getNavController();
+    }
+
+    /** The binding of the screen shown in Home's nav host. */
+    @SuppressWarnings("unchecked")
+    public <T extends ViewDataBinding> T screen() {
+        Fragment host = ((FragmentActivity) current).getSupportFragmentManager()
+                .findFragmentById(current.getResources().getIdentifier("my_nav_host_fragment", "id", current.getPackageName()));
+        return (T) DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
+    }
+
+    /** A shown view by id name, also in dialogs that other dialogs opened. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T find(String idName) {
+        View v = view(idName);
+        return (T) (v != null ? v : find(((FragmentActivity) current).getSupportFragmentManager(),
+                current.getResources().getIdentifier(idName, "id", current.getPackageName())));
+    }
+
+    private static View find(FragmentManager fm, int id) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                View v = ((DialogFragment) f).getDialog().findViewById(id);
+                if (v != null) return v;
+            }
+            View v = find(f.getChildFragmentManager(), id);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** Taps a shown view by id name, and lets a second pass. */
+    public void tap(String idName) {
+        View v = find(idName);
+        if (v == null) throw new AssertionError("no view " + idName);
+        tap(v);
+    }
+
+    public void tap(View v) {
+        if (v == null) throw new AssertionError("no view");
+        v.performClick();
+        advance(Duration.ofSeconds(1));
+    }
+
+    /** Lays a list out on a phone-sized screen and returns the row at the position. */
+    public View row(String list, int position) {
+        RecyclerView rv = find(list);
+        if (rv == null) throw new AssertionError("no list " + list);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 4000);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Taps a row of a list, or the view of the row's binding with the given field name. */
+    public void tapRow(String list, int position, String field) {
+        View row = row(list, position);
+        tap(field == null ? row : rowView(row, field));
+    }
+
+    /** A view of a list row, found through the row's binding (row views mostly have no ids). */
+    public static View rowView(View row, String field) {
+        try {
+            Object binding = DataBindingUtil.getBinding(row);
+            return (View) binding.getClass().getField(field).get(binding);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(field, e);
+        }
+    }
+
+    /** The server's order with the given id, as it holds it now. */
+    public static JsonObject serverOrder(LabServer server, int id) {
+        for (JsonElement e : server.state().getAsJsonArray("orders")) {
+            if (e.getAsJsonObject().get("order_id").getAsInt() == id) return e.getAsJsonObject();
+        }
+        return null;
     }
 
     public void close() {

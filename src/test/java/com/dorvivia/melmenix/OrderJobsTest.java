@@ -63,14 +63,8 @@ public class OrderJobsTest {
         server.stop();
     }
 
-    private NavController nav() {
-        NavHostFragment host = (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager()
-                .findFragmentById(R.id.my_nav_host_fragment);
-        return host.getNavController();
-    }
-
     private void open(int destination, Bundle args) {
-        nav().navigate(destination, args);
+        app.nav().navigate(destination, args);
         app.advance(Duration.ofSeconds(2));
     }
 
@@ -82,70 +76,11 @@ public class OrderJobsTest {
         return b;
     }
 
-    private JsonObject serverOrder(int id) {
-        for (JsonElement e : server.state().getAsJsonArray("orders")) {
-            if (e.getAsJsonObject().get("order_id").getAsInt() == id) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    /** A shown view by id name, also in dialogs that other dialogs opened (AppRunner sees the top ones). */
-    private View find(String id) {
-        View v = app.view(id);
-        return v != null ? v : find(((FragmentActivity) app.current).getSupportFragmentManager(),
-                app.current.getResources().getIdentifier(id, "id", app.current.getPackageName()));
-    }
-
-    private static View find(FragmentManager fm, int id) {
-        for (Fragment f : fm.getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                View v = ((DialogFragment) f).getDialog().findViewById(id);
-                if (v != null) return v;
-            }
-            View v = find(f.getChildFragmentManager(), id);
-            if (v != null) return v;
-        }
-        return null;
-    }
-
     private JsonObject patient(int id) {
         for (JsonElement e : server.state().getAsJsonObject("lists").getAsJsonArray("patient")) {
             if (e.getAsJsonObject().get("patient_id").getAsInt() == id) return e.getAsJsonObject();
         }
         return null;
-    }
-
-    private void tap(String id) {
-        View v = find(id);
-        assertNotNull(id, v);
-        tap(v);
-    }
-
-    private void tap(View v) {
-        v.performClick();
-        app.advance(Duration.ofSeconds(1));
-    }
-
-    /** The binding of the screen shown in Home's nav host. */
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T screen() {
-        Fragment host = ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
-        return (T) DataBindingUtil.getBinding(host.getChildFragmentManager().getPrimaryNavigationFragment().requireView());
-    }
-
-    private void tapRow(String list, int position) {
-        tapRow(list, position, null);
-    }
-
-    /** Taps a row of a list, or the view with the given id inside it. */
-    private void tapRow(String list, int position, String child) {
-        RecyclerView rv = app.view(list);
-        assertNotNull(list, rv);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
-        View row = rv.findViewHolderForAdapterPosition(position).itemView;
-        (child == null ? row : rowView(row, child)).performClick();
-        app.advance(Duration.ofSeconds(1));
     }
 
     /** The facility's patient list, as the dashboard opens it for a client row; waits for its rows. */
@@ -171,7 +106,7 @@ public class OrderJobsTest {
     private FragmentOrderDetailsBinding details(int orderId, String clientId, int patientId) throws Exception {
         patients(clientId, false);
         open(R.id.orderDetailsFragment, order(orderId, clientId, patientId));
-        FragmentOrderDetailsBinding b = screen();
+        FragmentOrderDetailsBinding b = app.screen();
         assertTrue(app.await(() -> b.getObj() != null, Duration.ofSeconds(10)));
         return b;
     }
@@ -190,17 +125,17 @@ public class OrderJobsTest {
         app.idle();
         assertEquals(all, rv.getAdapter().getItemCount());
         // sort from the filter dialog
-        tap("ivFilter");
-        tap("tvByUrgencyHighToLow");
+        app.tap("ivFilter");
+        app.tap("tvByUrgencyHighToLow");
         assertEquals("STAT", first(rv).getUrgency());
-        tap("ivFilter");
-        tap("tvByRoomNoDescending");
+        app.tap("ivFilter");
+        app.tap("tvByRoomNoDescending");
         assertEquals("3", first(rv).getRoom());
         search("alice", 1);
-        tapRow("rvPatients", 0, "tvRoom");
+        app.tapRow("rvPatients", 0, "tvRoom");
         ((TextView) app.view("etRoomNo")).setText("21C");
-        tap("btnSubmit");
-        assertTrue(awaitServer(() -> "21C".equals(serverOrder(1001).get("room").getAsString())));
+        app.tap("btnSubmit");
+        assertTrue(awaitServer(() -> "21C".equals(AppRunner.serverOrder(server, 1001).get("room").getAsString())));
     }
 
     private static com.dorvivia.melmenix.data.api.response.OrderDetails first(RecyclerView rv) {
@@ -212,89 +147,79 @@ public class OrderJobsTest {
         patients("201", false);
         search("alice", 1);
         // the row opens the patient's orders once it shows their count
-        assertTrue(app.await(() -> { tapRow("rvPatients", 0, "cvContainer");
-            return nav().getCurrentDestination().getId() == R.id.patientOrderListFragment; }, Duration.ofSeconds(10)));
+        assertTrue(app.await(() -> { app.tapRow("rvPatients", 0, "cvContainer");
+            return app.nav().getCurrentDestination().getId() == R.id.patientOrderListFragment; }, Duration.ofSeconds(10)));
         RecyclerView rv = app.view("rvOrderList");
         assertTrue(app.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2, Duration.ofSeconds(10)));
-    }
-
-    /** A view of a patient-list row, found through the row's binding (its views have no ids). */
-    private static View rowView(View row, String field) {
-        try {
-            Object binding = DataBindingUtil.getBinding(row);
-            return (View) binding.getClass().getField(field).get(binding);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(field, e);
-        }
     }
 
     @Test
     public void orderDetailsNotesReachTheServer() throws Exception {
         FragmentOrderDetailsBinding b = details(1001, "201", 301);
-        tap(b.ivAddProgressNote);
-        tap("btnSubmit");
+        app.tap(b.ivAddProgressNote);
+        app.tap("btnSubmit");
         assertEquals("Please enter note", String.valueOf(((TextView) app.view("etNotes")).getError()));
         ((TextView) app.view("etNotes")).setText("Patient asleep, came back later");
-        tap("btnSubmit");
-        assertTrue(awaitServer(() -> serverOrder(1001).getAsJsonArray("progressnotes").toString().contains("came back later")));
+        app.tap("btnSubmit");
+        assertTrue(awaitServer(() -> AppRunner.serverOrder(server, 1001).getAsJsonArray("progressnotes").toString().contains("came back later")));
         // the patient's phlebotomy notes
-        tap(b.llPatientNotes);
+        app.tap(b.llPatientNotes);
         ((TextView) app.view("etNotes")).setText("Use the left arm");
-        tap("btnSubmit");
+        app.tap("btnSubmit");
         assertTrue(awaitServer(() -> patient(301).getAsJsonArray("phlebotomy_notes").toString().contains("left arm")));
     }
 
     @Test
     public void rejectWithAReason() throws Exception {
-        tap(details(1001, "201", 301).btnRejectTransfer);
-        tap("btnSubmit");
+        app.tap(details(1001, "201", 301).btnRejectTransfer);
+        app.tap("btnSubmit");
         assertEquals(app.current.getString(R.string.msg_no_reject_reason_found), ShadowToast.getTextOfLatestToast());
         // the reasons come from the master data that sign-in downloads
-        assertTrue(app.await(() -> { tap("tvRejectionReason"); return app.view("rvRejectTransferOrder") != null; }, Duration.ofSeconds(10)));
-        tapRow("rvRejectTransferOrder", 0);
+        assertTrue(app.await(() -> { app.tap("tvRejectionReason"); return app.view("rvRejectTransferOrder") != null; }, Duration.ofSeconds(10)));
+        app.tapRow("rvRejectTransferOrder", 0, null);
         ((TextView) app.view("etRejectionExplain")).setText("Patient refused");
-        tap("btnSubmit");
-        assertTrue(awaitServer(() -> serverOrder(1001).get("status").getAsInt() == 9));
+        app.tap("btnSubmit");
+        assertTrue(awaitServer(() -> AppRunner.serverOrder(server, 1001).get("status").getAsInt() == 9));
         // the order leaves the device: the screen closes, back on the dashboard
-        assertTrue(app.await(() -> nav().getCurrentDestination().getId() != R.id.orderDetailsFragment, Duration.ofSeconds(5)));
+        assertTrue(app.await(() -> app.nav().getCurrentDestination().getId() != R.id.orderDetailsFragment, Duration.ofSeconds(5)));
     }
 
     @Test
     public void batchCollectMarksTheFacilityOrdersCollected() throws Exception {
         int order = first(patients("201", false)).getOrderId();
-        tapRow("rvPatients", 0, "llCompleteBatchCollect");
-        tap("btnSubmit");
+        app.tapRow("rvPatients", 0, "llCompleteBatchCollect");
+        app.tap("btnSubmit");
         assertEquals("Please enter total patient count", String.valueOf(((TextView) app.view("etPatientsCount")).getError()));
         ((TextView) app.view("etPatientsCount")).setText("3");
-        tap("btnSubmit");
-        assertTrue(awaitServer(() -> serverOrder(order).get("status").getAsInt() == 55));
+        app.tap("btnSubmit");
+        assertTrue(awaitServer(() -> AppRunner.serverOrder(server, order).get("status").getAsInt() == 55));
     }
 
     @Test
     public void dropOffDeliversTheCheckedOutOrderToALab() throws Exception {
         patients("202", true);
-        tapRow("rvPatients", 0, "llCollect");
-        tap("tvDeliverToLab");
-        tap("btnProceed");
+        app.tapRow("rvPatients", 0, "llCollect");
+        app.tap("tvDeliverToLab");
+        app.tap("btnProceed");
         assertEquals("Please select lab", ShadowToast.getTextOfLatestToast());
-        assertTrue(app.await(() -> { tap("tvLabName"); return app.view("rvLabDetails") != null; }, Duration.ofSeconds(10)));
-        tapRow("rvLabDetails", 1);
-        tap("btnProceed");
-        assertTrue(awaitServer(() -> serverOrder(1007).get("status").getAsInt() == 6));
-        assertEquals("702", serverOrder(1007).get("laboratory_id").getAsString());
+        assertTrue(app.await(() -> { app.tap("tvLabName"); return app.view("rvLabDetails") != null; }, Duration.ofSeconds(10)));
+        app.tapRow("rvLabDetails", 1, null);
+        app.tap("btnProceed");
+        assertTrue(awaitServer(() -> AppRunner.serverOrder(server, 1007).get("status").getAsInt() == 6));
+        assertEquals("702", AppRunner.serverOrder(server, 1007).get("laboratory_id").getAsString());
     }
 
     @Test
     public void collectFromOrderDetailsMarksTheOrderCollected() throws Exception {
-        tap(details(1005, "203", 305).btnCollect);
-        assertEquals(R.id.collectDetailsFragment, nav().getCurrentDestination().getId());
+        app.tap(details(1005, "203", 305).btnCollect);
+        assertEquals(R.id.collectDetailsFragment, app.nav().getCurrentDestination().getId());
         // submits once the form has loaded the order; the order becomes collected on the server
-        ViewDataBinding form = screen();
+        ViewDataBinding form = app.screen();
         assertTrue(app.await(() -> {
-            if (nav().getCurrentDestination().getId() != R.id.collectDetailsFragment || !form.getRoot().isAttachedToWindow()) return true;
-            rowView(form.getRoot(), "tvSubmitBtn").performClick();
+            if (app.nav().getCurrentDestination().getId() != R.id.collectDetailsFragment || !form.getRoot().isAttachedToWindow()) return true;
+            AppRunner.rowView(form.getRoot(), "tvSubmitBtn").performClick();
             return false; }, Duration.ofSeconds(10)));
-        assertTrue(awaitServer(() -> serverOrder(1005).get("status").getAsInt() == 55));
+        assertTrue(awaitServer(() -> AppRunner.serverOrder(server, 1005).get("status").getAsInt() == 55));
     }
 
     @Test
@@ -305,20 +230,20 @@ public class OrderJobsTest {
         for (JsonElement c : state.getAsJsonObject("lists").getAsJsonArray("client")) {
             if (c.getAsJsonObject().get("client_id").getAsInt() == 203) c.getAsJsonObject().addProperty("client_type", "3");
         }
-        JsonObject o = serverOrder(1009);
+        JsonObject o = AppRunner.serverOrder(server, 1009);
         o.addProperty("service_date", "+0");
         o.addProperty("status", 4);
         o.addProperty("split_group_no", "G1");
-        serverOrder(1005).addProperty("imaging_order", 1);
+        AppRunner.serverOrder(server, 1005).addProperty("imaging_order", 1);
         FragmentOrderDetailsBinding b = details(1009, "203", 305);
-        tap(b.btnRetransmit);
-        assertTrue(awaitServer(() -> serverOrder(1009).has("retransmitted_at")));
+        app.tap(b.btnRetransmit);
+        assertTrue(awaitServer(() -> AppRunner.serverOrder(server, 1009).has("retransmitted_at")));
         // the imaging path needs the order's client type, which the list's refresh joins in
         assertTrue(app.await(() -> b.getObj().getClientDetails() != null, Duration.ofSeconds(10)));
-        tap(b.btnCollect);
+        app.tap(b.btnCollect);
         // another stop of the patient is pending: its web order opens in the browser instead of the form
         assertTrue(app.await(() -> { Intent i = shadowOf(app.current).getNextStartedActivity();
             return i != null && String.valueOf(i.getDataString()).contains("/technician/techorder/1009/view-order"); }, Duration.ofSeconds(10)));
-        assertEquals(R.id.orderDetailsFragment, nav().getCurrentDestination().getId());
+        assertEquals(R.id.orderDetailsFragment, app.nav().getCurrentDestination().getId());
     }
 }

@@ -80,36 +80,14 @@ public class UploadPrintTest {
         server.stop();
     }
 
-    private NavHostFragment host() {
-        return (NavHostFragment) ((FragmentActivity) app.current).getSupportFragmentManager().findFragmentById(R.id.my_nav_host_fragment);
-    }
-
     private void open(int destination, Bundle args) {
-        host().getNavController().navigate(destination, args);
+        app.nav().navigate(destination, args);
         app.advance(Duration.ofSeconds(2));
-    }
-
-    @SuppressWarnings("unchecked")
-    private <T extends ViewDataBinding> T screen() {
-        return (T) DataBindingUtil.getBinding(host().getChildFragmentManager().getPrimaryNavigationFragment().requireView());
-    }
-
-    private JsonObject serverOrder(int id) {
-        for (JsonElement e : server.state().getAsJsonArray("orders")) {
-            if (e.getAsJsonObject().get("order_id").getAsInt() == id) return e.getAsJsonObject();
-        }
-        return null;
     }
 
     /** Forgets the activities started so far (Home's permission request). */
     private void forgetStarted() {
         while (shadowOf(app.current).getNextStartedActivity() != null) { }
-    }
-
-    private void tap(View v) {
-        assertNotNull(v);
-        v.performClick();
-        app.advance(Duration.ofSeconds(1));
     }
 
     /** Order details as the dashboard opens them (1001, 1002: patients 301, 302 of client 201). */
@@ -137,7 +115,7 @@ public class UploadPrintTest {
     }
 
     private JsonArray attachments(int orderId) {
-        JsonObject o = serverOrder(orderId);
+        JsonObject o = AppRunner.serverOrder(server, orderId);
         return o.has("attachments") ? o.getAsJsonArray("attachments") : new JsonArray();
     }
 
@@ -159,12 +137,12 @@ public class UploadPrintTest {
 
     @Test
     public void signatureIsUploadedAndStoredWithTheOrder() throws Exception {
-        tap(child(row("rvOrders", 0), "content")); // the dashboard's first stop opens its order details
-        FragmentOrderDetailsBinding details = screen();
-        tap(details.llSignaturePad);
-        tap(app.view("btnSubmit"));
-        assertTrue(app.await(() -> serverOrder(1001).has("signature_url"), Duration.ofSeconds(10)));
-        assertTrue(serverOrder(1001).get("signature_url").getAsString().endsWith("/example-assets-bucket/technician_assets/1001.png"));
+        app.tap(child(row("rvOrders", 0), "content")); // the dashboard's first stop opens its order details
+        FragmentOrderDetailsBinding details = app.screen();
+        app.tap(details.llSignaturePad);
+        app.tap(app.view("btnSubmit"));
+        assertTrue(app.await(() -> AppRunner.serverOrder(server, 1001).has("signature_url"), Duration.ofSeconds(10)));
+        assertTrue(AppRunner.serverOrder(server, 1001).get("signature_url").getAsString().endsWith("/example-assets-bucket/technician_assets/1001.png"));
         JsonObject file = server.state().getAsJsonObject("files").getAsJsonObject("example-assets-bucket/technician_assets/1001.png");
         assertEquals("image/png", file.get("content_type").getAsString());
     }
@@ -172,18 +150,18 @@ public class UploadPrintTest {
     @Test
     public void galleryAndPdfAttachmentsAreLinkedToTheOrderAndACancelledPickSendsNothing() throws Exception {
         orderDetails(1001);
-        FragmentOrderDetailsBinding details = screen();
-        tap(details.llAddNotes);
-        tap(app.view("tvGallery"));
+        FragmentOrderDetailsBinding details = app.screen();
+        app.tap(details.llAddNotes);
+        app.tap(app.view("tvGallery"));
         assertEquals("image/*", answer(Activity.RESULT_CANCELED, null).getType());
         assertEquals(0, server.state().getAsJsonObject("files").size());
 
-        tap(details.llAddNotes);
-        tap(app.view("tvGallery"));
+        app.tap(details.llAddNotes);
+        app.tap(app.view("tvGallery"));
         answer(Activity.RESULT_OK, picked("PHOTO"));
         assertTrue(app.await(() -> attachments(1001).size() == 1, Duration.ofSeconds(10)));
-        tap(details.llAddNotes);
-        tap(app.view("tvPdfFile"));
+        app.tap(details.llAddNotes);
+        app.tap(app.view("tvPdfFile"));
         assertEquals("application/pdf", answer(Activity.RESULT_OK, picked("%PDF-1.4")).getType());
         assertTrue(app.await(() -> attachments(1001).size() == 2, Duration.ofSeconds(10)));
         String pdfUrl = attachments(1001).get(1).getAsString();
@@ -196,16 +174,16 @@ public class UploadPrintTest {
     @Test
     public void cameraAsksForPermissionFirstThenItsPhotoIsAttached() throws Exception {
         orderDetails(1002);
-        FragmentOrderDetailsBinding details = screen();
-        tap(details.llAddNotes);
-        tap(app.view("tvCamera"));
+        FragmentOrderDetailsBinding details = app.screen();
+        app.tap(details.llAddNotes);
+        app.tap(app.view("tvCamera"));
         Intent asked = shadowOf(app.current).getNextStartedActivityForResult().intent;
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", asked.getAction());
         assertEquals(0, attachments(1002).size());
 
         shadowOf(app.current.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        tap(details.llAddNotes);
-        tap(app.view("tvCamera"));
+        app.tap(details.llAddNotes);
+        app.tap(app.view("tvCamera"));
         Intent capture = shadowOf(app.current).peekNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
@@ -219,9 +197,9 @@ public class UploadPrintTest {
     @Test
     public void requisitionPdfIsDownloadedAndOrderPagesOpenInTheBrowserWithTheToken() throws Exception {
         orderDetails(1001);
-        FragmentOrderDetailsBinding details = screen();
+        FragmentOrderDetailsBinding details = app.screen();
         File pdf = new File(app.current.getCacheDir(), "printrequisitions_1001.pdf");
-        tap(details.ivPrintBtn);
+        app.tap(details.ivPrintBtn);
         assertTrue(app.await(() -> pdf.length() > 0, Duration.ofSeconds(10)));
         assertTrue(new String(Files.readAllBytes(pdf.toPath())).startsWith("%PDF"));
 
@@ -230,7 +208,7 @@ public class UploadPrintTest {
         View[] links = {details.llWebView, details.llPrintRequisition, details.llPdfView};
         String[] pages = {"view-order", "print-lab-req", "view-attachment"};
         for (int i = 0; i < pages.length; i++) {
-            tap(links[i]);
+            app.tap(links[i]);
             Intent browser = shadowOf(app.current).getNextStartedActivity();
             String page = pages[i];
             assertEquals(Intent.ACTION_VIEW, browser.getAction());
@@ -242,8 +220,8 @@ public class UploadPrintTest {
     public void zplLabelGoesToTheChosenPrinterThenPrintsDirectly() throws Exception {
         resetPrinters();
         orderDetails(1001);
-        FragmentOrderDetailsBinding details = screen();
-        tap(details.llZplPrint);
+        FragmentOrderDetailsBinding details = app.screen();
+        app.tap(details.llZplPrint);
         assertTrue(app.awaitNext(Duration.ofSeconds(10)));
         app.advance(Duration.ofSeconds(1));
         assertEquals("No printer found", ShadowToast.getTextOfLatestToast());
@@ -251,7 +229,7 @@ public class UploadPrintTest {
 
         app.current = home;
         BluetoothDiscoverer.register(new DiscoveredPrinterBluetooth(PRINTER, "ZQ520"));
-        tap(details.llZplPrint);
+        app.tap(details.llZplPrint);
         assertTrue(app.awaitNext(Duration.ofSeconds(10)));
         app.advance(Duration.ofSeconds(1));
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
@@ -259,7 +237,7 @@ public class UploadPrintTest {
         assertTrue(new String(BluetoothConnection.sentTo(PRINTER).get(0)).contains("^FDORD-1001"));
 
         app.current = home;
-        tap(details.llZplPrint);
+        app.tap(details.llZplPrint);
         assertTrue(app.await(() -> BluetoothConnection.sentTo(PRINTER).size() == 2, Duration.ofSeconds(10)));
         assertNull(shadowOf(app.current).getNextStartedActivity());
     }
@@ -268,9 +246,9 @@ public class UploadPrintTest {
     public void zplForAnOrderTheServerNoLongerHasSaysSomethingWentWrong() throws Exception {
         resetPrinters();
         orderDetails(1001);
-        server.state().getAsJsonArray("orders").remove(serverOrder(1001));
-        FragmentOrderDetailsBinding details = screen();
-        tap(details.llZplPrint);
+        server.state().getAsJsonArray("orders").remove(AppRunner.serverOrder(server, 1001));
+        FragmentOrderDetailsBinding details = app.screen();
+        app.tap(details.llZplPrint);
         assertTrue(app.await(() -> "Something went wrong".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
         assertNull(shadowOf(app.current).getNextStartedActivity());
     }
@@ -293,13 +271,13 @@ public class UploadPrintTest {
         Bundle client = new Bundle();
         client.putString("clientId", "201");
         open(R.id.patientListFragment, client);
-        FragmentPatientListBinding list = screen();
+        FragmentPatientListBinding list = app.screen();
         File pdf = new File(app.current.getCacheDir(), "printrequisitions_201.pdf");
-        tap(list.ivPrint);
+        app.tap(list.ivPrint);
         assertTrue(app.await(() -> pdf.length() > 0, Duration.ofSeconds(10)));
 
         BluetoothStateHolder.get(app.current).activePrinter = new DiscoveredPrinterBluetooth("AC:3F:A4:00:00:02", "ZQ630");
-        tap(child(row("rvPatients", 0), "llZplPrint"));
+        app.tap(child(row("rvPatients", 0), "llZplPrint"));
         assertTrue(app.await(() -> BluetoothConnection.sentTo("AC:3F:A4:00:00:02").size() == 2, Duration.ofSeconds(10)));
         assertTrue(new String(BluetoothConnection.sentTo("AC:3F:A4:00:00:02").get(1)).contains("^FDORD-1006"));
     }
@@ -311,8 +289,8 @@ public class UploadPrintTest {
         patient.putInt("patientId", 301);
         open(R.id.patientOrderListFragment, patient);
         forgetStarted();
-        tap(child(row("rvOrderList", 0), "llAddNotes"));
-        tap(app.view("tvGallery"));
+        app.tap(child(row("rvOrderList", 0), "llAddNotes"));
+        app.tap(app.view("tvGallery"));
         answer(Activity.RESULT_OK, picked("PHOTO"));
         assertTrue(app.await(() -> attachments(1001).size() == 1, Duration.ofSeconds(10)));
     }
