@@ -27,6 +27,7 @@ import com.dorvivia.melmenix.viewState.dashboardState.OrderItemViewState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
@@ -69,6 +70,8 @@ class DashboardViewModel @Inject constructor(
 
     internal val _dashboardClientOrderList = MutableStateFlow<List<OrderDetails>?>(null)
     internal val _dashboardAllOrderList = MutableStateFlow<List<OrderDetails>?>(null)
+    // The one collector that writes the two lists above for the chosen grouping.
+    private var listJob: Job? = null
     val dashboardClientOrderList: StateFlow<List<OrderDetails>?> get() = _dashboardClientOrderList
 
     val dashboardAllOrderList: StateFlow<List<OrderDetails>?> get() = _dashboardAllOrderList
@@ -145,8 +148,9 @@ class DashboardViewModel @Inject constructor(
     }
 
 
-    private fun getDashboardGroupByPatientOrderList() {
-        viewModelScope.launch {
+    internal fun getDashboardGroupByPatientOrderList() {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             dashboardRepo.getDashboardData().collectLatest { updateDashboardGroupByPatientOrderList(it) }
         }
     }
@@ -161,7 +165,8 @@ class DashboardViewModel @Inject constructor(
     }
 
     internal fun getDashboardOrderListByDateGrouping(date: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             dashboardRepo.getDashboardData().collectLatest {
                 DashboardOrderListByDateGroupingUpdater(this@DashboardViewModel, date)(it)
             }
@@ -169,7 +174,8 @@ class DashboardViewModel @Inject constructor(
     }
 
     internal fun getDashboardOrderListGroupedByAddress(date: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             dashboardRepo.getDashboardData().collectLatest {
                 DashboardOrderListGroupedByAddress(this@DashboardViewModel, date)(it)
             }
