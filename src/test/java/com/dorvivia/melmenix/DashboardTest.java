@@ -1,0 +1,201 @@
+package com.dorvivia.melmenix;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.DatePicker;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.aitsuki.swipe.SwipeLayout;
+import com.dorvivia.melmenix.data.api.response.OrderDetails;
+import com.dorvivia.melmenix.ui.adapters.ShiftAdapter;
+
+import host.AppRunner;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import labserver.LabServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J13 the dashboard's lists and counts, J25 checkout of a collected order from the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private static final Duration WAIT = Duration.ofSeconds(10);
+    private LabServer server;
+    private final AppRunner app = new AppRunner();
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppRunner.startServer();
+        app.toSignIn();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+        server.stop();
+    }
+
+    /** Signs in and waits for Home's first download and the day's stops on the dashboard. */
+    private void signIn() throws Exception {
+        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
+        assertTrue(app.await(() -> app.current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), Duration.ofSeconds(20)));
+        assertTrue(app.await(() -> !items().isEmpty(), WAIT));
+    }
+
+    private List<OrderDetails> items() {
+        RecyclerView rv = app.view("rvOrders");
+        return rv == null || rv.getAdapter() == null ? List.of() : ((ShiftAdapter) rv.getAdapter()).getItems();
+    }
+
+    /** The listed order ids, then the counts: stops, patients, orders, pending, completed. */
+    private String shown() {
+        TreeSet<Integer> ids = new TreeSet<>();
+        for (OrderDetails o : items()) ids.add(o.getOrderId());
+        StringBuilder s = new StringBuilder(ids.toString());
+        for (String c : new String[] {"tvTotalStops", "tvTotalPatients", "tvTotalOrders", "tvPendingCount", "tvCompletedCount"}) {
+            s.append(' ').append(((TextView) app.view(c)).getText());
+        }
+        return s.toString();
+    }
+
+    private void expect(String rowsAndCounts) {
+        app.await(() -> shown().equals(rowsAndCounts), WAIT);
+        app.advance(Duration.ofSeconds(2));
+        assertEquals(rowsAndCounts, shown());
+    }
+
+    private void group(String choice) {
+        app.tap("llFilterOptions");
+        app.tap(choice);
+    }
+
+    /** Picks a day, counted from today, in the date picker that the field opens. */
+    private void pick(String field, int days) {
+        app.tap(field);
+        DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePicker p = dialog.getDatePicker();
+        LocalDate day = LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth()).plusDays(days);
+        dialog.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.advance(Duration.ofSeconds(1));
+    }
+
+    @Test
+    public void dashboardListsTodaysOrdersInEachGrouping() throws Exception {
+        signIn();
+        // client grouping: one row a client (lowest status), STAT orders and checked-out orders apart; orders counts every day's
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
+        group("tvGroupByAddress");
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 7 7 2");
+        group("tvGroupByClient");
+        expect("[1001, 1002, 1003, 1004, 1005, 1007] 3 5 7 7 2");
+        group("tvFlatOrders");
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
+        // an action (start shift) reloads the day's orders, here with a change from the server: the list keeps its grouping
+        AppRunner.serverOrder(server, 1004).addProperty("status", 4);
+        app.tap("btnApply");
+        assertTrue(app.await(() -> items().stream().anyMatch(o -> o.getOrderId() == 1004 && o.getStatus() == 4), WAIT));
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
+    }
+
+    @Test
+    public void searchAndDateModesNarrowTheList() throws Exception {
+        signIn();
+        app.tap("ivSearch");
+        ((TextView) app.view("etSearch")).setText("alice");
+        expect("[1001] 3 5 9 7 2");
+        ((TextView) app.view("etSearch")).setText("");
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
+        // date range: ± dashboard_date_range (7) days around today
+        app.tap("llClientFilter");
+        assertEquals(View.VISIBLE, app.view("llDateRangeContainer").getVisibility());
+        app.tap("cbByDate");
+        app.tap("llStartDate");
+        DatePicker p = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        assertEquals(14, Math.round((p.getMaxDate() - p.getMinDate()) / 86_400_000.0));
+        ShadowDialog.getLatestDialog().dismiss();
+        pick("llStartDate", 2);
+        expect("[] 3 5 9 7 2");
+        pick("llStartDate", 0);
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
+        // range mode: from the picked start to the end (today + 7)
+        app.tap("cbDateRange");
+        pick("llStartDate", 1);
+        expect("[] 3 5 9 7 2");
+        pick("llStartDate", -2);
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
+    }
+
+    /** Opens the row's left menu. The SwipeLayout stand-in cannot swipe and no view of the row leads there,
+     * so the row's swipe listener is called as a swipe coming to rest on the left menu would. */
+    private void swipeOpen(int orderId) throws Exception {
+        int position = 0;
+        while (items().get(position).getOrderId() != orderId) position++;
+        ((RecyclerView) app.view("rvOrders")).scrollToPosition(position);
+        View row = app.row("rvOrders", position);
+        Field listeners = SwipeLayout.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        for (Object l : new ArrayList<>((List<?>) listeners.get(AppRunner.rowView(row, "swipeLayout")))) {
+            ((SwipeLayout.Listener) l).onSwipeStateChanged(AppRunner.rowView(row, "leftMenu"), SwipeLayout.STATE_IDLE);
+        }
+        app.advance(Duration.ofSeconds(1));
+    }
+
+    private int status(int orderId) {
+        return AppRunner.serverOrder(server, orderId).get("status").getAsInt();
+    }
+
+    /** Three orders of today, of one client at one address, collected (status 55) before sign-in. */
+    private void collected() throws Exception {
+        AppRunner.serverOrder(server, 1001).addProperty("status", 55);
+        AppRunner.serverOrder(server, 1003).addProperty("status", 55);
+        signIn();
+    }
+
+    @Test
+    public void tappingACollectedOrderChecksItOut() throws Exception {
+        collected();
+        // client grouping: the client's row is one of its collected orders, and only that order is checked out
+        swipeOpen(1006);
+        assertTrue(app.await(() -> status(1006) == 56, WAIT));
+        assertEquals(55, status(1001));
+        assertEquals(55, status(1003));
+        // the list reloads after the action and shows the order checked out
+        assertTrue(app.await(() -> "Checked Out".equals(button(1006)), WAIT));
+    }
+
+    private String button(int orderId) {
+        int position = 0;
+        while (items().get(position).getOrderId() != orderId) position++;
+        ((RecyclerView) app.view("rvOrders")).scrollToPosition(position);
+        return ((TextView) AppRunner.rowView(app.row("rvOrders", position), "tvOrderButton")).getText().toString();
+    }
+
+    @Test
+    public void checkoutInTheAddressGroupingTakesEveryCollectedOrderThere() throws Exception {
+        collected();
+        group("tvGroupByAddress");
+        // one row for the address: a collected order (the lowest status there), beside the STAT order
+        expect("[1002, 1004, 1005, 1006, 1007] 3 5 7 5 4");
+        swipeOpen(1006);
+        assertTrue(app.await(() -> status(1001) == 56 && status(1003) == 56 && status(1006) == 56, WAIT));
+        assertEquals(1, status(1002));
+    }
+}
