@@ -177,7 +177,7 @@ final class Lab {
         user.addProperty("shift_status", on);
         user.addProperty(on == 1 ? "shift_started_at" : "shift_ended_at", now());
         String reason = str(in, "reject_reason");
-        if (on == 0 && reason != null && toInt(reason) != 0) {
+        if (on == 0 && ((reason != null && toInt(reason) != 0) || "true".equals(str(obj(state, "env"), "reject_on_end_shift")))) {
             for (JsonObject o : activeOrders(user.get("user_id").getAsInt(), true)) {
                 if (o.get("status").getAsInt() <= 4) reject(o, reason, str(in, "statusnotes"));
             }
