@@ -15,12 +15,10 @@ import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 
-import databinding.ViewDataBinding;
-
 /**
  * Holds a form's views and five variables. Subclasses implement the setters.
  */
-public abstract class FormBinding extends ViewDataBinding {
+public abstract class FormBinding extends BindingBase {
     public final TextView labelEight;
     public final TextView labelEleven;
     public final TextView labelFive;
@@ -46,7 +44,7 @@ public abstract class FormBinding extends ViewDataBinding {
                        RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, RecyclerView recyclerView4, SignaturePad signaturePad,
                        TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12,
                        TextView textView13, TextView textView14, Button button, TextView textView15, TextView textView16) {
-        super(0, view, null);
+        super(null, view, 0);
         // The first TextView is the title. The label and footer TextViews come much later in the
         // list.
         this.titleText = textView;

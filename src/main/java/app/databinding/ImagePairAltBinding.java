@@ -20,13 +20,13 @@ public final class ImagePairAltBinding extends ImagePairBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -19,7 +19,7 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.data.api.response.TestTubeDetails;
 import com.github.gcacace.signaturepad.views.SignaturePad;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 public final class OrderCollectionBinding extends FormBinding {
    /**
@@ -375,7 +375,7 @@ public final class OrderCollectionBinding extends FormBinding {
       }
 
       if ((0x22L & flags) != 0L) {
-         OrderBindings.setFlagIcon(this.statusIcon, isFlagged);
+         BindingUtilsKt.setNetworkStatus(this.statusIcon, isFlagged);
       }
 
       if ((flags & 0x28L) != 0L) {

@@ -12,7 +12,7 @@ public final class SingleItemBinding extends BindingBase {
      * pending.
      */
     public SingleItemBinding(int fieldCount, View root, Object component) {
-        super(fieldCount, root, component);
+        super(component, root, fieldCount);
         this.layoutVariant = 0;
     }
 
@@ -62,9 +62,9 @@ public final class SingleItemBinding extends BindingBase {
      * a rebind is requested.
      */
     public SingleItemBinding(View root) {
-        super(0, root, null);
+        super(null, root, 0);
         this.layoutVariant = 1;
-        Object[] bindings = mapBindings(root, 1, null);
+        Object[] bindings = mapBindings(null, root, 1, null, null);
         this.dirtyFlags = -1L;
         ((LinearLayout)bindings[0]).setTag(null);
         setRootTag(root);

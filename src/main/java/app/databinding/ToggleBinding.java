@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import melmenix.ui.binding.OrderBindings;
+import com.dorvivia.melmenix.utils.BindingUtilsKt;
 
 public final class ToggleBinding extends ToggleBindingBase {
 
@@ -21,7 +21,7 @@ public final class ToggleBinding extends ToggleBindingBase {
     public long dirtyFlags;
 
     @Override
-    public final void L() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -33,16 +33,16 @@ public final class ToggleBinding extends ToggleBindingBase {
         if ((dirtyFlags & 3L) != 0) {
 
                     // read safeUnbox(checkedFlag)
-                    checkedFlag_unboxed = T(checkedFlag);
+                    checkedFlag_unboxed = safeUnbox(checkedFlag);
         }
         // If neither bit 1 nor bit 2 is set, setCheckIcon is skipped and the icon keeps its last
         // state.
         if ((dirtyFlags & 3L) != 0) {
-            OrderBindings.setCheckIcon(this.iconView, checkedFlag_unboxed);
+            BindingUtilsKt.setNetworkStatus(this.iconView, checkedFlag_unboxed);
         }
     }
     @Override
-    public final boolean N() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -2,14 +2,16 @@ package app.collection.state;
 
 import androidx.lifecycle.ViewModel;
 
-import c5.B_2;
-import c5.C_2;
-import c5.w_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventChannelViewModel extends ViewModel {
-    public final B_2 channel = C_2.a(0, 1, null, 4);
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
     /**
      * Declared after channel because field initializers run in order.
      */
-    public final w_2 events = new w_2(channel, 0);
+    public final SharedFlow events = FlowKt.asSharedFlow(channel);
 }
