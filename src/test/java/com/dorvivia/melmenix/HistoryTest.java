@@ -64,6 +64,12 @@ public class HistoryTest {
         settle();
     }
 
+    /** Taps a row of Home's drawer. */
+    private void open(String item) {
+        app.view(item).performClick();
+        settle();
+    }
+
     private void settle() {
         app.await(() -> false, Duration.ofSeconds(2));
     }
@@ -121,7 +127,7 @@ public class HistoryTest {
     public void completedOrdersComeFromTheServerAndOpenTheirDetails() throws Exception {
         setStatus(1002, 55);
         signIn();
-        open(R.id.collectedClientsFragment);
+        open("completedItem");
         assertTrue(shows("David Kim"));
         assertTrue(shows("Alice Moreno"));
         tapRow("rvCompletedClient", "Bernard Okafor");
@@ -137,7 +143,7 @@ public class HistoryTest {
     @Test
     public void groupByClientDrillsDownToThePatientsOrder() throws Exception {
         signIn();
-        open(R.id.collectedClientsFragment);
+        open("completedItem");
         app.view("llFilter").performClick();
         app.idle();
         app.view("tvGroupByClient").performClick();
@@ -157,7 +163,7 @@ public class HistoryTest {
     @Test
     public void byDateShowsOnlyThatDaysCompletedOrders() throws Exception {
         signIn();
-        open(R.id.collectedClientsFragment);
+        open("completedItem");
         String zone = app.current.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).getString("time_zone", "UTC");
         app.view("cbByDate").performClick();
         app.view("llStartDate").performClick();
@@ -170,7 +176,7 @@ public class HistoryTest {
     public void offlineCompletedListSaysTheServerFailed() throws Exception {
         signIn();
         server.stop();
-        open(R.id.collectedClientsFragment);
+        open("completedItem");
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error on server response"));
         assertFalse(shows("Alice Moreno"));
     }
@@ -179,7 +185,7 @@ public class HistoryTest {
     public void dateRangeListsClientsThenPatientsThenOrders() throws Exception {
         server.state().getAsJsonObject("env").addProperty("order_display_mode", 3);
         signIn();
-        open(R.id.historyFragment);
+        open("historyItem");
         tapRow("rvDashboardClients", "Assigned");
         assertEquals(R.id.dashboardRangePatientListFragment, at());
         tapRow("rvDashboardPatient", "CBC, CMP");
@@ -192,7 +198,7 @@ public class HistoryTest {
     @Test
     public void rangeWaitsForTheEndDateThenListsTheSeededFutureOrders() throws Exception {
         signIn();
-        open(R.id.historyFragment);
+        open("historyItem");
         LocalDate today = LocalDate.now(ZoneId.of(app.current.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).getString("time_zone", "UTC")));
         app.view("llStartDate").performClick();
         pickDate(today.minusDays(1));

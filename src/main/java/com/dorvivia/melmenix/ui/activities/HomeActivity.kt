@@ -212,6 +212,9 @@ class HomeActivity : AppUpdateActivity() {
             navigateAndCloseDrawer(R.id.nav_settings)
         }
         requireViewById<View>(R.id.logoutItem).setOnClickListener(HomeClickListener(this, 0))
+        requireViewById<View>(R.id.completedItem).setOnClickListener(HomeClickListener(this, 2))
+        requireViewById<View>(R.id.historyItem).setOnClickListener(HomeClickListener(this, 3))
+        requireViewById<View>(R.id.mapSettingsItem).setOnClickListener(HomeClickListener(this, 4))
         requireViewById<View>(R.id.privacyPolicyItem).setOnClickListener(HomeClickListener(this, 5))
         requireViewById<View>(R.id.printerItem).setOnClickListener(HomeClickListener(this, 6))
 
