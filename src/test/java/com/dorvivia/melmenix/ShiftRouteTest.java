@@ -141,6 +141,16 @@ public class ShiftRouteTest {
     }
 
     @Test
+    public void aShiftStartedOnTheServerShowsAtSignIn() throws Exception {
+        env("stop_display_restriction", new JsonPrimitive("2"));
+        synchronized (server) {
+            server.state().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("shift_status", 1);
+        }
+        signIn(5);
+        assertEquals(color(R.color.shift_yes), indicator());
+    }
+
+    @Test
     public void endShiftShowsAMessageAndRestrictsTheListAgain() throws Exception {
         env("stop_display_restriction", new JsonPrimitive("2"));
         signIn(1);
