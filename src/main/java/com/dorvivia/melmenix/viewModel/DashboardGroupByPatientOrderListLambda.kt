@@ -1,7 +1,6 @@
 package com.dorvivia.melmenix.viewModel
 
 import com.dorvivia.melmenix.data.api.response.OrderDetails
-import com.dorvivia.melmenix.utils.NetworkUtils
 
 /**
  * The all-orders list keeps every order. Only the displayed list is collapsed per patient.
@@ -16,10 +15,9 @@ internal fun DashboardViewModel.updateDashboardGroupByPatientOrderList(list: Lis
     // Set before any filtering, so it holds the full input even though the displayed list is
     // reduced.
     _dashboardAllOrderList.value = list
-    val today = list.filter { it.serviceDate == NetworkUtils.getCurrentDate(context) }
 
     // All non-urgent orders whose status is not 56
-    val nonUrgentOrders = today.filter { it.urgency != "STAT" && it.status != 56 }
+    val nonUrgentOrders = list.filter { it.urgency != "STAT" && it.status != 56 }
 
     // Group non-urgent orders by patient and take the one with the lowest status number for each patient.
     val lowestStatusPerPatient = nonUrgentOrders
@@ -31,10 +29,10 @@ internal fun DashboardViewModel.updateDashboardGroupByPatientOrderList(list: Lis
         .toList()
 
     // All STAT orders whose status is not 56
-    val statOrders = today.filter { it.urgency == "STAT" && it.status != 56 }
+    val statOrders = list.filter { it.urgency == "STAT" && it.status != 56 }
 
     // All orders with status 56
-    val completedList = today.filter { it.status == 56 }
+    val completedList = list.filter { it.status == 56 }
 
     // 📌 Step 5: Group status 56 orders by patientId and take the first one for each patient
     val singleCompletedOrdersPerPatient = completedList
