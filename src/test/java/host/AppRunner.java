@@ -309,6 +309,18 @@ public final class AppRunner {
         advance(Duration.ofSeconds(1));
     }
 
+    /** A finger drag across the view, to the right or to the left, and let go. */
+    public void swipe(View view, boolean toTheRight) {
+        float from = toTheRight ? 10 : 600, to = toTheRight ? 600 : 10;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1}, {android.view.MotionEvent.ACTION_UP, 2}}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + step[1] * 50, step[0], from + (to - from) * step[1] / 2, 20, 0);
+            view.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        advance(Duration.ofSeconds(1));
+    }
+
     /** Lays a list out on a phone-sized screen and returns the row at the position. */
     public View row(String list, int position) {
         RecyclerView rv = find(list);

@@ -1,11 +1,16 @@
 // Stand-in for com.aitsuki.swipe.SwipeLayout (aitsuki SwipeMenuRecyclerView), which is not served
-// from Maven Central: a FrameLayout with only the members the app calls. It does not swipe: no
-// menu ever opens, so closeMenu has nothing to close and the listeners are only kept.
+// from Maven Central: a FrameLayout with only the members the app calls. The children laid out at
+// the start or end edge (layout_gravity) are the menus, hidden until a horizontal drag reveals one:
+// a drag to the right opens the start menu, to the left the end menu, without animation. Swipe
+// flags, as the callers use them: 2 lets only the start menu open, 1 only the end menu, 0 none.
 package com.aitsuki.swipe;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
@@ -16,6 +21,7 @@ public class SwipeLayout extends FrameLayout {
 
     private final List<Listener> listeners = new ArrayList<>();
     private int swipeFlags = 3;
+    private float downX;
 
     public SwipeLayout(Context context) {
         super(context);
@@ -38,6 +44,58 @@ public class SwipeLayout extends FrameLayout {
     }
 
     public void closeMenu(boolean animate) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (menuEdge(child) != 0 && child.getVisibility() == VISIBLE) {
+                child.setVisibility(INVISIBLE);
+                for (Listener l : new ArrayList<>(listeners)) l.onMenuClosed(child);
+            }
+        }
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (menuEdge(child) != 0) child.setVisibility(INVISIBLE);
+    }
+
+    /** Gravity.START or Gravity.END for a menu child, 0 for the content. */
+    private static int menuEdge(View child) {
+        int gravity = ((LayoutParams) child.getLayoutParams()).gravity;
+        return gravity == Gravity.START || gravity == Gravity.END ? gravity : 0;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) downX = event.getX();
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE
+                && Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) downX = event.getX();
+        float dx = event.getX() - downX;
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
+                && (swipeFlags & (dx > 0 ? 2 : 1)) != 0) {
+            open(dx > 0 ? Gravity.START : Gravity.END);
+        }
+        return true;
+    }
+
+    private void open(int edge) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (menuEdge(child) == edge) {
+                child.setVisibility(VISIBLE);
+                for (Listener l : new ArrayList<>(listeners)) {
+                    l.onMenuOpened(child);
+                    l.onSwipeStateChanged(child, STATE_IDLE);
+                }
+            } else if (menuEdge(child) != 0) {
+                child.setVisibility(INVISIBLE);
+            }
+        }
     }
 
     public interface Listener {

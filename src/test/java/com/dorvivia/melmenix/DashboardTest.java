@@ -11,16 +11,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.aitsuki.swipe.SwipeLayout;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.ui.adapters.ShiftAdapter;
 
 import host.AppRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -104,8 +101,9 @@ public class DashboardTest {
         expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
         group("tvGroupByAddress");
         expect("[1001, 1002, 1004, 1005, 1007] 3 5 7 7 2");
+        // patient grouping: one row a patient, its order of lowest status among the loaded days (the code takes no date here)
         group("tvGroupByClient");
-        expect("[1001, 1002, 1003, 1004, 1005, 1007] 3 5 7 7 2");
+        expect("[1001, 1002, 1004, 1007, 1009, 1010] 3 5 7 7 2");
         group("tvFlatOrders");
         expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
         // an action (start shift) reloads the day's orders, here with a change from the server: the list keeps its grouping
@@ -143,19 +141,12 @@ public class DashboardTest {
         expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
     }
 
-    /** Opens the row's left menu. The SwipeLayout stand-in cannot swipe and no view of the row leads there,
-     * so the row's swipe listener is called as a swipe coming to rest on the left menu would. */
+    /** Opens the row's left menu with a swipe to the right. */
     private void swipeOpen(int orderId) throws Exception {
         int position = 0;
         while (items().get(position).getOrderId() != orderId) position++;
         ((RecyclerView) app.view("rvOrders")).scrollToPosition(position);
-        View row = app.row("rvOrders", position);
-        Field listeners = SwipeLayout.class.getDeclaredField("listeners");
-        listeners.setAccessible(true);
-        for (Object l : new ArrayList<>((List<?>) listeners.get(AppRunner.rowView(row, "swipeLayout")))) {
-            ((SwipeLayout.Listener) l).onSwipeStateChanged(AppRunner.rowView(row, "leftMenu"), SwipeLayout.STATE_IDLE);
-        }
-        app.advance(Duration.ofSeconds(1));
+        app.swipe(AppRunner.rowView(app.row("rvOrders", position), "swipeLayout"), true);
     }
 
     private int status(int orderId) {
