@@ -318,7 +318,7 @@ final class Lab {
                 for (JsonObject o : orders) {
                     setStatus(o, toInt(str(d, "status")));
                     if (str(d, "appointment_time") != null) o.addProperty("appointment_time", toInt(str(d, "appointment_time")));
-                    if (str(d, "service_date") != null) o.addProperty("service_date", str(d, "service_date"));
+                    if (date(str(d, "service_date")) != null) o.addProperty("service_date", str(d, "service_date"));
                 }
                 return null;
             }
