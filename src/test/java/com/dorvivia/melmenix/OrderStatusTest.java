@@ -148,7 +148,7 @@ public class OrderStatusTest {
     }
 
     @Test
-    public void enRouteToOneSiteRefusesAnotherAndBypassSkipsConfirm() throws Exception {
+    public void enRouteLocksOtherSitesArrivalChecksPendingBypassSkipsConfirm() throws Exception {
         server.state().getAsJsonObject("env").addProperty("bypass_confirmed", true);
         AppRunner.serverOrder(server, 1004).addProperty("status", 2);
         signIn();
@@ -159,6 +159,10 @@ public class OrderStatusTest {
         swipeLeft(1001);
         assertTrue(app.await(() -> app.current.getString(R.string.already_at_other_site).equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(5)));
         assertEquals(2, status(1001));
+        // arriving asks the server whether other orders wait at this stop
+        swipeLeft(1004);
+        assertTrue(serverStatus(1004, 4));
+        assertTrue(app.await(() -> "No other orders pending at this stop".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
     }
 
     @Test
