@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.aitsuki.swipe.SwipeLayout;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.ui.adapters.ShiftAdapter;
 import com.dorvivia.melmenix.ui.adapters.ShiftItemSwipeable;
@@ -19,7 +18,6 @@ import com.google.gson.JsonObject;
 
 import host.AppRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -79,21 +77,11 @@ public class OrderStatusTest {
         throw new AssertionError("no row for order " + orderId);
     }
 
-    /**
-     * The stand-in SwipeLayout cannot be swiped and its menu views have no click of their own: this
-     * tells the row's swipe listeners that the left menu came to rest open, as the real layout would.
-     */
-    @SuppressWarnings("unchecked")
+    /** Opens the row's left menu with a swipe to the right, once the row takes swipes again. */
     private void swipeLeft(int orderId) throws Exception {
         ShiftItemSwipeable item = (ShiftItemSwipeable) rows().getBaseItem();
         assertTrue(app.await(item::isSwipeable, Duration.ofSeconds(5)));
-        View row = app.row("rvOrders", position(orderId));
-        Field f = SwipeLayout.class.getDeclaredField("listeners");
-        f.setAccessible(true);
-        for (SwipeLayout.Listener l : (List<SwipeLayout.Listener>) f.get(AppRunner.rowView(row, "swipeLayout"))) {
-            l.onSwipeStateChanged(AppRunner.rowView(row, "leftMenu"), SwipeLayout.STATE_IDLE);
-        }
-        app.advance(Duration.ofSeconds(1));
+        app.swipe(AppRunner.rowView(app.row("rvOrders", position(orderId)), "swipeLayout"), true);
     }
 
     /** A view of the dialog shown last, or of the given one (the dashboard has views of the same names). */
