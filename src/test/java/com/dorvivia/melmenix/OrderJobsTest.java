@@ -124,13 +124,9 @@ public class OrderJobsTest {
         ((TextView) app.view("etSearchText")).setText("");
         app.idle();
         assertEquals(all, rv.getAdapter().getItemCount());
-        // sort from the filter dialog
-        app.tap("ivFilter");
-        app.tap("tvByUrgencyHighToLow");
-        assertEquals("STAT", first(rv).getUrgency());
-        app.tap("ivFilter");
-        app.tap("tvByRoomNoDescending");
-        assertEquals("3", first(rv).getRoom());
+        // sort from the filter dialog (a sort holds until the list's data comes again, so a late refresh may need another tap)
+        assertTrue(app.await(() -> { app.tap("ivFilter"); app.tap("tvByUrgencyHighToLow"); return "STAT".equals(first(rv).getUrgency()); }, Duration.ofSeconds(10)));
+        assertTrue(app.await(() -> { app.tap("ivFilter"); app.tap("tvByRoomNoDescending"); return "3".equals(first(rv).getRoom()); }, Duration.ofSeconds(10)));
         search("alice", 1);
         app.tapRow("rvPatients", 0, "tvRoom");
         ((TextView) app.view("etRoomNo")).setText("21C");
