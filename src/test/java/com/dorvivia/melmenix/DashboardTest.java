@@ -51,9 +51,7 @@ public class DashboardTest {
 
     /** Signs in and waits for Home's first download and the day's stops on the dashboard. */
     private void signIn() throws Exception {
-        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
-        assertTrue(app.await(() -> app.current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), Duration.ofSeconds(20)));
-        assertTrue(app.await(() -> !items().isEmpty(), WAIT));
+        assertTrue(app.signInToDashboard());
     }
 
     private List<OrderDetails> items() {

@@ -51,10 +51,7 @@ public class OrderJobsTest {
 
     /** Signs in and waits for Home's first download (master data, then the day's stops on the dashboard). */
     private void signIn() throws Exception {
-        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
-        assertTrue(app.await(() -> app.current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), Duration.ofSeconds(20)));
-        RecyclerView stops = app.view("rvOrders");
-        assertTrue(app.await(() -> stops.getAdapter() != null && stops.getAdapter().getItemCount() > 0, Duration.ofSeconds(10)));
+        assertTrue(app.signInToDashboard());
     }
 
     @After

@@ -53,10 +53,7 @@ public class OrderStatusTest {
     }
 
     private void signIn() throws Exception {
-        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
-        assertTrue(app.await(() -> app.current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), Duration.ofSeconds(20)));
-        RecyclerView stops = app.view("rvOrders");
-        assertTrue(app.await(() -> stops.getAdapter() != null && stops.getAdapter().getItemCount() > 0, Duration.ofSeconds(10)));
+        assertTrue(app.signInToDashboard());
     }
 
     private ShiftAdapter rows() {

@@ -78,8 +78,7 @@ public class ShiftRouteTest {
 
     /** Signs in and waits for Home's first download and the given number of dashboard rows. */
     private void signIn(int rows) throws Exception {
-        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
-        assertTrue(app.await(() -> app.current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), Duration.ofSeconds(20)));
+        assertTrue(app.signInToDashboard());
         RecyclerView stops = app.view("rvOrders");
         assertTrue(app.await(() -> stops.getAdapter() != null && stops.getAdapter().getItemCount() == rows, WAIT));
     }
