@@ -15,16 +15,14 @@ import com.dorvivia.melmenix.data.api.response.OrderDetails;
 import com.dorvivia.melmenix.ui.adapters.ShiftAdapter;
 
 import host.AppRunner;
+import host.AppTest;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.TreeSet;
 
-import labserver.LabServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,22 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** J13 the dashboard's lists and counts, J25 checkout of a collected order from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
-public class DashboardTest {
+public class DashboardTest extends AppTest {
     private static final Duration WAIT = Duration.ofSeconds(10);
-    private LabServer server;
-    private final AppRunner app = new AppRunner();
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppRunner.startServer();
-        app.toSignIn();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-        server.stop();
-    }
 
     /** Signs in and waits for Home's first download and the day's stops on the dashboard. */
     private void signIn() throws Exception {

@@ -17,16 +17,14 @@ import com.dorvivia.melmenix.ui.activities.HomeActivity;
 import com.google.gson.JsonElement;
 
 import host.AppRunner;
+import host.AppTest;
 
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 
-import labserver.LabServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,25 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 /** J32 completed orders, J33 orders by date range, J35 messages and chat, J36 map screens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp-xhdpi")
-public class HistoryTest {
-    private LabServer server;
-    private final AppRunner app = new AppRunner();
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppRunner.startServer();
-        app.toSignIn();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-        server.stop();
-    }
-
+public class HistoryTest extends AppTest {
     private void signIn() throws Exception {
-        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
-        app.advance(Duration.ofSeconds(2));
+        assertTrue(app.signInToDashboard());
     }
 
     /** Opens a Home destination the way the drawer items do. */

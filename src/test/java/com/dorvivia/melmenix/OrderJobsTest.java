@@ -25,13 +25,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import host.AppRunner;
+import host.AppTest;
 
 import java.time.Duration;
 
-import labserver.LabServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,25 +37,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J19–J25, J27: patient and order lists, order details and the order actions. */
 @RunWith(RobolectricTestRunner.class)
-public class OrderJobsTest {
-    private LabServer server;
-    private final AppRunner app = new AppRunner();
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppRunner.startServer();
-        app.toSignIn();
-    }
-
+public class OrderJobsTest extends AppTest {
     /** Signs in and waits for Home's first download (master data, then the day's stops on the dashboard). */
     private void signIn() throws Exception {
         assertTrue(app.signInToDashboard());
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-        server.stop();
     }
 
     private void open(int destination, Bundle args) {

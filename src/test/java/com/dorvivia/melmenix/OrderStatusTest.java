@@ -17,6 +17,7 @@ import com.dorvivia.melmenix.ui.adapters.ShiftItemSwipeable;
 import com.google.gson.JsonObject;
 
 import host.AppRunner;
+import host.AppTest;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -24,10 +25,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import labserver.LabServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,22 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J14: advancing an order's status from its dashboard row (accept, confirm, en route, arrive). */
 @RunWith(RobolectricTestRunner.class)
-public class OrderStatusTest {
-    private LabServer server;
-    private final AppRunner app = new AppRunner();
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppRunner.startServer();
-        app.toSignIn();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-        server.stop();
-    }
-
+public class OrderStatusTest extends AppTest {
     private void signIn() throws Exception {
         assertTrue(app.signInToDashboard());
     }

@@ -22,14 +22,12 @@ import com.dorvivia.melmenix.ui.dialogs.DialogEndShiftFragment;
 import com.google.gson.JsonPrimitive;
 
 import host.AppRunner;
+import host.AppTest;
 
 import java.time.Duration;
 import java.util.List;
 
-import labserver.LabServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,22 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J15 start shift, J16 end shift, J17 navigate, J18 call or SMS, J26 pending check on arrival. */
 @RunWith(RobolectricTestRunner.class)
-public class ShiftRouteTest {
+public class ShiftRouteTest extends AppTest {
     private static final Duration WAIT = Duration.ofSeconds(10);
-    private LabServer server;
-    private final AppRunner app = new AppRunner();
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppRunner.startServer();
-        app.toSignIn();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-        server.stop();
-    }
 
     private void env(String key, JsonPrimitive value) {
         synchronized (server) {

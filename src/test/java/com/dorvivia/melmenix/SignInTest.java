@@ -16,13 +16,11 @@ import com.dorvivia.melmenix.ui.activities.AuthActivity;
 import com.dorvivia.melmenix.ui.activities.HomeActivity;
 
 import host.AppRunner;
+import host.AppTest;
 
 import java.time.Duration;
 
-import labserver.LabServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,22 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** J1 sign in, J2 forgot password, J3 location notice, J4 environment data. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInTest {
-    private LabServer server;
-    private final AppRunner app = new AppRunner();
-
-    @Before
-    public void setUp() throws Exception {
-        server = AppRunner.startServer();
-        app.toSignIn();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-        server.stop();
-    }
-
+public class SignInTest extends AppTest {
     private SharedPreferences prefs() {
         return app.current.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE);
     }
