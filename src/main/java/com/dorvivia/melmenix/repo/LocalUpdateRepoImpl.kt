@@ -71,9 +71,10 @@ class LocalUpdateRepoImpl @Inject constructor(
     }
 
     override fun callToUpdatePatientsList(): Flow<Resource<PatientListResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToPatientListApi(
-                ShardPref.getUserToken(context), getLastUpdatedTimeStamp(context)
+                ShardPref.getUserToken(context), since
             )
         }
         // This scope has no parent job, so cancelling the caller's collection does not stop this
@@ -264,10 +265,11 @@ class LocalUpdateRepoImpl @Inject constructor(
     }
 
     override fun callToLabTest(): Flow<Resource<LabTestListResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToLabTestListApi(
                 ShardPref.getUserToken(context),
-                getLastUpdatedTimeStamp(context)
+                since
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -297,10 +299,11 @@ class LocalUpdateRepoImpl @Inject constructor(
     }
 
     override fun callToTestTube(): Flow<Resource<TestTubeResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToTestTubeListApi(
                 ShardPref.getUserToken(context),
-                getLastUpdatedTimeStamp(context)
+                since
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -329,10 +332,11 @@ class LocalUpdateRepoImpl @Inject constructor(
     }
 
     override fun callToRejectReason(): Flow<Resource<RejectReasonResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToRejectReasonListApi(
                 ShardPref.getUserToken(context),
-                getLastUpdatedTimeStamp(context)
+                since
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -360,10 +364,11 @@ class LocalUpdateRepoImpl @Inject constructor(
     }
 
     override fun callToTechnician(): Flow<Resource<TechnicianListResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToTechnicianListApi(
                 ShardPref.getUserToken(context),
-                getLastUpdatedTimeStamp(context)
+                since
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -391,10 +396,11 @@ class LocalUpdateRepoImpl @Inject constructor(
     }
 
     override fun callToServiceHub(): Flow<Resource<ServiceHubResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToServiceHubListApi(
                 ShardPref.getUserToken(context),
-                getLastUpdatedTimeStamp(context)
+                since
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -455,10 +461,11 @@ class LocalUpdateRepoImpl @Inject constructor(
 
 
     override fun getAdminList(): Flow<Resource<AdminListResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToAdminGetListApi(
                 ShardPref.getUserToken(context),
-                getLastUpdatedTimeStamp(context)
+                since
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -489,10 +496,11 @@ class LocalUpdateRepoImpl @Inject constructor(
 
 
     override fun getEthnicityList(): Flow<Resource<EthnicityListResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToEthnicityGetListApi(
                 ShardPref.getUserToken(context),
-                getLastUpdatedTimeStamp(context)
+                since
             )
         }
         CoroutineScope(Dispatchers.IO).launch {
@@ -649,10 +657,11 @@ class LocalUpdateRepoImpl @Inject constructor(
     }
 
     override fun callToGetExamUpdateReasonList(): Flow<Resource<ExamUpdateReasonResponse>> {
+        val since = getLastUpdatedTimeStamp(context)
         val call = safeApiCall {
             apiInterface.callToExamUpdateReasonListApi(
                 ShardPref.getUserToken(context),
-                getLastUpdatedTimeStamp(context)
+                since
             )
         }
         // Runs in its own IO scope, and only Success responses are passed to
