@@ -24,6 +24,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.first
@@ -230,7 +231,7 @@ class SharedViewModel @Inject constructor(
                     is Resource.Success -> {
                         // After a successful sync, the dashboard data is requested again so the
                         // local view reflects the server.
-                        dashboardRepo.callToDashboardData()
+                        dashboardRepo.callToDashboardData().collect()
                     }
 
                     is Resource.Failure -> {
