@@ -134,6 +134,16 @@ public class OrderStatusTest extends AppTest {
     }
 
     @Test
+    public void autoEnRouteSendsTheFirstNewStopEnRouteOnceTheShiftIsOn() throws Exception {
+        server.state().getAsJsonObject("env").addProperty("auto_en_route", true);
+        server.state().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("shift_status", 1);
+        AppRunner.serverOrder(server, 1004).addProperty("status", 0);
+        signIn();
+        assertTrue(app.await(() -> status(1004) == 3, Duration.ofSeconds(10)));
+        assertEquals(0, status(1001)); // only the first stop
+    }
+
+    @Test
     public void theGroupingDecidesWhichOrdersMove() throws Exception {
         // another client's stop at the same address
         AppRunner.serverOrder(server, 1004).addProperty("address", AppRunner.serverOrder(server, 1001).get("address").getAsString());
