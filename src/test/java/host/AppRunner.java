@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -320,9 +322,9 @@ public final class AppRunner {
     /** A finger drag across the view, to the right or to the left, and let go. */
     public void swipe(View view, boolean toTheRight) {
         float from = toTheRight ? 10 : 600, to = toTheRight ? 600 : 10;
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int[] step : new int[][] {{android.view.MotionEvent.ACTION_DOWN, 0}, {android.view.MotionEvent.ACTION_MOVE, 1}, {android.view.MotionEvent.ACTION_UP, 2}}) {
-            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, t + step[1] * 50, step[0], from + (to - from) * step[1] / 2, 20, 0);
+        long t = SystemClock.uptimeMillis();
+        for (int[] step : new int[][] {{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, 1}, {MotionEvent.ACTION_UP, 2}}) {
+            MotionEvent e = MotionEvent.obtain(t, t + step[1] * 50, step[0], from + (to - from) * step[1] / 2, 20, 0);
             view.dispatchTouchEvent(e);
             e.recycle();
         }

@@ -68,17 +68,19 @@ public class SwipeLayout extends FrameLayout {
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) downX = event.getX();
-        return event.getActionMasked() == MotionEvent.ACTION_MOVE
-                && Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        return event.getActionMasked() == MotionEvent.ACTION_MOVE && dragged(event);
+    }
+
+    private boolean dragged(MotionEvent event) {
+        return Math.abs(event.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) downX = event.getX();
-        float dx = event.getX() - downX;
-        if (event.getActionMasked() == MotionEvent.ACTION_UP && Math.abs(dx) > ViewConfiguration.get(getContext()).getScaledTouchSlop()
-                && (swipeFlags & (dx > 0 ? 2 : 1)) != 0) {
-            open(dx > 0 ? Gravity.START : Gravity.END);
+        boolean toTheRight = event.getX() > downX;
+        if (event.getActionMasked() == MotionEvent.ACTION_UP && dragged(event) && (swipeFlags & (toTheRight ? 2 : 1)) != 0) {
+            open(toTheRight ? Gravity.START : Gravity.END);
         }
         return true;
     }
