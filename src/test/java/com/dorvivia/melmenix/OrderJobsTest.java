@@ -161,6 +161,22 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
+    public void swipingAnArrivedPatientsRowRejectsTheOrder() throws Exception {
+        // facility 203's one stop today is arrived (1005, status 4): its row opens the right menu only
+        RecyclerView rv = patients("203", false);
+        assertEquals(1005, (int) first(rv).getOrderId());
+        app.swipe(AppRunner.rowView(app.row("rvPatients", 0), "swipeLayout"), false);
+        assertTrue(app.await(() -> { app.tap("tvRejectionReason"); return app.view("rvRejectTransferOrder") != null; }, Duration.ofSeconds(10)));
+        app.tapRow("rvRejectTransferOrder", 0, null);
+        ((TextView) app.view("etRejectionExplain")).setText("Asked to come back tomorrow");
+        app.tap("btnSubmit");
+        assertTrue(awaitServer(() -> AppRunner.serverOrder(server, 1005).get("status").getAsInt() == 9));
+        assertEquals("Patient refused", AppRunner.serverOrder(server, 1005).get("reject_reason").getAsString());
+        assertEquals("Asked to come back tomorrow", AppRunner.serverOrder(server, 1005).get("reject_notes").getAsString());
+        assertTrue(app.await(() -> rv.getAdapter().getItemCount() == 0, Duration.ofSeconds(10)));
+    }
+
+    @Test
     public void batchCollectMarksTheFacilityOrdersCollected() throws Exception {
         int order = first(patients("201", false)).getOrderId();
         app.tapRow("rvPatients", 0, "llCompleteBatchCollect");
