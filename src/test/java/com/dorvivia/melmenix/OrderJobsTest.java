@@ -191,11 +191,16 @@ public class OrderJobsTest extends AppTest {
         assertEquals(R.id.collectDetailsFragment, app.nav().getCurrentDestination().getId());
         // submits once the form has loaded the order; the order becomes collected on the server
         ViewDataBinding form = app.screen();
+        // J22: the locality picker lists the seed's localities, which the dashboard downloads; the pick goes with the collection
+        assertTrue(app.await(() -> { if (app.find("rvLocality") == null) app.tap(AppRunner.rowView(form.getRoot(), "tvLocality"));
+            RecyclerView rv = app.find("rvLocality"); return rv != null && rv.getAdapter().getItemCount() == 3; }, Duration.ofSeconds(10)));
+        app.tapRow("rvLocality", 1, null);
         assertTrue(app.await(() -> {
             if (app.nav().getCurrentDestination().getId() != R.id.collectDetailsFragment || !form.getRoot().isAttachedToWindow()) return true;
             AppRunner.rowView(form.getRoot(), "tvSubmitBtn").performClick();
             return false; }, Duration.ofSeconds(10)));
         assertTrue(awaitServer(() -> AppRunner.serverOrder(server, 1005).get("status").getAsInt() == 55));
+        assertEquals("Right Arm", AppRunner.serverOrder(server, 1005).getAsJsonObject("collected_data").get("draw_locality").getAsString());
     }
 
     @Test
