@@ -283,6 +283,21 @@ public class UploadPrintTest {
     }
 
     @Test
+    public void signatureFromThePatientListIsStoredWithTheOrder() throws Exception {
+        Bundle client = new Bundle();
+        client.putString("clientId", "201");
+        open(R.id.patientListFragment, client);
+        app.tap(child(row("rvPatients", 0), "llSignaturePad"));
+        app.tap(app.view("btnSubmit"));
+        assertTrue(app.await(() -> AppRunner.serverOrder(server, 1001).has("signature_url"), Duration.ofSeconds(10)));
+        JsonObject order = AppRunner.serverOrder(server, 1001);
+        assertTrue(order.get("is_sign").getAsBoolean());
+        assertTrue(order.get("signature_url").getAsString().endsWith("/phlebiov7assets/technician_assets/1001.png"));
+        JsonObject file = server.state().getAsJsonObject("files").getAsJsonObject("phlebiov7assets/technician_assets/1001.png");
+        assertEquals("image/png", file.get("content_type").getAsString());
+    }
+
+    @Test
     public void patientOrderListAttachmentIsLinkedToTheOrder() throws Exception {
         Bundle patient = new Bundle();
         patient.putString("clientId", "201");

@@ -9,6 +9,8 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.Toast
@@ -22,15 +24,21 @@ object ExtensionUtils {
 
     private var loader: Dialog? = null
 
-    fun Context.showToast(message: String?) =
+    /** Runs UI work on the main thread: at once when called there, else posted to it. */
+    private fun onMain(work: () -> Unit) {
+        if (Looper.myLooper() == Looper.getMainLooper()) work() else Handler(Looper.getMainLooper()).post(work)
+    }
+
+    fun Context.showToast(message: String?) = onMain {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+    }
 
     @JvmName("showToastIn")
     fun showToast(context: Context, message: String?) = context.showToast(message)
 
     /** Shows one blocking progress dialog; a second call while it shows does nothing. */
-    fun Context.showLoader() {
-        if (loader?.isShowing == true) return
+    fun Context.showLoader() = onMain {
+        if (loader?.isShowing == true) return@onMain
         loader = Dialog(this).apply {
             setContentView(ProgressBar(context))
             setCancelable(false)
@@ -42,7 +50,7 @@ object ExtensionUtils {
     @JvmName("showLoaderIn")
     fun showLoader(context: Context) = context.showLoader()
 
-    fun Context.hideLoader() {
+    fun Context.hideLoader() = onMain {
         loader?.dismiss()
         loader = null
     }
