@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
 import com.dorvivia.melmenix.databinding.FragmentPatientListBinding;
+import com.dorvivia.melmenix.utils.Constant;
 import com.dorvivia.melmenix.utils.print.BluetoothStateHolder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -292,8 +293,8 @@ public class UploadPrintTest {
         assertTrue(app.await(() -> AppRunner.serverOrder(server, 1001).has("signature_url"), Duration.ofSeconds(10)));
         JsonObject order = AppRunner.serverOrder(server, 1001);
         assertTrue(order.get("is_sign").getAsBoolean());
-        assertTrue(order.get("signature_url").getAsString().endsWith("/phlebiov7assets/technician_assets/1001.png"));
-        JsonObject file = server.state().getAsJsonObject("files").getAsJsonObject("phlebiov7assets/technician_assets/1001.png");
+        assertTrue(order.get("signature_url").getAsString().endsWith("/" + Constant.AWS_BUCKET + "/technician_assets/1001.png"));
+        JsonObject file = server.state().getAsJsonObject("files").getAsJsonObject(Constant.AWS_BUCKET + "/technician_assets/1001.png");
         assertEquals("image/png", file.get("content_type").getAsString());
     }
 
