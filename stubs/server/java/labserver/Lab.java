@@ -63,7 +63,7 @@ final class Lab {
         int tech = user.get("user_id").getAsInt();
         if (sub.endsWith("/getlist")) return list(sub.substring(0, sub.length() - "/getlist".length()), in);
         switch (sub) {
-            case "app-dashboard": return dashboard(tech, in);
+            case "app-dashboard": return dashboard(tech, in, web);
             case "startshift": return shift(user, 1, in);
             case "endshift": return shift(user, 0, in);
             case "api-call-url": return callUrl(tech, in);
@@ -137,7 +137,7 @@ final class Lab {
         return r;
     }
 
-    private JsonObject dashboard(int tech, JsonObject in) {
+    private JsonObject dashboard(int tech, JsonObject in, String web) {
         double[] pos = position(in);
         if (pos != null) location(tech, str(in, "latitude"), str(in, "longitude"), null);
         LocalDate from = date(str(in, "start_date", "from_date", "date")), to = date(str(in, "end_date", "to_date", "date"));
@@ -152,7 +152,10 @@ final class Lab {
             patients.add(toInt(str(o, "patient_id")));
         }
         JsonObject data = ok(list.size() + " orders");
-        data.addProperty("ilf_count", 0);
+        int ilfs = 0; // today's orders of the technician that carry an ILF
+        for (JsonObject o : activeOrders(tech, true)) if ("true".equals(str(o, "ilf"))) ilfs++;
+        data.addProperty("ilf_count", ilfs);
+        data.addProperty("ilf_redirect_url", web + "technician/ilf?token=");
         data.addProperty("sig_capture_text", str(obj(state, "env"), "sig_capture_text"));
         data.add("order_details", list);
         data.add("patient_details", patientsOf(patients));

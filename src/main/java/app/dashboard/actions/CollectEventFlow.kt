@@ -11,6 +11,6 @@ suspend fun CollectEventFlow(
 ) {
     fragment.mainViewModel.apply {
         // collectLatest cancels an unfinished handler call when a newer value arrives.
-        pendingOrders.collectLatest { DashboardEnvStateCollector(fragment, it) }
+        dashboardResponseState.collectLatest { DashboardEnvStateCollector(fragment, null).invoke(it, null) }
     }
 }

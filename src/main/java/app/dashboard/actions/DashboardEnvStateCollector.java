@@ -2,26 +2,23 @@ package app.dashboard.actions;
 
 import kotlin.ResultKt;
 
-import app.databinding.DashboardBinding;
+import com.dorvivia.melmenix.databinding.DashboardBinding;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.bridge.DispatchingClickListener;
-import app.dashboard.state.DashboardErrorState;
-import app.dashboard.state.DashboardState;
-import app.dashboard.state.DashboardStatus;
-import app.dashboard.state.DashboardSuccessState;
+import androidx.core.content.ContextCompat;
+import com.dorvivia.melmenix.viewState.dashboardState.DashboardState;
 
-import com.bumptech.glide.c_2;
 import com.dorvivia.melmenix.R;
 import com.dorvivia.melmenix.data.api.response.DashboardOrderDetails;
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
+import com.dorvivia.melmenix.utils.ShardPref;
+import com.dorvivia.melmenix.utils.Utils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -29,6 +26,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body run per dashboard state. It updates the ILF link and the stored signature text on
@@ -45,7 +43,7 @@ public final class DashboardEnvStateCollector extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DashboardEnvStateCollector suspendLambda = new DashboardEnvStateCollector(this.fragment, continuation);
         suspendLambda.state = obj;
         return suspendLambda;
@@ -67,29 +65,39 @@ public final class DashboardEnvStateCollector extends SuspendLambda implements F
         // Stays empty when the response has no signature capture text.
         String str = "";
         // Success, error and LOADING are handled. IDLE, or any other state, changes nothing.
-        if (dashboardState instanceof DashboardSuccessState) {
+        if (dashboardState instanceof DashboardState.DataState) {
             dashboardFragment.applyDefaultColor();
-            DashboardBinding mBinding = dashboardFragment.binding;
+            DashboardBinding mBinding = dashboardFragment._binding;
             if (mBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
             }
-            DashboardSuccessState dashboardSuccessState = (DashboardSuccessState) dashboardState;
-            DashboardOrderDetails data = dashboardSuccessState.response.getData();
+            DashboardState.DataState dashboardSuccessState = (DashboardState.DataState) dashboardState;
+            DashboardOrderDetails data = dashboardSuccessState.getData().getData();
             // A null data payload or a false success flag skips all updates, including the stored
             // signature text.
             if (data != null) {
-                final Context context = mBinding.rootView.getContext();
-                if (dashboardSuccessState.response.getSuccess()) {
+                final Context context = mBinding.getRoot().getContext();
+                if (dashboardSuccessState.getData().getSuccess()) {
+                    Context requireContext2 = dashboardFragment.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+                    String sigCaptureText = data.getSigCaptureText();
+                    // A null signature text is stored as "", overwriting any earlier value.
+                    if (sigCaptureText != null) {
+                        str = sigCaptureText;
+                    }
+                    // apply writes asynchronously. A read right after sees the new value in
+                    // memory.
+                    ShardPref.Companion.setSigCaptureText(requireContext2, str);
                     Context requireContext = dashboardFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
                     // Users without the preference are treated as non-imaging technicians.
-                    boolean z4 = c_2.q(requireContext).getBoolean("is_imaging_tech", false);
+                    boolean z4 = ShardPref.Companion.getIsImagingTech(requireContext);
                     TextView tvIfl = mBinding.tvIfl;
                     // ILFs are shown if enabled for imaging (imaging techs) or for lab
                     ilfEnabled: {
                         if (z4) {
-                            EnvData envData = dashboardFragment.envData;
+                            EnvData envData = dashboardFragment._envData;
                             if (envData == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("_envData");
                                 throw null;
@@ -100,12 +108,11 @@ public final class DashboardEnvStateCollector extends SuspendLambda implements F
                                 break ilfEnabled;
                             }
                         }
-                        EnvData envData = dashboardFragment.envData;
+                        EnvData envData = dashboardFragment._envData;
                         if (envData == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("_envData");
                             throw null;
                         }
-                        // Returning early here also skips saving sig_capture_text below.
                         if (!Intrinsics.areEqual(envData.getIlfForLab(), Boolean.TRUE)) {
                             Intrinsics.checkNotNullExpressionValue(tvIfl, "tvIfl");
                             tvIfl.setVisibility(8);
@@ -116,37 +123,25 @@ public final class DashboardEnvStateCollector extends SuspendLambda implements F
                     if (data.getIlfCount() > 0) {
                         Intrinsics.checkNotNullExpressionValue(context, "context");
                         // A missing token yields an empty string rather than null.
-                        String string = c_2.q(context).getString("user_token", "");
+                        String string = ShardPref.Companion.getUserToken(context);
                         if (string == null) {
                             string = "";
                         }
-                        String string2 = Y4.l_2.m0(Y4.l_2.Z(string, "Bearer")).toString();
+                        String string2 = StringsKt.trim((CharSequence) StringsKt.removePrefix(string, "Bearer")).toString();
                         // The cleaned token is appended directly to the redirect URL, e.g. "X?t="
                         // with token "abc" gives "X?t=abc".
                         String concat2 = data.getIlfRedirectUrl() + string2;
                         Intrinsics.checkNotNullExpressionValue(concat2, "toString(...)");
                         tvIfl.setText("ILFs for today = " + data.getIlfCount());
                         tvIfl.setVisibility(0);
-                        tvIfl.setOnClickListener(new DispatchingClickListener(context, 26, concat2));
+                        tvIfl.setOnClickListener(v -> Utils.Companion.openWebUrlInBrowser(context, concat2));
                     } else {
                         Intrinsics.checkNotNullExpressionValue(tvIfl, "tvIfl");
                         tvIfl.setVisibility(8);
                     }
-                    Context requireContext2 = dashboardFragment.requireContext();
-                    Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
-                    String sigCaptureText = data.getSigCaptureText();
-                    // A null signature text is stored as "", overwriting any earlier value.
-                    if (sigCaptureText != null) {
-                        str = sigCaptureText;
-                    }
-                    SharedPreferences.Editor editor = c_2.q(requireContext2).edit();
-                    editor.putString("sig_capture_text", str);
-                    // apply writes asynchronously. A read right after sees the new value in
-                    // memory.
-                    editor.apply();
                 }
             }
-        } else if (dashboardState instanceof DashboardErrorState) {
+        } else if (dashboardState instanceof DashboardState.ErrorState) {
             dashboardFragment.applyDefaultColor();
             Context requireContext3 = dashboardFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(requireContext3, "requireContext()");
@@ -155,21 +150,20 @@ public final class DashboardEnvStateCollector extends SuspendLambda implements F
             if (string3 != null) {
                 Toast.makeText(requireContext3, string3, 0).show();
             }
-        } else if (Intrinsics.areEqual(dashboardState, DashboardStatus.LOADING)) {
-            DashboardBinding mBinding2 = dashboardFragment.binding;
+        } else if (Intrinsics.areEqual(dashboardState, DashboardState.LoadingState.INSTANCE)) {
+            DashboardBinding mBinding2 = dashboardFragment._binding;
             if (mBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("_binding");
                 throw null;
             }
             // A red color bar marks loading. Success and error restore it through
             // applyDefaultColor.
-            int iA = F.b_2.a(dashboardFragment.requireContext(), R.color.red);
-            View mView = mBinding2.colorBar;
+            int iA = ContextCompat.getColor(dashboardFragment.requireContext(), R.color.red);
+            View mView = mBinding2.parentLayout;
             mView.setBackgroundColor(iA);
-            mBinding2.loader.f();
         } else {
             // The comparison result is discarded, so IDLE has no effect.
-            Intrinsics.areEqual(dashboardState, DashboardStatus.IDLE);
+            Intrinsics.areEqual(dashboardState, DashboardState.IdealState.INSTANCE);
         }
         return Unit.INSTANCE;
     }

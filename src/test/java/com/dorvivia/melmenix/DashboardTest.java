@@ -2,6 +2,7 @@ package com.dorvivia.melmenix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
@@ -121,6 +122,31 @@ public class DashboardTest extends AppTest {
         expect("[] 3 5 9 7 2");
         pick("llStartDate", -2);
         expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 7 2");
+    }
+
+    @Test
+    public void ilfLineShowsTodaysCountWhileIlfsAreOnForLabAndOpensTheirPageWithTheToken() throws Exception {
+        synchronized (server) {
+            server.state().getAsJsonObject("env").addProperty("ilf_for_lab", true);
+            AppRunner.serverOrder(server, 1001).addProperty("ilf", true);
+            AppRunner.serverOrder(server, 1002).addProperty("ilf", true);
+        }
+        signIn();
+        TextView ilf = app.view("tvIfl");
+        assertTrue(app.await(() -> ilf.getVisibility() == View.VISIBLE, WAIT));
+        assertEquals("ILFs for today = 2", ilf.getText().toString());
+        while (shadowOf(app.current).getNextStartedActivity() != null) { }
+        app.tap(ilf);
+        String token = server.state().getAsJsonObject("sessions").keySet().iterator().next();
+        assertEquals(server.webBaseUrl() + "technician/ilf?token=" + token, shadowOf(app.current).getNextStartedActivity().getDataString());
+        // off for lab: after signing in again the line is hidden
+        synchronized (server) {
+            server.state().getAsJsonObject("env").addProperty("ilf_for_lab", false);
+        }
+        app.view("logoutItem").performClick();
+        assertTrue(app.awaitNext(WAIT));
+        signIn();
+        assertTrue(app.await(() -> app.view("tvIfl").getVisibility() == View.GONE, WAIT));
     }
 
     /** Opens the row's left menu with a swipe to the right. */

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -140,6 +141,8 @@ public class UploadPrintTest {
         app.tap(child(row("rvOrders", 0), "content")); // the dashboard's first stop opens its order details
         FragmentOrderDetailsBinding details = app.screen();
         app.tap(details.llSignaturePad);
+        // the pad shows the consent text of the server's dashboard answer
+        assertEquals(server.state().getAsJsonObject("env").get("sig_capture_text").getAsString(), ((TextView) app.view("tvSignDescription")).getText().toString());
         app.tap(app.view("btnSubmit"));
         assertTrue(app.await(() -> AppRunner.serverOrder(server, 1001).has("signature_url"), Duration.ofSeconds(10)));
         assertTrue(AppRunner.serverOrder(server, 1001).get("signature_url").getAsString().endsWith("/example-assets-bucket/technician_assets/1001.png"));

@@ -109,6 +109,9 @@ public abstract class DashboardBinding extends ViewDataBinding {
   public final TextView tvCompletedCount;
 
   @NonNull
+  public final TextView tvIfl;
+
+  @NonNull
   public final RecyclerView rvOrders;
 
   @Bindable
@@ -147,6 +150,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
       TextView tvTotalOrders,
       TextView tvPendingCount,
       TextView tvCompletedCount,
+      TextView tvIfl,
       RecyclerView rvOrders) {
     super(_bindingComponent, _root, _localFieldCount);
     this.parentLayout = parentLayout;
@@ -178,6 +182,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
     this.tvTotalOrders = tvTotalOrders;
     this.tvPendingCount = tvPendingCount;
     this.tvCompletedCount = tvCompletedCount;
+    this.tvIfl = tvIfl;
     this.rvOrders = rvOrders;
   }
 

@@ -56,12 +56,13 @@ public class DashboardBindingImpl extends DashboardBinding {
     sViewsWithIds.put(R.id.tvPendingCount, 28);
     sViewsWithIds.put(R.id.tvCompletedCount, 29);
     sViewsWithIds.put(R.id.rvOrders, 30);
+    sViewsWithIds.put(R.id.tvIfl, 31);
   }
   @NonNull
   private final LinearLayout mboundView0;
 
   public DashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
   }
 
   private DashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,6 +96,7 @@ public class DashboardBindingImpl extends DashboardBinding {
         , (TextView) bindings[27]
         , (TextView) bindings[28]
         , (TextView) bindings[29]
+        , (TextView) bindings[31]
         , (RecyclerView) bindings[30]);
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
