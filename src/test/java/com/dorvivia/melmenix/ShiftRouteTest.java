@@ -120,7 +120,8 @@ public class ShiftRouteTest extends AppTest {
         app.tap("btnApply");
         assertTrue(app.await(() -> serverShift() == 1, WAIT));
         assertTrue(app.await(() -> rows().size() == 5, WAIT));
-        assertEquals(color(R.color.shift_yes), indicator());
+        // the list refresh may come back before the start-shift answer that colours the indicator
+        assertTrue(app.await(() -> indicator() == color(R.color.shift_yes), WAIT));
     }
 
     @Test
