@@ -37,6 +37,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
 import host.AppRunner;
+import host.AppTest;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -46,7 +47,6 @@ import java.util.Map;
 
 import labserver.LabServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,23 +57,15 @@ import org.robolectric.android.controller.ActivityController;
 
 /** J5 master data, J6 store update, J7 location, J8 offline queue, J9 Firestore, J10 push, J11, J12 logout, J34 drawer. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeJobsTest extends AppTest {
     private static final Duration WAIT = Duration.ofSeconds(15);
-    private LabServer server;
-    private final AppRunner app = new AppRunner();
 
     @Before
+    @Override
     public void setUp() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.ACCESS_COARSE_LOCATION");
-        server = AppRunner.startServer();
-        app.toSignIn();
-    }
-
-    @After
-    public void tearDown() {
-        app.close();
-        server.stop();
+        super.setUp();
     }
 
     private HomeActivity home() throws Exception {

@@ -145,9 +145,16 @@ public class UploadPrintTest {
         // the pad shows the consent text of the server's dashboard answer
         assertEquals(server.state().getAsJsonObject("env").get("sig_capture_text").getAsString(), ((TextView) app.view("tvSignDescription")).getText().toString());
         app.tap(app.view("btnSubmit"));
+        assertSignatureStored("example-assets-bucket");
+    }
+
+    /** Order 1001's signature is stored: the PNG in the bucket, its URL and the sign flag on the order. */
+    private void assertSignatureStored(String bucket) {
         assertTrue(app.await(() -> AppRunner.serverOrder(server, 1001).has("signature_url"), Duration.ofSeconds(10)));
-        assertTrue(AppRunner.serverOrder(server, 1001).get("signature_url").getAsString().endsWith("/example-assets-bucket/technician_assets/1001.png"));
-        JsonObject file = server.state().getAsJsonObject("files").getAsJsonObject("example-assets-bucket/technician_assets/1001.png");
+        JsonObject order = AppRunner.serverOrder(server, 1001);
+        assertTrue(order.get("is_sign").getAsBoolean());
+        assertTrue(order.get("signature_url").getAsString().endsWith("/" + bucket + "/technician_assets/1001.png"));
+        JsonObject file = server.state().getAsJsonObject("files").getAsJsonObject(bucket + "/technician_assets/1001.png");
         assertEquals("image/png", file.get("content_type").getAsString());
     }
 
@@ -293,12 +300,7 @@ public class UploadPrintTest {
         open(R.id.patientListFragment, client);
         app.tap(child(row("rvPatients", 0), "llSignaturePad"));
         app.tap(app.view("btnSubmit"));
-        assertTrue(app.await(() -> AppRunner.serverOrder(server, 1001).has("signature_url"), Duration.ofSeconds(10)));
-        JsonObject order = AppRunner.serverOrder(server, 1001);
-        assertTrue(order.get("is_sign").getAsBoolean());
-        assertTrue(order.get("signature_url").getAsString().endsWith("/" + Constant.AWS_BUCKET + "/technician_assets/1001.png"));
-        JsonObject file = server.state().getAsJsonObject("files").getAsJsonObject(Constant.AWS_BUCKET + "/technician_assets/1001.png");
-        assertEquals("image/png", file.get("content_type").getAsString());
+        assertSignatureStored(Constant.AWS_BUCKET);
     }
 
     @Test
