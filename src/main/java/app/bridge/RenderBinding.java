@@ -18,6 +18,7 @@ import app.melmenix.ui.ShiftItemAdapter;
 
 import com.dorvivia.melmenix.R;
 import com.dorvivia.melmenix.feature.auth.presentation.ForgotPasswordFragment;
+import com.dorvivia.melmenix.feature.auth.presentation.ForgotPasswordState;
 import com.dorvivia.melmenix.feature.completed.presentation.CompletedClientsFragment;
 import com.dorvivia.melmenix.feature.printing.presentation.DetailsFragment;
 import com.dorvivia.melmenix.feature.printing.presentation.DetailsRefreshEvent;
@@ -75,7 +76,7 @@ public final class RenderBinding implements FlowCollector, FunctionAdapter {
         Fragment fragment = this.owner;
         switch (this.variant) {
             case 0:
-                OrderParams orderParams = (OrderParams) obj;
+                ForgotPasswordState orderParams = (ForgotPasswordState) obj;
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) fragment;
                 forgotPasswordFragment.getClass();
                 // The progress indicator is shown or hidden on every emission, whether or not a
