@@ -34,8 +34,12 @@ public final class OrderSummaryBuilder extends SuspendLambda implements Function
 		this.orderDetails = orderDetails;
 	}
 
-	@Override
 	public final Object b(Object obj, Object obj2, Serializable obj3) {
+		return invoke(obj, obj2, (Object) obj3);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch(this.variant) {
 			case 0: {
 				String string = (String) obj;
