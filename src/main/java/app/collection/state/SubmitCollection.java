@@ -49,7 +49,7 @@ public final class SubmitCollection implements CollectAction {
         // Folds request, order and env in that order with multiplier 31. If their hashes are 1, 2
         // and 3, the result is (1 * 31 + 2) * 31 + 3 = 1026. Equals compares the same three
         // fields, keeping hash and equality consistent.
-        return this.env.hashCode() + ((this.order.hashCode() + (this.request.hashCode() * 31)) * 31);
+        return (this.env == null ? 0 : this.env.hashCode()) + ((this.order.hashCode() + (this.request.hashCode() * 31)) * 31);
     }
 
     @Override
