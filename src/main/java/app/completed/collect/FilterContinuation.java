@@ -34,6 +34,10 @@ public final class FilterContinuation extends SuspendLambda implements Function3
     }
 
     @Override
+    public final Object invoke(Object first, Object second, Object continuation) {
+        return b(first, second, (Serializable) continuation);
+    }
+
     public final Object b(Object first, Object second, Serializable continuation) {
         // Each call builds a fresh instance of the same kind holding that call's inputs, so state
         // never carries over between calls.
