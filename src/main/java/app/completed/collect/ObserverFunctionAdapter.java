@@ -39,19 +39,19 @@ public final class ObserverFunctionAdapter implements Observer<Object>, Function
             case 2:
                 return (CompletedOrdersLambda) function;
             case 3:
-                return (ValueCallback) function;
+                return (D4.a_2) function;
             case 4:
-                return (ValueCallback) function;
+                return (D4.a_2) function;
             case 5:
-                return (ValueCallback) function;
+                return (D4.a_2) function;
             case 6:
-                return (ValueCallback) function;
+                return (D4.a_2) function;
             case 7:
-                return (ValueCallback) function;
+                return (D4.a_2) function;
             case 8:
-                return (ValueCallback) function;
+                return (D4.a_2) function;
             case 9:
-                return (ValueCallback) function;
+                return (D4.a_2) function;
             default:
                 return (ObjectCallback) function;
         }
