@@ -22,6 +22,6 @@ public final class OrderDetailsContinuation extends ContinuationImpl {
         // The top bit is set, so the label becomes negative. For example, 0 becomes -2147483648
         // before re-entering updateMatchingOrder.
         this.label |= 0x80000000;
-        return OrderStatusSync.updateMatchingOrder(this.outer, null, this);
+        return this.outer.updateMatchingOrder(null, this);
     }
 }
