@@ -148,7 +148,7 @@ public final class CollectDetailsUpdater extends SuspendLambda implements Functi
                 // back. While orderDetails is still null, the screen stays.
                 if (order == null) {
                     if (fragment.orderDetails != null) {
-                        NavHostFragment.findNavController(fragment).navigateBack();
+                        NavHostFragment.findNavController(fragment).popBackStack();
                     }
                 } else {
                     // Stored on the fragment first because the imaging check further down reads
