@@ -114,18 +114,21 @@ public final class CollectPhotoResultHandler implements e.b_2 {
                                 // empty but is still uploaded.
                                 InputStream input = fragment.requireContext().getContentResolver().openInputStream(data);
                                 String type = fragment.requireContext().getContentResolver().getType(data);
+                                String extension = null;
                                 if (type != null) {
-                                    MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
+                                    extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
                                 }
                                 // createTempFile needs a prefix of at least three characters and
                                 // inserts random digits between prefix and suffix. A null
                                 // directory makes it use the default temp directory.
-                                File file = File.createTempFile("prefix", "extension",
+                                File file = File.createTempFile("prefix", extension != null ? ".".concat(extension) : null,
                                         fragment.requireActivity().getExternalFilesDir(null));
                                 FileOutputStream output = new FileOutputStream(file);
                                 if (input != null) {
                                     a.a_2.b(input, output);
+                                    input.close();
                                 }
+                                output.close();
                                 fragment.uploadFile(file, "technician_assets/" + file.getName());
                                 if (fragment.isMultipleUpload) {
                                     MultiListAdapter adapter = fragment.uploadAdapter;
@@ -183,7 +186,7 @@ public final class CollectPhotoResultHandler implements e.b_2 {
                                 // ".pdf".
                                 if (type == null || (extension = MimeTypeMap.getSingleton()
                                         .getExtensionFromMimeType(type)) == null) {
-                                    extension = ".pdf";
+                                    extension = "pdf";
                                 }
                                 // The prefix comes from a string resource and must also be at
                                 // least three characters long, or createTempFile throws.
@@ -193,7 +196,9 @@ public final class CollectPhotoResultHandler implements e.b_2 {
                                 FileOutputStream output = new FileOutputStream(file);
                                 if (input != null) {
                                     a.a_2.b(input, output);
+                                    input.close();
                                 }
+                                output.close();
                                 fragment.uploadFile(file, "technician_assets/" + file.getName());
                                 if (fragment.isMultipleUpload) {
                                     MultiListAdapter adapter = fragment.uploadAdapter;
