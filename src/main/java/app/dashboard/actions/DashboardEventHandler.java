@@ -82,7 +82,6 @@ public final class DashboardEventHandler extends SuspendLambda implements Functi
                 Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
                 ExtensionUtils.INSTANCE.hideLoader(requireActivity3);
                 ((ApiError) apiState).getClass();
-                throw null;
             }
         }
         return Unit.INSTANCE;
