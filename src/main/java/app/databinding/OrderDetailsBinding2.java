@@ -64,9 +64,9 @@ public final class OrderDetailsBinding2 extends BaseOrderDetailBinding {
                 (LinearLayout) bindings[23],
                 (LinearLayout) bindings[21],
                 (LinearLayout) bindings[13],
-                (TextView) bindings[19],
+                (TextView) bindings[20],
                 (TextView) bindings[7]);
-        // Mapped views that the base binding does not keep
+        // Mapped views also read here as locals
         ImageView orderStatusImage = (ImageView) bindings[18];
         TextView nurseNameText = (TextView) bindings[20];
         collectDateText.setTag(null);
