@@ -4,6 +4,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -59,6 +60,7 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
     public final TextView statusText;
     public final ConstraintLayout primaryFlagLayout;
     public final ConstraintLayout secondaryFlagLayout;
+    private final Drawable.ConstantState orderBackgroundState;
 
     static {
         // Each value must be a slot below 46, the array size requested in the constructor.
@@ -85,12 +87,15 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
     public OrderItemBinding2(View view) {
         // Slot 0 and slot 1 are taken as the root and order layouts. Slots below 28 hold views
         // that receive bound values.
-        Object[] views = mapBindings(null, view, 46, null, sViewsWithIds);
+        this(view, mapBindings(null, view, 46, null, sViewsWithIds));
+    }
+
+    private OrderItemBinding2(View view, Object[] views) {
+        super(view, (ConstraintLayout) views[32], (CardView) views[31], (TextView) views[21], (TextView) views[22], (ImageView) views[17], (ImageView) views[40], (ImageView) views[41], (ImageView) views[4], (ImageView) views[5], (LinearLayout) views[42], (LinearLayout) views[27], (LinearLayout) views[26], (LinearLayout) views[39], (LinearLayout) views[25], (LinearLayout) views[0], (LinearLayout) views[1], (LinearLayout) views[28], (LinearLayout) views[44], (SwipeLayout) views[29], (TextView) views[36], (TextView) views[43], (TextView) views[37], (TextView) views[34], (TextView) views[16]);
         LinearLayout menuLayout = (LinearLayout) views[30];
         ShapeableImageView firstAvatarView = (ShapeableImageView) views[33];
         ShapeableImageView secondAvatarView = (ShapeableImageView) views[35];
         TextView labelView = (TextView) views[38];
-        super(view, (ConstraintLayout) views[32], (CardView) views[31], (TextView) views[21], (TextView) views[22], (ImageView) views[17], (ImageView) views[40], (ImageView) views[41], (ImageView) views[4], (ImageView) views[5], (LinearLayout) views[42], (LinearLayout) views[27], (LinearLayout) views[26], (LinearLayout) views[39], (LinearLayout) views[25], (LinearLayout) views[0], (LinearLayout) views[1], (LinearLayout) views[28], (LinearLayout) views[44], (SwipeLayout) views[29], (TextView) views[36], (TextView) views[43], (TextView) views[37], (TextView) views[34], (TextView) views[16]);
         // Set to all ones while the fields are being wired. It is replaced by the single full-pass
         // bit further down.
         this.dirtyFlags = -1L;
@@ -104,6 +109,8 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
         expandableLayout.setTag(null);
         rootLayout.setTag(null);
         orderLayout.setTag(null);
+        Drawable orderBackground = orderLayout.getBackground();
+        orderBackgroundState = orderBackground != null ? orderBackground.getConstantState() : null;
         clientIcon = (ImageView) views[10];
         clientIcon.setTag(null);
         clientText = (TextView) views[11];
@@ -625,6 +632,8 @@ public final class OrderItemBinding2 extends OrderCardBinding2 {
             if (string != null) {
                 savedEnv = (EnvData) StringUtils.fromJson(string, EnvData.class);
             }
+            // The layout's own background is restored first, so only STAT orders keep a colour.
+            view.setBackground(orderBackgroundState != null ? orderBackgroundState.newDrawable() : null);
             // STAT orders are coloured by the hours passed since they were created
             if (savedEnv != null && Intrinsics.areEqual(savedEnv.getSortTechOrdersByCreated(), Boolean.TRUE) && order != null
                     && Intrinsics.areEqual(order.getUrgency(), "STAT")) {
