@@ -206,11 +206,13 @@ public final class SwipeOrderBinding extends OrderBindingBase {
             OrderBindings.setCollectionIcon(this.animalAlertImage, en);
             OrderBindings.setYesNoVisibility(this.fastingImage, ft);
             View statusView = this.dropOffLayout;
-            // Status 4 shows "Collect" and leaves dropOffLayout as it was. Status 56 shows "Drop
+            // Status 4 shows "Collect" and makes dropOffLayout visible. Status 56 shows "Drop
             // Off" and makes it visible. Any other status hides it and keeps the previous button
             // text.
             if (st != 4) {
                 if (st != 56) statusView.setVisibility(View.GONE); else statusView.setVisibility(View.VISIBLE);
+            } else {
+                statusView.setVisibility(View.VISIBLE);
             }
             OrderBindings.setBatchVisibility(this.batchLayout, order);
             OrderBindings.setStatusBackground(this.rootLayout, order);
