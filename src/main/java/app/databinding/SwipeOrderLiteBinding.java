@@ -192,11 +192,11 @@ public final class SwipeOrderLiteBinding extends OrderBindingBase {
         }
         if ((dirty & 0xcL) != 0) {
             View statusView = this.dropOffLayout;
-            // Status 4 shows "Collect" and leaves dropOffLayout unchanged. Status 56 shows "Drop
+            // Status 4 shows "Collect" and makes dropOffLayout visible. Status 56 shows "Drop
             // Off" and makes it visible. Other statuses hide it and keep the previous text.
             if (st != 4) {
                 if (st != 56) statusView.setVisibility(View.GONE); else statusView.setVisibility(View.VISIBLE);
-            }
+            } else statusView.setVisibility(View.VISIBLE);
             OrderBindings.setBatchVisibility(this.batchLayout, order);
             OrderBindings.setStatusBackground(this.rootLayout, order);
             OrderBindings.setOrderTypeIcon(this.photoImage, order);
