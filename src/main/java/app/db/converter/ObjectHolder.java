@@ -93,10 +93,12 @@ public final class ObjectHolder implements BitmapCallback, BitmapConsumer, TextC
      */
     public static String bufferPreview(DataBuffer buffer) {
         long size = buffer.size;
+        ByteBlock bytes = buffer.readAllBytes();
+        buffer.write(bytes);
         if (size <= 64L) {
-            return buffer.readAllBytes().hex();
+            return bytes.hex();
         }
-        return buffer.readBytes((int) Math.min(size, 64L)).hex() + "...";
+        return bytes.hex().substring(0, 128) + "...";
     }
 
     @Override 
@@ -112,9 +114,12 @@ public final class ObjectHolder implements BitmapCallback, BitmapConsumer, TextC
         bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-        fileOutputStream.write(byteArray);
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try {
+            fileOutputStream.write(byteArray);
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
         assetKey = StringUtils.concat("technician_assets/", file.getName());
         AppScope.launch(AppScope.createScope(DispatcherProvider.background), null, null, new DownloadAction(new S3UploadJob(photoUploader, assetKey, file, true, null), null), 3);
     }
