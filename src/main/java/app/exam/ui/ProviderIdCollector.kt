@@ -4,8 +4,8 @@ class ProviderIdCollector(val fragment: ProviderSearchFragment) : suspend () -> 
     override suspend fun invoke() {
         fragment.viewModel.eventChannel.send(
             ProviderIdsRequest(
-                (fragment.arguments?.getString("provider_id") ?: "").split(",").map(
-                    String::toInt))
+                (fragment.arguments?.getString("provider_id") ?: "").split(",").mapNotNull(
+                    String::toIntOrNull))
         )
     }
 }
