@@ -23,7 +23,7 @@ internal class CollectOrderAction(
         // Checks run in order and only the first failing one is reported. A missing test hides
         // every later error.
         val validation = when {
-            env.hasSelectedTest && !env.isEkgTest -> CollectFormError.MissingTest
+            !env.hasSelectedTest && !env.isEkgTest -> CollectFormError.MissingTest
             env.labTestCollectionRequired &&     request.fileUrls.isEmpty()->    CollectFormError.MissingImage
             request.patientIds == 0 -> CollectFormError.MissingPatient
             request.drawLocality.isEmpty() -> {
