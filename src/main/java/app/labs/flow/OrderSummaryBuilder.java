@@ -35,6 +35,10 @@ public final class OrderSummaryBuilder extends SuspendLambda implements Function
     }
 
     @Override
+    public final Object invoke(Object providers, Object orders, Object continuation) {
+        return b(providers, orders, (Serializable) continuation);
+    }
+
     public final Object b(Object providers, Object orders, Serializable continuation) {
         Triple providersTriple = (Triple) providers;
         Triple ordersTriple = (Triple) orders;
