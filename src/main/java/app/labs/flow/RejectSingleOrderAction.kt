@@ -42,7 +42,7 @@ internal class RejectSingleOrderAction(
         request.statusNotes = statusNotes.ifEmpty { "No reason provided" }
         request.latitude = state.preferences.sharedPreferences.getString("latitute", "")
         request.longitude = state.preferences.sharedPreferences.getString("longitute", "")
-        val timeZone = state.preferences.sharedPreferences.getString("time_zone", "") ?: "America/New_York"
+        val timeZone = state.preferences.sharedPreferences.getString("time_zone", null) ?: "America/New_York"
         // java.time needs API 26 (O); older devices format with SimpleDateFormat set to the same
         // zone.
         request.currentDate = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
