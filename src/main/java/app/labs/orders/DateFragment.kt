@@ -41,6 +41,10 @@ class DateFragment : HiltDialogBase() {
         try {
             // 1. Get the specific Timezone object
             val timeZone = TimeZone.getTimeZone(timeZoneId)
+            // getTimeZone returns GMT for an unknown ID instead of throwing
+            if (timeZone.id == "GMT" && timeZoneId != "GMT") {
+                throw IllegalArgumentException("Unknown time zone ID")
+            }
 
             // Optional logging for debugging
             android.util.Log.i("AlexTest", "Using Timezone: $timeZoneId")
