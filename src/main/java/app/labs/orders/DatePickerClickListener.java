@@ -39,9 +39,9 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 final SharedPreferences sharedPref = context.getSharedPreferences("melmenix_db", 0);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue((Object) sharedPref, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
                 final String string = sharedPref.getString("time_zone", "");
-                // forID throws IllegalArgumentException for an unknown zone ID, so the stored
-                // value must be a valid ID.
-                final DateTimeZone forId = DateTimeZone.forID((String) string);
+                // forID throws IllegalArgumentException for an unknown zone ID; an empty stored
+                // value is passed as null, which gives the default zone.
+                final DateTimeZone forId = DateTimeZone.forID("".equals(string) ? null : (String) string);
                 // Passes the Joda ID to java.util so Calendar reads today in the same zone.
                 final TimeZone default1 = TimeZone.getTimeZone(forId.getID());
                 final Calendar instance = Calendar.getInstance((TimeZone) default1);
