@@ -58,16 +58,16 @@ public final class DialogLoadingStateCollector extends SuspendLambda implements 
             ButtonProgressBinding binding = this.binding;
             ShiftListFragment fragment = this.fragment;
             if (state instanceof SuccessState) {
-                // On success the button gets a foreground tint and its visibility is left as it
+                // On success the button gets a background tint and its visibility is left as it
                 // was.
                 fragment.hasError = false;
                 binding.tvStatus.setText(fragment.getString(2132017421));
                 Button button = binding.btnAction;
                 button.setText(fragment.getString(2132017305));
-                button.setForegroundTintList(button.getResources().getColorStateList(2131099711));
+                button.setBackgroundTintList(button.getResources().getColorStateList(2131099711));
             } else if (state instanceof ErrorState) {
-                // On error the button gets a background tint and is forced visible. Success never
-                // resets this background tint, so it stays in place after a later success.
+                // On error the button gets a background tint and is forced visible. A later success
+                // replaces this background tint.
                 fragment.hasError = true;
                 binding.tvStatus.setText(fragment.getString(2132017405));
                 Button button = binding.btnAction;
