@@ -75,7 +75,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
             injected = true;
             // Checks the component and the fragment type; no members are injected
             final FragmentComponent component = (FragmentComponent) b();
-            final OrderDialogFragment fragment = (OrderDialogFragment) this;
+            final OrderDialogFragment fragment = this instanceof OrderDialogFragment ? (OrderDialogFragment) this : null;
             component.getClass();
         }
     }
@@ -88,7 +88,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Generated
             injected = true;
             // Checks the component and the fragment type; no members are injected
             final FragmentComponent component = (FragmentComponent) b();
-            final OrderDialogFragment fragment = (OrderDialogFragment) this;
+            final OrderDialogFragment fragment = this instanceof OrderDialogFragment ? (OrderDialogFragment) this : null;
             component.getClass();
         }
     }
