@@ -18,7 +18,7 @@ import interfaces.OrderSummaryCallback
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import listeners.BindingClickListener
-import com.google.gson.JsonParser
+import com.google.gson.Gson
 import viewmodels.OrderViewModel
 
 /**
@@ -69,7 +69,7 @@ class OrderSummaryFragment : HiltBaseFragmentTwo() {
             val envDataRaw = userPrefs.getString("env_data", "")
 
             val data = if (envDataRaw != null) {
-                JsonParser.fromJson(
+                Gson().fromJson(
                     envDataRaw,
                     EnvData::class.java
                 )
