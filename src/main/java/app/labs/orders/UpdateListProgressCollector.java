@@ -101,7 +101,7 @@ public final class UpdateListProgressCollector extends SuspendLambda implements 
                 Button button = binding.btnAction;
                 button.setVisibility(View.VISIBLE);
                 button.setText(fragment.getString(2132017305));
-                button.setForegroundTintList(button.getResources().getColorStateList(2131099711));
+                button.setBackgroundTintList(button.getResources().getColorStateList(2131099711));
                 fragment.dismiss();
                 binding.tvStatus.setText(fragment.getString(2132017421));
             }
