@@ -89,6 +89,8 @@ public final class MultiListAdapter extends RecyclerView.Adapter {
                     // ImageLoadCallback of kind 0.
                     new RequestBuilder(glide, requestManager, Drawable.class, requestContext).load(imageFile).A(new ImageLoadCallback(0)).into(binding.secondImage);
                 } else {
+                    Context context = binding.getRoot().getContext();
+                    Glide.a(context).n.b(context).clear(binding.secondImage);
                     binding.secondImage.setImageResource(0);
                     binding.secondImage.setBackgroundResource(R.drawable.parent_stroke);
                 }
