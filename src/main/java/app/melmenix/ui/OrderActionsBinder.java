@@ -17,6 +17,8 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
+import com.aitsuki.swipe.SwipeLayout;
+
 import com.dorvivia.melmenix.data.api.response.EnvData;
 import com.dorvivia.melmenix.data.api.response.OrderDetails;
 
@@ -37,6 +39,10 @@ public final class OrderActionsBinder extends Lambda implements Function3<Object
     }
 
     @Override
+    public final Object invoke(Object bindingArg, Object dataArg, Object indexArg) {
+        return b(bindingArg, dataArg, (Serializable) indexArg);
+    }
+
     public final Object b(Object bindingArg, Object dataArg, Serializable indexArg) {
         OrderCardBinding2 binding = (OrderCardBinding2) bindingArg;
         OrderDetails data = (OrderDetails) dataArg;
@@ -54,6 +60,7 @@ public final class OrderActionsBinder extends Lambda implements Function3<Object
         ActionDelegate actionDelegate = (ActionDelegate) this.repository.actionDelegate;
         Integer status = data.getStatus();
         View cardView = binding.cardView;
+        cardView.setOnTouchListener(null);
         View rootLayout = binding.rootLayout;
         TextView statusText = binding.label2;
         TextView orderButton = binding.tvOrderButton;
@@ -168,8 +175,14 @@ public final class OrderActionsBinder extends Lambda implements Function3<Object
         // A tap on the card dispatches code 8 with this order and position.
         cardView.setOnClickListener(new DispatchingClickListener(index, 8, this.repository, data));
         
-        // A new listener is added on each bind of this card.
-        binding.swipeLayout.addListener(new ShiftSwipeListener(binding, this.repository, data, index, binding));
+        // The listener of the previous bind is removed, so only this bind's order is acted on.
+        Object oldListener = binding.swipeLayout.getTag();
+        if (oldListener instanceof SwipeLayout.Listener) {
+            binding.swipeLayout.removeListener((SwipeLayout.Listener) oldListener);
+        }
+        ShiftSwipeListener swipeListener = new ShiftSwipeListener(binding, this.repository, data, index, binding);
+        binding.swipeLayout.addListener(swipeListener);
+        binding.swipeLayout.setTag(swipeListener);
         
         return Unit.INSTANCE;
     }
