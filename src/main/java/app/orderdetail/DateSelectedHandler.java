@@ -11,6 +11,7 @@ import com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest;
 import com.dorvivia.melmenix.feature.dashboard.orderdetail.presentation.OrderDetailsFragment;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * A one-argument callback. Kind 0 takes a DataDetailsModelRequest; any other kind takes the date
@@ -40,7 +41,10 @@ public final class DateSelectedHandler extends Lambda implements Function1<Objec
                 Intrinsics.checkNotNullExpressionValue(l, "selection");
                 // The time dialog opens at the selected date's hour and minute in 24-hour mode.
                 // The same calendar is passed on so the chosen time is joined to that date.
-                instance.setTimeInMillis(l.longValue());
+                Calendar utcSelection = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utcSelection.setTimeInMillis(l.longValue());
+                instance.clear();
+                instance.set(utcSelection.get(Calendar.YEAR), utcSelection.get(Calendar.MONTH), utcSelection.get(Calendar.DAY_OF_MONTH));
                 OrderDetailsFragment orderDetailsFragment = this.onClick;
                 TimePickerDialog timePickerDialog = new TimePickerDialog(orderDetailsFragment.requireContext(), new TimeSetHandler(instance, orderDetailsFragment, 0), instance.get(11), instance.get(12), true);
                 timePickerDialog.show();
