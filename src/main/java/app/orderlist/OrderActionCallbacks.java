@@ -70,9 +70,12 @@ public final class OrderActionCallbacks implements DialogSubmitCallback, TextCon
         bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream);
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         FileOutputStream fileOutputStream = new FileOutputStream(file);
-        fileOutputStream.write(byteArray);
-        fileOutputStream.flush();
-        fileOutputStream.close();
+        try {
+            fileOutputStream.write(byteArray);
+            fileOutputStream.flush();
+        } finally {
+            fileOutputStream.close();
+        }
         // The remote path joins the technician_assets/ prefix with the cache file's name.
         String path = StringHelpers.concat("technician_assets/", file.getName());
         String valueOf = String.valueOf(orderDetails.getOrderId());
