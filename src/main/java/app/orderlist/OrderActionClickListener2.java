@@ -25,7 +25,6 @@ import app.orders.adapter.DelegateHost;
 import collections.CollectionUtils;
 import details.DetailsFragment;
 import model.OrderItem;
-import navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
