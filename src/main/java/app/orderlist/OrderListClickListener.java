@@ -48,7 +48,7 @@ public final class OrderListClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // Every order id in the view model's details is joined with commas, so the URL and
                 // file name both carry the whole list. For example, ids 12 and 15 give "12,15".
-                String orderIdsString = CollectionUtils.joinToString(this$03.getViewModel().getOrderDetails(), ",", null, null, OrderIdSelector.ROOM_SELECTOR, 30);
+                String orderIdsString = CollectionUtils.joinToString(this$03.getViewModel().getOrderDetails(), ",", null, null, OrderIdSelector.INSTANCE, 30);
                 EnvData envData = (EnvData) this$03.lazyDelegate.getValue();
                 // With no cached EnvData or no V5 base URL, the click does nothing and shows no
                 // message.
