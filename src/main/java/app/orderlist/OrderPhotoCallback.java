@@ -48,9 +48,12 @@ public final class OrderPhotoCallback implements TextConsumer, BitmapConsumer {
         result.compress(Bitmap.CompressFormat.PNG, 0, bos);
         byte[] bitmapdata = bos.toByteArray();
         FileOutputStream fos = new FileOutputStream(file);
-        fos.write(bitmapdata);
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(bitmapdata);
+            fos.flush();
+        } finally {
+            fos.close();
+        }
         patientOrderListFragment.uploadFile("technician_assets/" + file.getName(), file, true);
     }
 
