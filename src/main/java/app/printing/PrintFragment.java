@@ -24,6 +24,7 @@ public final class PrintFragment extends Fragment implements PrintStatusListener
 
     @Override
     public final void onStatusChanged(PrinterStatus status) {
+        this.status = status;
         if (this.status.waitingForInput) {
             this.statusMessage = "Waiting for printer... it may need manual input";
         } else {
