@@ -19,10 +19,10 @@ public final class PrintJobAdapter extends ArrayAdapter {
         HashMap m = this.viewRefs;
         if (view == null) {
             view = View.inflate(this.getContext(), 2131558436, null);
-            Integer obj = (Integer) view.getTag();
-            if (m.containsKey(obj)) {
-                m.remove(obj);
-            }
+        }
+        Integer obj = (Integer) view.getTag();
+        if (m.containsKey(obj) && ((WeakReference) m.get(obj)).get() == view) {
+            m.remove(obj);
         }
 
         ((TextView) view.findViewById(2131362381)).setText(
