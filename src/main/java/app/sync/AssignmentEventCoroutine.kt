@@ -23,7 +23,7 @@ suspend fun DashboardRepository.assignmentEvent(event: OrderAssignmentEvent) {
         }
         flow { emit(singleOrderRefresh(refreshRequest)) }
             .flowOn(Dispatchers.IO)
-            .catch { }
+            .catch { e -> Log.e("DashboardRepoImpl", "Order refresh failed for ${event.orderId}", e) }
             .collect { response -> onOrderRefreshed(response) }
     } else {
         Log.i("DashboardRepoImpl", "Removing order ${event.orderId}")
