@@ -5,7 +5,7 @@ import com.dorvivia.melmenix.data.api.response.DXCodeResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.upload.ApiResult
-import repository.RepositoryHolder
+import app.repository.RepositoryHolder
 
 // Handles a DX-code list result: on failure runs the failure handling on the main dispatcher,
 // on success writes the delta (deleted/updated/added) to the local database.
