@@ -55,11 +55,12 @@ public final class OrderAssignmentListener implements EventListener {
                                 Boolean assigned = status.getAssigned();
                                 Log.i("DashboardRepoImpl", "Change type: " + type + ", orderId: " + orderId + ", status: " + assigned);
                                 // Only an explicit false counts as unassigned; a null assigned
-                                // flag counts as assigned. The change type is logged but not
-                                // checked, so removed documents also produce events.
+                                // flag counts as assigned. Removed documents produce events
+                                // that count as unassigned.
                                 OrderAssignmentEvent assignmentEvent = new OrderAssignmentEvent(
                                         orderId,
-                                        !Intrinsics.areEqual(status.getAssigned(), Boolean.FALSE)
+                                        type != DocumentChange.Type.REMOVED
+                                                && !Intrinsics.areEqual(status.getAssigned(), Boolean.FALSE)
                                 );
                                 ((b5.s_2) (b5.t_2) target).g(assignmentEvent);
                             }
