@@ -44,6 +44,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // written back, so that key exists with 0 instead of being absent.
                 SharedPreferences sharedPreferences = homeActivity.getSharedPreferences("melmenix_db", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
+                String timeZone = sharedPreferences.getString("time_zone", "");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.clear();
                 edit.apply();
@@ -75,7 +76,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 DateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
                 SharedPreferences sharedPreferences3 = homeActivity.getSharedPreferences("melmenix_db", 0);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences3, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
-                dateFormat.setTimeZone(TimeZone.getTimeZone(sharedPreferences3.getString("time_zone", "")));
+                dateFormat.setTimeZone(TimeZone.getTimeZone(timeZone));
                 String currentDate = dateFormat.format(new Date(System.currentTimeMillis()));
                 Intrinsics.checkNotNullExpressionValue(currentDate, "sdf.format(currentDate)");
                 homeActivity.getSharedViewModel().getSharedIntent().offer(new SharedIntent.DeleteAllCurrentDateOrders(currentDate));
