@@ -3,6 +3,8 @@ package app.ui;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import java.util.concurrent.CancellationException;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -13,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -22,6 +25,8 @@ import com.dorvivia.melmenix.utils.service.MasterDataDownloadService;
 
 public final class HomeLifecycleObserver implements DefaultLifecycleObserver {
     public final HomeActivity activity;
+    private Job locationJob;
+    private Job settingsJob;
 
     public HomeLifecycleObserver(HomeActivity homeActivity) {
         this.activity = homeActivity;
@@ -43,15 +48,23 @@ public final class HomeLifecycleObserver implements DefaultLifecycleObserver {
             Flow caughtFlow = LocationFlowsKt.catchWith(locationFlow, locationErrorHandler);
             LocationUpdateHandler locationUpdateHandler = new LocationUpdateHandler(homeActivity, null);
             // Each location value passes through the error stage first and then the update stage.
-            // Everything is collected in the activity's scope, so it stops with that scope.
+            // Everything is collected in the activity's scope and is cancelled in onPause.
             Flow updateFlow = FlowKt.onEach(caughtFlow, locationUpdateHandler);
-            FlowKt.launchIn(updateFlow, LifecycleOwnerKt.getLifecycleScope(homeActivity));
+            locationJob = FlowKt.launchIn(updateFlow, LifecycleOwnerKt.getLifecycleScope(homeActivity));
         }
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(homeActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SettingsObserverCoroutineKt.settingsObserver(homeActivity, continuation));
+        settingsJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(homeActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> SettingsObserverCoroutineKt.settingsObserver(homeActivity, continuation));
     }
 
     @Override
     public final void onPause(LifecycleOwner owner) {
+        if (locationJob != null) {
+            locationJob.cancel((CancellationException) null);
+            locationJob = null;
+        }
+        if (settingsJob != null) {
+            settingsJob.cancel((CancellationException) null);
+            settingsJob = null;
+        }
         HomeActivity homeActivity = this.activity;
         Intrinsics.checkNotNullParameter(homeActivity, "context");
         SharedPreferences sharedPreferences = homeActivity.getSharedPreferences("melmenix_db", 0);
