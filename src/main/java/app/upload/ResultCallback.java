@@ -99,8 +99,18 @@ public final class ResultCallback implements LaunchCallback {
                                 File createTempFile = File.createTempFile(context.getString(2132017183), ".".concat(extension), context.getExternalFilesDir(null));
                                 FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
                                 // With a null stream the empty temp file is still uploaded.
-                                if (openInputStream != null) {
-                                    ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
+                                try {
+                                    if (openInputStream != null) {
+                                        ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
+                                    }
+                                } finally {
+                                    try {
+                                        fileOutputStream.close();
+                                    } finally {
+                                        if (openInputStream != null) {
+                                            openInputStream.close();
+                                        }
+                                    }
                                 }
                                 String key2 = StringUtils.concat("technician_assets/", createTempFile.getName());
                                 S3UploadJob s3UploadJob2 = new S3UploadJob(photoUploader, key2, createTempFile, false, null);
@@ -129,8 +139,18 @@ public final class ResultCallback implements LaunchCallback {
                                 }
                                 File createTempFile3 = File.createTempFile(context2.getString(2132017183), ".".concat(extension2), context2.getExternalFilesDir(null));
                                 FileOutputStream fileOutputStream3 = new FileOutputStream(createTempFile3);
-                                if (openInputStream2 != null) {
-                                    ByteStreamsKt.copyTo(openInputStream2, fileOutputStream3, 8192);
+                                try {
+                                    if (openInputStream2 != null) {
+                                        ByteStreamsKt.copyTo(openInputStream2, fileOutputStream3, 8192);
+                                    }
+                                } finally {
+                                    try {
+                                        fileOutputStream3.close();
+                                    } finally {
+                                        if (openInputStream2 != null) {
+                                            openInputStream2.close();
+                                        }
+                                    }
                                 }
                                 String key3 = StringUtils.concat("technician_assets/", createTempFile3.getName());
                                 S3UploadJob s3UploadJob3 = new S3UploadJob(photoUploader, key3, createTempFile3, false, null);
