@@ -105,11 +105,13 @@ class ForgotPasswordFragment : Fragment() {
         }
 
         // On first creation the initial URL is loaded. After recreation the WebView history saved
-        // in onSaveInstanceState is restored instead.
+        // in onSaveInstanceState is restored instead, or the initial URL if no history was saved.
         if (savedInstanceState == null) {
             (binding!!.l as WebView).loadUrl(viewModel.uiState.value.url)
         } else {
-            (binding!!.l as WebView).restoreState(savedInstanceState)
+            if ((binding!!.l as WebView).restoreState(savedInstanceState) == null) {
+                (binding!!.l as WebView).loadUrl(viewModel.uiState.value.url)
+            }
         }
     }
 
