@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 
 @AndroidEntryPoint
@@ -180,7 +181,7 @@ class CompletedClientsFragment : Hilt_CompletedClientsFragment() {
         /**
          * Server state collector
          */
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // This collector only surfaces server errors as a toast. List contents change only
             // through completedOrderState.
             _completedViewModel.completedOrderServerState.collectLatest {
@@ -334,6 +335,12 @@ class CompletedClientsFragment : Hilt_CompletedClientsFragment() {
 
     }
 
+    override fun onDestroyView() {
+        // The adapter outlives the view, so the destroyed list is detached from it.
+        _binding.rvCompletedClient.adapter = null
+        super.onDestroyView()
+    }
+
     private fun showFilterDialog() {
         val dialogDashboardFilter =
             DialogDashboardFilterFragment.getInstance(
@@ -412,14 +419,9 @@ class CompletedClientsFragment : Hilt_CompletedClientsFragment() {
             requireContext(),
             { _, selectedYear, selectedMonth, selectedDay ->
                 // Convert the selected date to Joda-Time's DateTime object with the selected timezone
-                val selectedDateTime = DateTime(
-                    selectedYear,
-                    selectedMonth + 1,
-                    selectedDay,
-                    0,
-                    0,
-                    selectedTimeZone
-                ) // Adjust for Joda-Time's month index
+                // Start of the day, since midnight does not exist on some days in some zones.
+                val selectedDateTime = LocalDate(selectedYear, selectedMonth + 1, selectedDay)
+                    .toDateTimeAtStartOfDay(selectedTimeZone) // Adjust for Joda-Time's month index
 
                 // Format the selected date to MM/dd/yyyy in the selected timezone
                 val formattedDate = DateTimeFormat.forPattern("MM/dd/yyyy").print(selectedDateTime)

@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import app.ui2.AppUpdateActivity
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
 import shared.OrderRepository
 
 @AndroidEntryPoint
@@ -133,11 +134,11 @@ class CompletedClientsFragment : Fragment() {
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                // Keep range text in sync with the shared state each time the view restarts
-                val start = sharedVm.getCompletedStartDate()
-                // Read once each time the view reaches STARTED, and from the activity-scoped
-                // model; a pick made while started is not shown until the next restart.
-                val end   = sharedVm.getCompletedEndDate()
+                // Keep range text in sync with the picked dates each time the view restarts
+                val start = vm.getCompletedStartDate()
+                // Read each time the view reaches STARTED; a pick made while started updates the
+                // text from the date dialog.
+                val end   = vm.getCompletedEndDate()
                 b.rangeText.text = "Start date: $start\nEnd date: $end"
             }
         }
@@ -154,12 +155,15 @@ class CompletedClientsFragment : Fragment() {
 
         val now = DateTime.now(zone)
         // DatePickerDialog months are zero-based and Joda's are one-based: March is passed as 2,
-        // and a picked 2 becomes month 3. A picked day is stored as midnight in the chosen zone.
+        // and a picked 2 becomes month 3. A picked day is stored as the start of that day in the
+        // chosen zone.
         val dialog = DatePickerDialog(
             requireContext(),
             { _, year, month, dayOfMonth ->
-                val picked = DateTime(year, month + 1, dayOfMonth, 0, 0, zone)
+                val picked = LocalDate(year, month + 1, dayOfMonth).toDateTimeAtStartOfDay(zone)
                 if (isStartDate) vm.setCompletedStartDate(picked) else vm.setCompletedEndDate(picked)
+                _b?.rangeText?.text =
+                    "Start date: ${vm.getCompletedStartDate()}\nEnd date: ${vm.getCompletedEndDate()}"
             },
             now.year,
             now.monthOfYear - 1,
@@ -172,6 +176,7 @@ class CompletedClientsFragment : Fragment() {
 
     override fun onDestroyView() {
         // Cleared before super so the destroyed view is not retained by this fragment.
+        b.shiftList.adapter = null
         _b = null
         super.onDestroyView()
     }
