@@ -53,11 +53,11 @@ class CompletedPatientListFragment : Hilt_CompletedPatientListFragment() {
             )
         }, _completedViewModel)
 
-        mBaseActivity.networkStatus.observe(this) {
+        mBaseActivity.networkStatus.observe(viewLifecycleOwner) {
             _binding.networkStatus = it
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels handling of a state as soon as a newer one arrives.
             _completedViewModel.completedOrderState.collectLatest { state ->
                 when (state) {

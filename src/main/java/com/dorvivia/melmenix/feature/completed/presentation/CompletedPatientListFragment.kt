@@ -111,6 +111,7 @@ class CompletedPatientListFragment : Fragment() {
 
     override fun onDestroyView() {
         // Dropped so the destroyed view is not kept alive by this fragment.
+        b.patientList.adapter = null
         _b = null
         super.onDestroyView()
     }
