@@ -80,6 +80,18 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
         _binding = (binding as FragmentOrdersListBinding)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The camera writes to _currentPhotoPath; restoring it lets the result be handled after
+        // the fragment is recreated.
+        savedInstanceState?.getString("current_photo_path")?.let { _currentPhotoPath = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::_currentPhotoPath.isInitialized) outState.putString("current_photo_path", _currentPhotoPath)
+    }
+
     override fun initializeBehavior() {
         _uploadFileToAws =
             UploadFileToAws(
@@ -106,7 +118,7 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
         })
 
         val binding = _binding
-        mBaseActivity.networkStatus.observe(this) { isConnected ->
+        mBaseActivity.networkStatus.observe(viewLifecycleOwner) { isConnected ->
             binding.isNetworkAvailable = isConnected
         }
 
@@ -170,7 +182,7 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
         arguments?.let { args ->
             val patientId = args.getInt("patientId")
             args.getString("clientId")?.let { clientId ->
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     _dashboardViewModel.getOrdersByPatient(
                         NetworkUtils.getCurrentDate(requireContext()),
                         clientId,
@@ -181,7 +193,7 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
             }
         } ?: arguments?.getString("clientAddress")?.let { address ->
             arguments?.getString("serviceDate")?.let { serviceDate ->
-                lifecycleScope.launch {
+                viewLifecycleOwner.lifecycleScope.launch {
                     _dashboardViewModel.getOrderListByAddress(
                         address,
                         serviceDate,

@@ -143,7 +143,7 @@ class PatientOrderListFragment : BaseFragment(1) {
             requireActivity().getExternalFilesDir(null)
         )
         if (stream != null) {
-            stream.writeTo(FileOutputStream(file))
+            stream.use { s -> FileOutputStream(file).use { s.writeTo(it) } }
         }
         uploadToS3("technician_assets/" + file.name, file, false)
     }
@@ -157,6 +157,11 @@ class PatientOrderListFragment : BaseFragment(1) {
         return binding.root
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("currentPhotoPath", currentPhotoPath)
+    }
+
     override fun onDestroyView() {
         // The keyboard is hidden while the activity is still attached, before the binding is
         // released.
@@ -167,6 +172,7 @@ class PatientOrderListFragment : BaseFragment(1) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getString("currentPhotoPath")?.let { currentPhotoPath = it }
         val context = requireContext()
         s3Client = AmazonS3Client(
             CognitoCachingCredentialsProvider(
@@ -265,7 +271,7 @@ class PatientOrderListFragment : BaseFragment(1) {
             else -> flowOf(emptyList())
         }
         // The collected list is written to groupedOrders, replacing the previous value.
-        viewModel.viewModelScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             newGroupedOrdersByVendorCode.collectLatest { viewModel.groupedOrders.value = it }
         }
     }
