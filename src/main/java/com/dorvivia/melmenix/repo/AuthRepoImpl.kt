@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class AuthRepoImpl @Inject constructor(
     private val context: Context,
@@ -51,9 +52,9 @@ class AuthRepoImpl @Inject constructor(
            // also passes the response through unchanged. Data is stored only when success is true.
            apiInterface.callToLoginApi(loginRequest).also {  response ->
                if (response.success) {
-                   // The writes run in a separate coroutine, so the flow can emit success before
-                   // the token and ids are saved.
-                   CoroutinesUtils.io {
+                   // The writes finish on the IO dispatcher before the flow emits success, so
+                   // the token and ids are saved first.
+                   withContext(Dispatchers.IO) {
                        // A missing id is stored as 0 and a missing token as an empty string. The
                        // shift counts as on only when shiftStatus equals 1.
                        ShardPref.setUserId(context, response.userDetails?.userId ?: 0)
