@@ -75,7 +75,9 @@ class CompletedRepoImpl @Inject constructor(
                     data.map {
                         async {
                             // The patient lookups have no catch, unlike the client lookups above.
-                            it.patientDetails = completedDao.getPatientDetails(it.patientId!!).firstOrNull()
+                            it.patientId?.let { id ->
+                                it.patientDetails = completedDao.getPatientDetails(id).firstOrNull()
+                            }
                         }
                     }
 
