@@ -13,7 +13,9 @@ import com.dorvivia.melmenix.utils.CoroutinesUtils
 import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.viewModel.DashboardViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.takeWhile
 
 class DropOffOrderAdapter(
     val isClientTile: Boolean,
@@ -26,7 +28,11 @@ class DropOffOrderAdapter(
     inner class MyViewHolder(val binding: LayoutDropOffItemsBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var nameJob: Job? = null
+
         fun setData(data: OrderDetails, position: Int) {
+            nameJob?.cancel()
+            nameJob = null
             binding.obj = data
             // isClientTile decides whether the row shows the client name or the patient name.
             if (isClientTile) {
@@ -34,10 +40,11 @@ class DropOffOrderAdapter(
                     binding.tvItemName.text = data.clientDetails?.clientName
                 } else {
                     // Client details are not part of the order, so load them by id
-                    CoroutinesUtils.main {
+                    nameJob = CoroutinesUtils.main {
                         // A row with no clientDetails must have a clientId, or the non-null
                         // assertion throws.
                         dashboardViewModel.getClientDetailsById(data.clientId!!)
+                            .takeWhile { binding.obj === data }
                             .collectLatest { clientDetails ->
                                 binding.tvItemName.text = clientDetails.clientName
                             }
@@ -48,8 +55,9 @@ class DropOffOrderAdapter(
                     binding.tvItemName.text = data.patientDetails?.patientName
                 } else {
                     // Patient details are not part of the order, so load them by id
-                    CoroutinesUtils.main {
+                    nameJob = CoroutinesUtils.main {
                         dashboardViewModel.getPatientDetailsByPatientId(data.patientId.toString())
+                            .takeWhile { binding.obj === data }
                             .collectLatest { patientDetails ->
                                 binding.tvItemName.text = patientDetails.patientName
                             }
