@@ -14,7 +14,12 @@ import com.dorvivia.melmenix.utils.NetworkUtils
 import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.viewModel.DashboardViewModel
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 
 class PatientListAdapter(
     val baseItem: BaseItem<LayoutPatientListItemBinding>,
@@ -50,11 +55,15 @@ class PatientListAdapter(
         val binding: LayoutPatientListItemBinding,
         val bindFun: (LayoutPatientListItemBinding, OrderDetails, Int) -> Unit,
     ) : RecyclerView.ViewHolder(binding.root) {
+        private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
         /**
          * Listeners capture data and position at bind time and are replaced on every rebind of a
          * recycled holder.
          */
         fun setData(data: OrderDetails, position: Int) {
+            // Stops the lookups started for the order this holder showed before.
+            scope.coroutineContext.cancelChildren()
             // Data binding variable id of the order details
             binding.setVariable(11, data)
             // Forces the order binding into the views now, before the lookups below start writing
@@ -71,9 +80,9 @@ class PatientListAdapter(
             binding.tvRoom.setOnClickListener { listener.onPatientRoomClick(data, position) }
 
             // With a null patientId none of the three lookups run, so patient details, order count
-            // and lab test text are not set here.
+            // and lab test text are cleared below instead.
             data.patientId?.let { id ->
-                CoroutinesUtils.main {
+                scope.launch {
                     // collectLatest cancels handling of an older emission when a newer one
                     // arrives.
                     dashboardViewModel.getPatientDetailsByPatientId(id.toString()).collectLatest {
@@ -81,7 +90,7 @@ class PatientListAdapter(
                     }
                 }
 
-                CoroutinesUtils.main {
+                scope.launch {
                     dashboardViewModel.getOrdersByPatient(NetworkUtils.getCurrentDate(binding.root.context), data.clientId.toString(), id.toString()).collectLatest {
                         Log.i("Jordan", "setData: ")
                         binding.tvOrderCount.setText(it.size.toString())
@@ -95,13 +104,13 @@ class PatientListAdapter(
 
                 // Cleared first so a recycled row shows nothing until the lab test names arrive.
                 binding.tvLabTestCode.setText("")
-                CoroutinesUtils.main {
+                scope.launch {
                     data.labTest?.let { labTest ->
                         dashboardViewModel.getLabTestDetailsByIds(labTest.map {
                             // Every labTest entry needs a labTestId; a null one throws here.
                             it.labTestId!!
                         }).collectLatest {
-                            CoroutinesUtils.main {
+                            scope.launch {
                                 // Joins names with ", " and no trailing separator, e.g. A, B, C
                                 // gives "A, B, C"; an empty result gives "".
                                 var str = ""
@@ -118,6 +127,11 @@ class PatientListAdapter(
                     }
                 }
 
+            }
+            if (data.patientId == null) {
+                binding.patientDetails = null
+                binding.tvOrderCount.setText("")
+                binding.tvLabTestCode.setText("")
             }
 
             binding.llViewOrder.setOnClickListener { listener.onPatientListItemClicked(data, position) }
