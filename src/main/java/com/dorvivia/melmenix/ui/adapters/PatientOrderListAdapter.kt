@@ -12,7 +12,9 @@ import com.dorvivia.melmenix.utils.CoroutinesUtils
 import com.dorvivia.melmenix.utils.ExtensionUtils
 import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.viewModel.DashboardViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.coroutineContext
 
 /**
  * Shows one row per OrderDetails and passes each tap to the listener. For every bound row it also
@@ -51,7 +53,18 @@ class PatientOrderListAdapter(val listener: OrderListListener, val dashboardView
 
     inner class MyViewHolder(val binding: LayoutOrderListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        private val bindJobs = mutableListOf<Job>()
+        private var bindGeneration = 0
+
+        private fun trackBindJob(job: Job?, generation: Int) {
+            if (job == null) return
+            if (generation != bindGeneration) job.cancel() else bindJobs.add(job)
+        }
+
         fun setData(data: OrderDetails, position: Int) {
+            val generation = ++bindGeneration
+            bindJobs.forEach { it.cancel() }
+            bindJobs.clear()
             binding.setVariable(BR.obj, data)
             binding.executePendingBindings()
             val context = binding.root.context
@@ -62,9 +75,11 @@ class PatientOrderListAdapter(val listener: OrderListListener, val dashboardView
                 listener.onDropOffClicked(data, position)
             }
 
+            binding.patientDetails = null
             CoroutinesUtils.main {
                 data.patientId?.let {
                     CoroutinesUtils.main {
+                        trackBindJob(coroutineContext[Job], generation)
                         dashboardViewModel.getPatientDetailsByPatientId(it.toString())
                             .collectLatest { patientDetails ->
                                 binding.patientDetails = patientDetails
@@ -74,6 +89,7 @@ class PatientOrderListAdapter(val listener: OrderListListener, val dashboardView
                 // Lab test names are shown comma-separated, or a placeholder when there are none
                 data.labTest?.let { labTests ->
                     CoroutinesUtils.main {
+                        trackBindJob(coroutineContext[Job], generation)
                         // Every lab test entry must have a non-null labTestId, otherwise this line
                         // throws.
                         dashboardViewModel.getLabTestDetailsByIds(labTests.map { it.labTestId!! })
