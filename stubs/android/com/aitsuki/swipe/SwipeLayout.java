@@ -35,6 +35,10 @@ public class SwipeLayout extends FrameLayout {
         listeners.add(listener);
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public void setSwipeFlags(int flags) {
         swipeFlags = flags;
     }

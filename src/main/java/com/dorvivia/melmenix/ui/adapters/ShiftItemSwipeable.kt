@@ -13,6 +13,7 @@ import com.dorvivia.melmenix.utils.ShardPref
 import com.dorvivia.melmenix.utils.UiUtils
 import com.dorvivia.melmenix.utils.Utils
 import kotlinx.coroutines.delay
+import java.util.WeakHashMap
 
 /**
  * Row item whose swipe menus act as buttons: letting the left or right menu settle open fires the
@@ -26,12 +27,15 @@ class ShiftItemSwipeable(val listener: ShiftItemListener) : BaseItem<LayoutShift
      */
     var isSwipeable = true
 
+    private val swipeListeners = WeakHashMap<SwipeLayout, SwipeLayout.Listener>()
+
     /**
      * Closing the menu first keeps a recycled view from showing a menu left open by the row it
      * last held.
      */
     override val bindFun: (LayoutShiftItemBinding, data: OrderDetails, position: Int) -> Unit =
         { binding, data, i ->
+            swipeListeners.remove(binding.swipeLayout)?.let { binding.swipeLayout.removeListener(it) }
             binding.swipeLayout.closeMenu(true)
             UiUtils.createHomeScreenDashboard(binding, data, i, Utils.getEnvData(binding.root.context), listener)
             binding.content.setOnClickListener {
@@ -50,7 +54,7 @@ class ShiftItemSwipeable(val listener: ShiftItemListener) : BaseItem<LayoutShift
                                 // next 200 ms are ignored.
                                 isSwipeable = false
                                 // Re-enable swipe handling after a short delay
-                                CoroutinesUtils.io {
+                                CoroutinesUtils.main {
                                     delay(200)
                                     isSwipeable = true
                                 }
@@ -77,7 +81,7 @@ class ShiftItemSwipeable(val listener: ShiftItemListener) : BaseItem<LayoutShift
                             if (isSwipeable) {
                                 isSwipeable = false
                                 // Re-enable swipe handling after a short delay
-                                CoroutinesUtils.io {
+                                CoroutinesUtils.main {
                                     delay(200)
                                     isSwipeable = true
                                 }
@@ -90,7 +94,7 @@ class ShiftItemSwipeable(val listener: ShiftItemListener) : BaseItem<LayoutShift
                         }
                     }
                 }
-            })
+            }.also { swipeListeners[binding.swipeLayout] = it })
         }
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): LayoutShiftItemBinding {
