@@ -40,7 +40,10 @@ class ShiftPatientItemSwipeable(val listener: ShiftPatientItemListener) :
                 listener.onBatchItemClicked(data, i)
             }
 
-            binding.swipeLayout.addListener(object : SwipeLayout.Listener {
+            (binding.swipeLayout.tag as? SwipeLayout.Listener)?.let {
+                binding.swipeLayout.removeListener(it)
+            }
+            val swipeListener = object : SwipeLayout.Listener {
                 override fun onSwipeStateChanged(menuView: View, newState: Int) {
                     super.onSwipeStateChanged(menuView, newState)
                     if (newState == SwipeLayout.STATE_IDLE) {
@@ -50,7 +53,7 @@ class ShiftPatientItemSwipeable(val listener: ShiftPatientItemListener) :
                                 // ms; the menu stays open until the delay ends.
                                 isSwipeable = false
                                 // Re-enable swipe handling and close the menu after a delay
-                                CoroutinesUtils.io {
+                                CoroutinesUtils.main {
                                     delay(2000)
                                     isSwipeable = true
                                     binding.swipeLayout.closeMenu(true)
@@ -60,7 +63,9 @@ class ShiftPatientItemSwipeable(val listener: ShiftPatientItemListener) :
                         }
                     }
                 }
-            })
+            }
+            binding.swipeLayout.addListener(swipeListener)
+            binding.swipeLayout.tag = swipeListener
         }
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): LayoutPatientListItemBinding {
