@@ -19,21 +19,30 @@ class DialogBatchCollectFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::mListener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Date and time are filled once, when the dialog's behavior is first set up.
         binding.tvDate.text = UiUtils.getCurrentDate(requireContext())
         binding.tvTime.text = UiUtils.getCurrentTime(requireContext())
 
         binding.btnSubmit.setOnClickListener {
             // An empty field shows an error and keeps the dialog open, so only non-empty text
-            // reaches toInt().
+            // is parsed.
             if (binding.etPatientsCount.text.isEmpty()) {
                 binding.etPatientsCount.error = "Please enter total patient count"
+                return@setOnClickListener
+            }
+            val patientCount = binding.etPatientsCount.text.toString().toIntOrNull()
+            if (patientCount == null) {
+                binding.etPatientsCount.error = "Please enter a valid patient count"
                 return@setOnClickListener
             }
 
             // The listener gets the count and notes before the dialog is dismissed.
             mListener.onBatchCollect(
-                binding.etPatientsCount.text.toString().toInt(),
+                patientCount,
                 binding.etNotes.text.toString()
             )
             dismissAllowingStateLoss()
