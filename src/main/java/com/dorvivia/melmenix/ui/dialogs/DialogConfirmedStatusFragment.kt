@@ -34,6 +34,10 @@ class DialogConfirmedStatusFragment: Hilt_DialogConfirmedStatusFragment() {
     }
 
     override fun initializeBehavior() {
+        if (!::_listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         currentDate()
         _binding.root.setOnClickListener {
             //consume clicks
@@ -79,7 +83,7 @@ class DialogConfirmedStatusFragment: Hilt_DialogConfirmedStatusFragment() {
         val timezoneId = ShardPref.getTimezone(requireContext())
 
         try {
-            val timeZone = TimeZone.getTimeZone(timezoneId)
+            val timeZone = DateTimeZone.forID(timezoneId).toTimeZone()
             Log.i("DebugTest", "Using Timezone: " + timezoneId)
 
             val calendar = Calendar.getInstance(timeZone)
