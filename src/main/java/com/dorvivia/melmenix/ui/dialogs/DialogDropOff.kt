@@ -36,7 +36,7 @@ class DialogDropOff : Hilt_DialogDropOff() {
             mListener: DialogDropOffDeliverToLab.OnDropOffDeliverToLabListener
         ): DialogDropOff {
             // These fields are set directly rather than through fragment arguments. A recreated
-            // instance leaves mList and mListener uninitialized, and reading them throws.
+            // instance leaves mList and mListener uninitialized, and initializeBehavior dismisses it.
             return DialogDropOff().apply {
                 this.mListener = mListener
                 this.isClientTile = isClientTile
@@ -56,6 +56,10 @@ class DialogDropOff : Hilt_DialogDropOff() {
     }
 
     override fun initializeBehavior() {
+        if (!::mList.isInitialized || !::mListener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // envData must be loaded before getFilteredList runs, because split mode depends on it.
         envData = Utils.getEnvData(requireContext())
         mAdapter = DropOffOrderAdapter(isClientTile, dashboardViewModel)
@@ -89,7 +93,7 @@ class DialogDropOff : Hilt_DialogDropOff() {
             val isChecked = binding.cbSelectAll.isChecked
             // apply changes the existing OrderDetails objects in place, so the flag also changes
             // in the list the caller passed in.
-            val updatedList = mList.map { order -> order.apply { isDropOffSelected = isChecked } }
+            val updatedList = getFilteredList().map { order -> order.apply { isDropOffSelected = isChecked } }
             mAdapter.updateData(updatedList)
         }
     }
