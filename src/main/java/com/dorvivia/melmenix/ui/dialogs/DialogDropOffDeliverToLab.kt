@@ -54,7 +54,8 @@ class DialogDropOffDeliverToLab : Hilt_DialogDropOffDeliverToLab() {
         ):
                 DialogDropOffDeliverToLab {
             // Values are set as fields, not fragment arguments, so an instance recreated by the
-            // system has the defaults and mListener is uninitialized.
+            // system has the defaults and mListener is uninitialized, so initializeBehavior
+            // dismisses it.
             val instance = DialogDropOffDeliverToLab()
             instance.mListener = mListener
             instance.orderDetails = orderDetails
@@ -70,6 +71,10 @@ class DialogDropOffDeliverToLab : Hilt_DialogDropOffDeliverToLab() {
     }
 
     override fun initializeBehavior() {
+        if (!::mListener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Show split delivery card for stat or timely orders when split delivery is enabled
         _envData = Utils.getEnvData(requireContext())
         // If no env data is found, the split container keeps its layout default, neither shown nor
@@ -168,6 +173,7 @@ class DialogDropOffDeliverToLab : Hilt_DialogDropOffDeliverToLab() {
                 // The split request is sent only when some but not all tests are ticked. All or
                 // none selected falls through to a normal whole-order delivery.
                 if (isStatOrTimelyOrder &&
+                    binding.cbSplitDelivery.isChecked &&
                     !_adapter.checkIfAllOrNoneSelected()
                 ) {
                     val deliverDetails = DeliverToLabDetails().apply {
