@@ -23,7 +23,7 @@ class DialogInitialDataLoadingFragment : Hilt_DialogInitialDataLoadingFragment()
 
     /**
      * Decides what btnSuccess does. When true it re-sends the update check; when false it
-     * dismisses. Only ErrorState sets it, and only DataState clears it.
+     * dismisses. ErrorState and failed items set it, and only DataState clears it.
      */
     internal var _isCheckUpdateFailed = false
 
@@ -77,6 +77,8 @@ class DialogInitialDataLoadingFragment : Hilt_DialogInitialDataLoadingFragment()
                         _binding.tvTitle.text = getString(R.string.msg_initial_data_download)
                         _binding.btnSuccess.apply {
                             text = getString(R.string.label_download_completed)
+                            backgroundTintList = resources.getColorStateList(
+                                R.color.color_positive_action)
                             setForegroundTintList(
                                 resources.getColorStateList(R.color.color_positive_action)
                             )
@@ -148,6 +150,7 @@ class DialogInitialDataLoadingFragment : Hilt_DialogInitialDataLoadingFragment()
                         _binding.tvTitle.text = getString(R.string.msg_initial_data_download)
                     }
                 } else if (statusTwoCount > 0) {
+                    _isCheckUpdateFailed = true
                     _binding.progressBarLoading.visibility = View.GONE
                     _binding.btnSuccess.apply {
                         visibility = View.VISIBLE
