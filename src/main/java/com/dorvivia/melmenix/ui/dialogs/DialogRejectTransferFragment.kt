@@ -199,10 +199,10 @@ class DialogRejectTransferFragment(val listener: SubmitRejectTransferListener) :
      * open common dialog for selection of technician to transfer the order and rejection reason
      */
     private fun openReasonAndTechDialog() {
-        // Only the reject reason list is checked here, in both modes; while it is empty, either
-        // before the first load or after the imaging filter removes everything, a toast is shown
-        // and no selection dialog opens.
-        if (rejectReasonList.isEmpty()) {
+        // The list for the active mode is checked here; while it is empty, either before the
+        // first load or after the imaging filter removes everything, a toast is shown and no
+        // selection dialog opens.
+        if (if (isTransferOrder) technicianList.isEmpty() else rejectReasonList.isEmpty()) {
             ExtensionUtils.showToast(requireActivity(), "Data Loading, Please Wait...")
             return
         }
