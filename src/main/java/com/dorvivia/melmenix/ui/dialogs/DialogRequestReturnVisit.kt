@@ -29,6 +29,10 @@ class DialogRequestReturnVisit : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::mList.isInitialized || !::listener.isInitialized) {
+            dismiss()
+            return
+        }
         with(binding) {
             root.setOnClickListener { }
 
