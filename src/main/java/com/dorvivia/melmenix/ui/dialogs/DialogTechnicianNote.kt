@@ -11,7 +11,7 @@ class DialogTechnicianNote : BaseDialog() {
         private const val TAG = "DialogTechnicianNote"
         /**
          * Every value is held in a plain field set here, so a dialog the system recreates gets the
-         * defaults and an unset listener.
+         * defaults and an unset listener; initializeBehavior then dismisses it.
          */
         fun getInstance(
             isPatient: Boolean = false,
@@ -40,10 +40,14 @@ class DialogTechnicianNote : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.apply {
             setIsPatient(isPatient)
-            // Visibility depends on patientNotes alone, and null or empty hides the view.
-            patientNotes?.takeIf { it.isNotEmpty() }?.let {
+            // Shown only when patientNotes is non-empty and there are phlebotomy notes to list.
+            patientNotes?.takeIf { it.isNotEmpty() && !phlebotomyNotes.isNullOrEmpty() }?.let {
                 ExtensionUtils.visible(tvPrvPatientNotes)
                 // For phlebotomyNotes ["a", "b"] this reads "Previous Patient Notes: - a" with "-
                 // b" on the next line.
