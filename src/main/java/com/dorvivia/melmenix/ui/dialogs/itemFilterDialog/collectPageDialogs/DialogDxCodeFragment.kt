@@ -34,6 +34,10 @@ class DialogDxCodeFragment : Hilt_DialogDxCodeFragment() {
     }
 
     override fun initializeBehavior() {
+        if (!::mListener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // The adapter is built first because the collector below can call updateData on it as soon
         // as it is launched.
         dxCodeAdapter = DxCodeAdapter(object : SelectDxCodeListener {
@@ -53,7 +57,7 @@ class DialogDxCodeFragment : Hilt_DialogDxCodeFragment() {
             // Null emissions are skipped, so the adapter keeps whatever list it last showed.
             _collectSampleViewModel.dxCodeList.collectLatest {
                 if (it != null) {
-                    mList = it
+                    if (binding.etSearch.text.isNullOrEmpty()) mList = it
                     dxCodeAdapter.updateData(it)
                 }
             }
@@ -98,8 +102,8 @@ class DialogDxCodeFragment : Hilt_DialogDxCodeFragment() {
 
     companion object {
         /**
-         * Create instances only through this, because mListener is lateinit and selecting a code
-         * without it throws.
+         * Create instances only through this, because mListener is lateinit; a dialog recreated
+         * without it is dismissed in initializeBehavior.
          */
         fun getInstance(mListener: SelectDxCodeListener): DialogDxCodeFragment {
             val dialog = DialogDxCodeFragment()
