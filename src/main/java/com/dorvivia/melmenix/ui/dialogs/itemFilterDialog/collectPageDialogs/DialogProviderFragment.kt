@@ -25,8 +25,8 @@ class DialogProviderFragment : Hilt_DialogProviderFragment() {
         private const val TAG = "DialogProviderFragment"
         fun getInstance(providerId : String, mListener: SelectProviderListener): DialogProviderFragment {
             val dialogFragment = DialogProviderFragment()
-            // getInstance is the only place that sets _listener and _providerIds; both must be set
-            // before initializeBehavior runs, or the lateinit access throws.
+            // getInstance is the only place that sets _listener and _providerIds; when the system
+            // recreates the dialog they are unset, and initializeBehavior dismisses it.
             dialogFragment._listener = mListener
             dialogFragment._providerIds = providerId
             return dialogFragment
@@ -53,6 +53,10 @@ class DialogProviderFragment : Hilt_DialogProviderFragment() {
     }
 
     override fun initializeBehavior() {
+        if (!::_listener.isInitialized || !::_providerIds.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         _providerAdapter = ProviderAdapter(object : SelectProviderListener {
             override fun onProviderSelected(data: ProviderDetails) {
                 // The caller is notified before dismissal. dismissAllowingStateLoss also works
