@@ -48,6 +48,11 @@ class DialogSearchByPatientNameFragment : Hilt_DialogSearchByPatientNameFragment
      * and wires the close button and the search field.
      */
     override fun initializeBehavior() {
+        // A dialog recreated by the system has no client id or listener, so it is closed.
+        if (!this::_listener.isInitialized || !this::_clientId.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         _patientSelectionAdapter = PatientSelectionAdapter(object : PatientSelectListener {
             override fun onPatientSelect(data: PatientDetails) {
                 // The dialog is dismissed before the caller is notified. Allowing state loss keeps
