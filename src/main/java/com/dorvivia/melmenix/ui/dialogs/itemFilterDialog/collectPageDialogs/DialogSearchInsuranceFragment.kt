@@ -38,6 +38,10 @@ class DialogSearchInsuranceFragment : Hilt_DialogSearchInsuranceFragment() {
     }
 
     override fun initializeBehavior() {
+        if (!::_listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // The adapter is created first because the collector and the text watcher both update it.
         _insuranceSelectionAdapter = InsuranceSelectionAdapter(object: InsuranceSelectListener{
             override fun onInsuranceSelect(data: InsuranceDetails) {
@@ -110,8 +114,8 @@ class DialogSearchInsuranceFragment : Hilt_DialogSearchInsuranceFragment() {
         private const val TAG = "DialogSearchInsuranceFragment"
         fun getInstance(mListener:InsuranceSelectListener) : DialogSearchInsuranceFragment {
            val fragment = DialogSearchInsuranceFragment()
-            // getInstance is the only place that sets _listener, so a fragment built any other way
-            // throws on selection.
+            // getInstance is the only place that sets _listener; when the system recreates the
+            // dialog it is unset, and initializeBehavior dismisses it.
             fragment._listener = mListener
             return fragment
         }
