@@ -311,9 +311,9 @@ class CollectDetailsFragment : Hilt_CollectDetailsFragment(),
             request.status = "5"
         }
         if (isTestRemovable) {
-            if (_binding.ivRemove.visibility == View.VISIBLE) {
-                // If removedTest is null, toString() sends the text "null".
-                request.updatedExam = removedTest?.labTestId.toString()
+            if (_binding.ivRemove.visibility != View.VISIBLE) {
+                // Sent only when a removed test with an id is known.
+                removedTest?.labTestId?.let { request.updatedExam = it.toString() }
             }
         }
         // Return-visit fields are written only when the box is checked, and are never reset when
