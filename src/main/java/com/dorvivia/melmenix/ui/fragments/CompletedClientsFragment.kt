@@ -174,7 +174,7 @@ class CompletedClientsFragment : Hilt_CompletedClientsFragment() {
         /**
          * Network state observer
          */
-        mBaseActivity.networkStatus.observe(this) {
+        mBaseActivity.networkStatus.observe(viewLifecycleOwner) {
             binding.setNetworkStatus(it)
         }
 
@@ -205,7 +205,7 @@ class CompletedClientsFragment : Hilt_CompletedClientsFragment() {
         /**
          * State collector
          */
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels handling of an older state when a newer one arrives.
             _completedViewModel.completedOrderState.collectLatest {
                 when (it) {
