@@ -34,6 +34,7 @@ import com.dorvivia.melmenix.viewState.CompletedOrderState
 import com.google.android.material.datepicker.MaterialDatePicker
 import util.StringUtils
 import java.util.Calendar
+import java.util.TimeZone
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -68,7 +69,7 @@ class CompletedOrderDetailsFragment : Hilt_CompletedOrderDetailsFragment() {
 
         binding.envData = envData
 
-        mBaseActivity.networkStatus.observe(this, Observer {
+        mBaseActivity.networkStatus.observe(viewLifecycleOwner, Observer {
             binding.networkStatus = it
             binding.executePendingBindings()
         })
@@ -155,7 +156,7 @@ class CompletedOrderDetailsFragment : Hilt_CompletedOrderDetailsFragment() {
     private fun showDateAndTimePicker() {
         val datePicker = MaterialDatePicker.Builder.datePicker().setTitleText("Select Date").build()
         datePicker.addOnPositiveButtonClickListener { dateInMillis ->
-            val calendar = Calendar.getInstance()
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar.timeInMillis = dateInMillis
             TimePickerDialog(requireContext(), { _, hour, minute ->
                 val drawDate = String.format("%d-%02d-%02d %02d:%02d", calendar[Calendar.YEAR],
