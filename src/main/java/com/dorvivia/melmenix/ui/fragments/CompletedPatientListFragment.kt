@@ -144,10 +144,9 @@ class CompletedPatientListFragment : Hilt_CompletedPatientListFragment() {
                 if (!query.isNullOrEmpty()) {
                     try {
                         // Matching is a case-insensitive substring test on the patient name, so
-                        // "ann" matches "Joanne". A null patientName throws inside the filter, and
-                        // the catch below then shows the whole list.
+                        // "ann" matches "Joanne". An order with no patient name does not match.
                         val filteredItems = _orderList.filter { result ->
-                            result.patientDetails?.patientName!!.contains(query.toString(), true)
+                            result.patientDetails?.patientName?.contains(query.toString(), true) == true
                         }
                         _adapter.updateData(filteredItems)
                     } catch (e: Exception) {
