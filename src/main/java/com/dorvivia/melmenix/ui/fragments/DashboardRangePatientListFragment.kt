@@ -66,10 +66,11 @@ class DashboardRangePatientListFragment : Hilt_DashboardRangePatientListFragment
                 override fun onPrintRequisition(data: OrderDetails) {
                     binding.envData?.v5BaseUrl?.let { url ->
                         viewLifecycleOwner.lifecycleScope.launch {
-                            // The order lookup uses the current date from NetworkUtils, not the
-                            // serviceDate argument.
+                            // The order lookup uses the serviceDate argument, or the current date
+                            // from NetworkUtils when that argument is missing.
                             _dashboardDateRangeViewModel.getOrdersByPatient(
-                                NetworkUtils.getCurrentDate(requireContext()),
+                                arguments?.getString("serviceDate")
+                                    ?: NetworkUtils.getCurrentDate(requireContext()),
                                 data.clientId!!,
                                 data.patientId.toString()
                             ).collectLatest {
@@ -90,9 +91,9 @@ class DashboardRangePatientListFragment : Hilt_DashboardRangePatientListFragment
             _dashboardDateRangeViewModel
         )
 
-        mBaseActivity.networkStatus.observe(this) { binding.networkStatus = it }
+        mBaseActivity.networkStatus.observe(viewLifecycleOwner) { binding.networkStatus = it }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             _dashboardDateRangeViewModel.dashboardDateRangeState.collectLatest {
                 when (it) {
                     is DashboardDateRangeState.DataState -> {
@@ -176,12 +177,11 @@ class DashboardRangePatientListFragment : Hilt_DashboardRangePatientListFragment
                     try {
                         val searchResult: MutableList<OrderDetails> = mutableListOf()
                         _orderList.forEach {
-                            // A null patientName throws here. The catch below then shows the full
-                            // list, so a single unnamed order turns off filtering for every query.
-                            if (it.patientDetails?.patientName!!.contains(
+                            // An order without a patientName does not match.
+                            if (it.patientDetails?.patientName?.contains(
                                     s.toString(),
                                     ignoreCase = true
-                                )
+                                ) == true
                             ) {
                                 searchResult.add(it)
                             }
