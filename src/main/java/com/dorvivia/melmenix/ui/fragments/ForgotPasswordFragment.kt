@@ -28,7 +28,8 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
     override fun initializeBehavior() {
         // The loader stays up until onPageFinished hides it. No other path in this fragment hides
         // it.
-        ExtensionUtils.showLoader(requireActivity())
+        val hostActivity = requireActivity()
+        ExtensionUtils.showLoader(hostActivity)
 
         binding.ivBack.setOnClickListener {
             popFragBack()
@@ -44,8 +45,8 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
 
                 override fun onPageFinished(view: WebView?, url: String?) {
                     super.onPageFinished(view, url)
-                    // requireActivity throws if the page finishes after the fragment has detached.
-                    ExtensionUtils.hideLoader(requireActivity())
+                    // The host activity is held from setup, so this works after the fragment has detached.
+                    ExtensionUtils.hideLoader(hostActivity)
                 }
             }
             settings.javaScriptEnabled = true
