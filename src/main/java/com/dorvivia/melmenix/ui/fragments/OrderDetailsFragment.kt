@@ -38,6 +38,7 @@ import com.dorvivia.melmenix.viewModel.SharedViewModel
 import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import java.util.TimeZone
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -115,7 +116,9 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 }
 
                 llSignaturePad.setOnClickListener {
-                    _uploadFileToAws?.showSignaturePadDialog(_orderDetails!!)
+                    _orderDetails?.let { details ->
+                        _uploadFileToAws?.showSignaturePadDialog(details)
+                    }
                 }
 
                 llPdfView.setOnClickListener {
@@ -191,9 +194,10 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
                 }
 
                 llZplPrint.setOnClickListener {
+                    val details = _orderDetails ?: return@setOnClickListener
                     val dialog =
                         DialogDownloadPrintFragment.getInstance(
-                            false, _orderDetails!!
+                            false, details
                         )
                     dialog.show(childFragmentManager, dialog.tag)
                 }
@@ -234,7 +238,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
 
                 val patientId = it.getString("patientId")
                 if (patientId != null) {
-                    lifecycleScope.launch {
+                    viewLifecycleOwner.lifecycleScope.launch {
                         _dashboardViewModel.getPatientDetailsByPatientId(patientId)
                             .collectLatest { bindPatientDetails(_binding, it) }
                     }
@@ -268,7 +272,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
             }
 
             mBaseActivity.networkStatus.observe(
-                this@OrderDetailsFragment, Observer(
+                viewLifecycleOwner, Observer(
                     NetworkStatusBinder(_binding)
                 )
             )
@@ -345,7 +349,7 @@ class OrderDetailsFragment : Hilt_OrderDetailsFragment() {
         val datePicker = dateBuilder.build()
 
         datePicker.addOnPositiveButtonClickListener { dateInMillis ->
-            val calendar = Calendar.getInstance()
+            val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
             calendar.timeInMillis = dateInMillis
             val hour = calendar[Calendar.HOUR_OF_DAY]
             val minute = calendar[Calendar.MINUTE]
