@@ -88,9 +88,9 @@ class PatientListFragment : Hilt_PatientListFragment(),
                 .build()
         }
 
-        // The observer sits on the fragment lifecycle, but each refresh runs in the view scope, so
-        // it is cancelled with the view.
-        lifecycle.addObserver(object : DefaultLifecycleObserver {
+        // The observer sits on the view lifecycle and each refresh runs in the view scope, so both
+        // end with the view.
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 super.onResume(owner)
                 // This runs on every resume, including the return from any screen opened from this
@@ -102,9 +102,9 @@ class PatientListFragment : Hilt_PatientListFragment(),
         })
 
         with(_binding) {
-            // Observed with the fragment as owner, not the view owner.
+            // Observed with the view owner, so it ends with the view.
             mBaseActivity.networkStatus.observe(
-                this@PatientListFragment, PatientListFragmentInitializeBehavior41(this)
+                viewLifecycleOwner, PatientListFragmentInitializeBehavior41(this)
             )
             envData = Utils.getEnvData(requireContext())
             setUpUI()
@@ -132,12 +132,10 @@ class PatientListFragment : Hilt_PatientListFragment(),
                     }
                     try {
                         recyclerViewInit(_orderList.filter {
-                            // The !! throws when any order has no patient name; the catch below
-                            // then shows the full list, so one nameless order turns off filtering
-                            // for every query.
-                            it.patientDetails?.patientName!!.contains(
+                            // Orders without a patient name do not match any query.
+                            it.patientDetails?.patientName?.contains(
                                 s!!.toString(), true
-                            )
+                            ) == true
                         })
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -187,12 +185,12 @@ class PatientListFragment : Hilt_PatientListFragment(),
                     )
                 )
             }
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 _dashboardViewModel.dashboardIntent.send(DashboardIntent.DashboardClientDetails(
                     clientId
                 ))
                 // collectLatest cancels the handling of the previous emission when a newer one
-                // arrives. It runs in the fragment scope, so it outlives the view.
+                // arrives. It runs in the view scope, so it ends with the view.
                 _dashboardViewModel.getCurrentDateOrdersByClientId(clientId).collectLatest {
                     patientListFragmentInitializeBehavior4631(_binding, it)
                 }
