@@ -481,7 +481,7 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
                             requireActivity().getExternalFilesDir(null),
                         )
                     val outputStream = FileOutputStream(file)
-                    inputStream?.copyTo(outputStream)
+                    inputStream.use { input -> outputStream.use { input?.copyTo(it) } }
                     uploadFileToS3(filePath = "technician_assets/${file.name}", file = file)
                 }
             }
@@ -506,7 +506,7 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
                             requireActivity().getExternalFilesDir(null),
                         )
                     val outputStream = FileOutputStream(file)
-                    inputStream?.copyTo(outputStream)
+                    inputStream.use { input -> outputStream.use { input?.copyTo(it) } }
                     uploadFileToS3(filePath = "technician_assets/${file.name}", file = file)
                 }
             }
