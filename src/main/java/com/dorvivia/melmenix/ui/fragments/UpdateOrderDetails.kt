@@ -36,6 +36,9 @@ suspend fun OrderDetailsFragment.updateOrderDetails(
             binding.btnRevertStatus.setOnClickListener {
                 callToRevertOrderStatus(createUpdateOrderDetails(revertStatus.toString()))
             }
+        } ?: run {
+            binding.btnRevertStatus.gone()
+            binding.btnRevertStatus.setOnClickListener(null)
         }
     }
 
