@@ -328,14 +328,16 @@ fun statOrderTime(textView: TextView, data: OrderDetails?) {
 @BindingAdapter("statOrderBackground")
 fun statOrderBackground(linearLayout: LinearLayout, data: OrderDetails?) {
     val envData = Utils.getEnvData(linearLayout.context)
+    // The layout sets no background, so clearing it first leaves a colour only on STAT orders.
+    linearLayout.background = null
     if (
         envData?.sortTechOrdersByCreated == true &&
         data?.urgency == "STAT"
     ) {
         // After the check above, data is known to be non-null and STAT. Non-STAT orders, a
-        // disabled setting or a missing createdAt leave the background as it was.
+        // disabled setting or a missing createdAt keep no background.
         data.createdAt?.let {
-            // Any exception while computing the colour leaves the previous background in place.
+            // Any exception while computing the colour leaves no background.
             try {
                 val result = UiUtils.getTimeDifference(linearLayout.context, it)
                 // The hour count is the text before the first ":" of the time difference, so
@@ -379,7 +381,6 @@ fun completedStatOrderTime(textView: TextView, data: CompletedOrderDetails?) {
                     }
                     else -> textView.gone()
                 }
-                textView.gone()
             }
         }
     }
@@ -426,8 +427,8 @@ fun TextView.patientOrderStatusText(orderStatus: Int) {
 @BindingAdapter("patientCollectBtnVisibility")
 fun LinearLayout.patientCollectBtnVisibility(orderStatus: Int) {
     when (orderStatus) {
-        // For status 4 the visibility keeps whatever it already had.
-        4 -> {}
+        // Status 4 shows the Collect action.
+        4 -> visible()
         56 -> visible()
         else -> gone()
     }
