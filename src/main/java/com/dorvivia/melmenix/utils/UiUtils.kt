@@ -17,6 +17,7 @@ import kotlin.math.abs
 object UiUtils {
 
     fun createHomeScreenDashboard(binding: LayoutShiftItemBinding, data: OrderDetails, position: Int, envData: EnvData?, listener: ShiftItemSwipeable.ShiftItemListener){
+        binding.content.setOnTouchListener(null)
         when (data.status) {
             0 -> {
                 var startX = 0f
@@ -175,8 +176,8 @@ object UiUtils {
                 }
             }
 
-            // From this status on, no touch listener is set here, so one set by an earlier call on
-            // the same binding stays attached.
+            // From this status on, no touch listener is set here; one set by an earlier call on
+            // the same binding was cleared above.
             4 -> {
                 binding.llShiftItemMainContainer.setBackgroundResource(R.drawable.bg_left_menu_reject)
                 binding.tvNextStatus.text = binding.root.context.getString(R.string.label_collect)
@@ -219,8 +220,8 @@ object UiUtils {
                 binding.swipeLayout.setSwipeFlags(2)
             }
         }
-        // Also runs for a status not matched above, in which case this is the only change made to
-        // the binding.
+        // Also runs for a status not matched above, in which case this and clearing the touch
+        // listener are the only changes made to the binding.
         binding.tvOrderButton.visible()
     }
 
