@@ -107,8 +107,9 @@ class UploadFileToAws(
                     ".${fileExtension}",
                     context.getExternalFilesDir(null)
                 )
-                val outputStream = FileOutputStream(file)
-                inputStream?.copyTo(outputStream)
+                FileOutputStream(file).use { outputStream ->
+                    inputStream?.use { it.copyTo(outputStream) }
+                }
                 val awsKey = "technician_assets/" + file.name
                 uploadFileToS3(awsKey, file)
             }
@@ -132,8 +133,9 @@ class UploadFileToAws(
                     ".${fileExtension}",
                     context.getExternalFilesDir(null)
                 )
-                val outputStream = FileOutputStream(file)
-                inputStream?.copyTo(outputStream)
+                FileOutputStream(file).use { outputStream ->
+                    inputStream?.use { it.copyTo(outputStream) }
+                }
                 val awsKey = "technician_assets/" + file.name
                 uploadFileToS3(awsKey, file)
             }
