@@ -187,12 +187,16 @@ class Utils {
                 try {
                     val file = File(context.cacheDir, fileName)
                     // Runs on the IO dispatcher. An existing cache file with the same name is
-                    // overwritten, and failures are only printed, not reported to the caller.
+                    // overwritten; on failure the partial file is removed and a toast is shown.
                     URL(url).openStream().use { input ->
                         FileOutputStream(file).use { output -> input.copyTo(output) }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    File(context.cacheDir, fileName).delete()
+                    withContext(Dispatchers.Main) {
+                        Toast.makeText(context, "Download failed", Toast.LENGTH_LONG).show()
+                    }
                 }
             }
         }
@@ -219,6 +223,10 @@ class Utils {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    File(activity.cacheDir, fileName).delete()
+                    withContext(Dispatchers.Main) {
+                        Toast.makeText(activity, "Download failed", Toast.LENGTH_LONG).show()
+                    }
                 } finally {
                     withContext(Dispatchers.Main) {
                         (downloadData[0] as Dialog).dismiss()
@@ -261,10 +269,10 @@ class Utils {
             val bitmapData = bos.toByteArray()
 
             //write the bytes in file
-            val fos = FileOutputStream(file)
-            fos.write(bitmapData)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                fos.write(bitmapData)
+                fos.flush()
+            }
             return file
         }
 
