@@ -19,6 +19,7 @@ import com.dorvivia.melmenix.viewModel.DashboardViewModel
 import com.dorvivia.melmenix.viewModel.SharedViewModel
 import com.dorvivia.melmenix.viewState.SharedV5LayerApiCallState
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -63,7 +64,8 @@ class RoomNameChangeDialogManager(
 
                     // The collector is launched in the lifecycle scope, so it stops when that
                     // scope is cancelled, not when the dialog closes.
-                    scope.launch {
+                    roomStateJob?.cancel()
+                    roomStateJob = scope.launch {
                         sharedViewModel.sharedV5LayerCallsState.collectLatest {
                             // Only the loading state shows the loader; the data state and every
                             // other state hide it.
@@ -86,5 +88,11 @@ class RoomNameChangeDialogManager(
 
             })
         dialog.show(childFragmentManager, dialog.tag)
+    }
+
+    companion object {
+        // Utils.showRoomNameChangeDialog builds a new manager per tap, so the collector job is
+        // kept here, shared by all managers, and the previous one is cancelled.
+        private var roomStateJob: Job? = null
     }
 }
