@@ -89,9 +89,12 @@ class PrintActivity : Activity(), DiscoveryHandler {
             Thread {
                 val message = try {
                     val connection = BluetoothConnection(printer.address)
-                    connection.open()
-                    labels.forEach { connection.write(it.toByteArray()) }
-                    connection.close()
+                    try {
+                        connection.open()
+                        labels.forEach { connection.write(it.toByteArray()) }
+                    } finally {
+                        connection.close()
+                    }
                     "Printed on ${printer.friendlyName}"
                 } catch (e: Exception) {
                     "Print failed: ${e.message}"
