@@ -66,7 +66,9 @@ class AuthViewModel  @Inject constructor(
                         callToLogin(intent.loginRequest)
                     }
                     is AuthIntent.CheckForMasterUpdate -> {
-                        callToCheckMasterDataUpdate()
+                        viewModelScope.launch {
+                            callToCheckMasterDataUpdate().collectLatest { }
+                        }
                     }
                     is AuthIntent.ResetPasswordIntent-> {
                         callToResetPassword(intent.email)
