@@ -12,6 +12,7 @@ import com.dorvivia.melmenix.utils.Resource
 import com.dorvivia.melmenix.viewState.CompletedOrderState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,9 @@ class CompletedViewModel @Inject constructor(
 
     private val _completedOrderServerState = MutableStateFlow<CompletedOrderState>(CompletedOrderState.IdealState)
     val completedOrderServerState: StateFlow<CompletedOrderState> get() = _completedOrderServerState
+
+    // The collector currently writing to completedOrderState; replaced by each new list request.
+    private var listJob: Job? = null
 
 
     private fun processIntent() {
@@ -90,7 +94,8 @@ class CompletedViewModel @Inject constructor(
     }
 
     private fun getCompletedPatientByClientId(serviceDate: String, clientId: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             completedRepo.getCompletedPatientByClientId(serviceDate, clientId).collectLatest {
                 // In this handler, DataState always carries a non-empty list, and an empty result
                 // shows as EmptyState.
@@ -116,7 +121,8 @@ class CompletedViewModel @Inject constructor(
     }
 
     private fun getFlatCompletedOrderList(startDate: String, endDate: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             completedRepo.getFlatCompletedOrderList(startDate, endDate).collectLatest {
                 if (it.isEmpty()) {
                     _completedOrderState.value = CompletedOrderState.EmptyState
@@ -128,7 +134,8 @@ class CompletedViewModel @Inject constructor(
     }
 
     private fun getCompletedOrdersByClientId(startDate: String, endDate: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             // Reads the same flat range as CompletedRequest, then keeps one row per client. The
             // result can therefore be shorter than the flat list for the same dates.
             completedRepo.getFlatCompletedOrderList(startDate, endDate).collectLatest { it ->
@@ -154,7 +161,8 @@ class CompletedViewModel @Inject constructor(
     }
 
     private fun getCompletedOrdersGroupByAddress(startDate: String, endDate: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             completedRepo.getFlatCompletedOrderList(startDate, endDate).collectLatest { it ->
                 if (it.isEmpty()) {
                     _completedOrderState.value = CompletedOrderState.EmptyState
@@ -177,7 +185,8 @@ class CompletedViewModel @Inject constructor(
     }
 
     private fun getCompletedOrdersByAddress(serviceDate: String, addressId: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             // Loads every completed order and filters in memory. EmptyState is set only when the
             // repository has no completed orders at all. No match for this date and address still
             // gives DataState with an empty list.
@@ -222,7 +231,8 @@ class CompletedViewModel @Inject constructor(
     }
 
     private fun getCompletedPatientOrder(serviceDate: String, patientId: String, clientId: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             completedRepo.getCompletedOrdersByServiceDateAndPatientId(serviceDate, patientId, clientId)
                 .collectLatest {
                     if (it.isEmpty()) {
@@ -235,7 +245,8 @@ class CompletedViewModel @Inject constructor(
     }
 
     private fun getCompletedOrderById(orderId: String) {
-        viewModelScope.launch {
+        listJob?.cancel()
+        listJob = viewModelScope.launch {
             completedRepo.getCompletedOrderById(orderId).collectLatest {
                 if (it.isEmpty()) {
                     _completedOrderState.value = CompletedOrderState.EmptyState
