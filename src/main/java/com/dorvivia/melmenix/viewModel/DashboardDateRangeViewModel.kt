@@ -11,6 +11,7 @@ import com.dorvivia.melmenix.ui.intent.DashboardDateRangeIntent
 import com.dorvivia.melmenix.viewState.DashboardDateRangeState
 import com.dorvivia.melmenix.viewState.DashboardLabTestState
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
@@ -43,6 +44,8 @@ class DashboardDateRangeViewModel @Inject constructor(
     val dashboardDateRangeState: StateFlow<DashboardDateRangeState>
         get() = _dashboardDateRangeState
 
+    private var dateRangeJob: Job? = null
+
     /**
      * Patient orders have their own state so they do not overwrite the date-range list.
      */
@@ -65,8 +68,8 @@ class DashboardDateRangeViewModel @Inject constructor(
     private fun processIntent() {
         viewModelScope.launch {
             // Each branch launches its own coroutine and returns at once, so this loop never
-            // blocks. Collections from earlier intents are not cancelled and keep running, so
-            // whichever flow emits last sets the shared state.
+            // blocks. A new date-range or patient-by-client request cancels the previous one of
+            // those, so only the latest request sets the shared state.
             _dashboardDateRangeIntent.consumeAsFlow().collect{
                 when(it){
                     is DashboardDateRangeIntent.DashboardClientDateRangeIntent -> {
@@ -102,7 +105,8 @@ class DashboardDateRangeViewModel @Inject constructor(
     }
 
     private fun getDateRangeFlatOrders(startDate: String, endDate: String) {
-        viewModelScope.launch{
+        dateRangeJob?.cancel()
+        dateRangeJob = viewModelScope.launch{
             dashboardRangeRepo.getDateRangeFlatOrders(startDate, endDate).collectLatest{
                 if(it.isEmpty()){
                     _dashboardDateRangeState.value = DashboardDateRangeState.EmptyState
@@ -114,7 +118,8 @@ class DashboardDateRangeViewModel @Inject constructor(
     }
 
     private fun getDashboardPatientData(serviceDate:String,clientId: String){
-        viewModelScope.launch {
+        dateRangeJob?.cancel()
+        dateRangeJob = viewModelScope.launch {
             dashboardRangeRepo.getPatientByClientId(serviceDate,clientId).collectLatest {
                 if(it.isEmpty()){
                     _dashboardDateRangeState.value = DashboardDateRangeState.EmptyState
