@@ -44,7 +44,7 @@ internal class DashboardOrderListGroupedByAddress(
         // Get non-STAT orders (prioritize lowest status per address)
         val nonStatOrders = orders.filter { it.urgency != "STAT" && it.status != 56 }
             .groupBy { it.address }
-            .mapValues { (_, group) -> group.minByOrNull { it.status!! } }
+            .mapValues { (_, group) -> group.minWithOrNull(compareBy(nullsLast<Int>()) { it.status }) }
             .values.filterNotNull()
 
         // Get STAT orders whose status is not 56
