@@ -1704,8 +1704,6 @@ public abstract class OrderBindings implements W.j_2 {
                     } else {
                         textView.setVisibility(View.GONE);
                     }
-
-                    textView.setVisibility(View.GONE);
                 }
             }
         }
