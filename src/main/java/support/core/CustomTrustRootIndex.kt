@@ -17,8 +17,8 @@ data class CustomTrustRootIndex(
         try {
             val trustAnchor = this.findByIssuerAndSignatureMethod.invoke(
                 this.trustManager, cert
-            ) as TrustAnchor
-            return trustAnchor.trustedCert
+            ) as TrustAnchor?
+            return trustAnchor?.trustedCert
         } catch (e: IllegalAccessException) {
             // An inaccessible method is treated as a programming error rather than a missing
             // issuer.
