@@ -22,6 +22,6 @@ public final class PendingOrderContinuation extends ContinuationImpl {
         // The top bit is set, so the label becomes negative. For example, 1 becomes -2147483647
         // before applyGroupedStatuses is re-entered.
         this.label |= 0x80000000;
-        return OrderStatusSync.applyGroupedStatuses(this.outer, null, this);
+        return this.outer.applyGroupedStatuses(null, this);
     }
 }
