@@ -6,6 +6,7 @@ import com.dorvivia.melmenix.data.api.request.DataDetailsModelRequest;
 import com.dorvivia.melmenix.ui.fragments.CompletedOrderDetailsFragment;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import app.completed.collect.OrderDetailsViewModel;
 import app.orderdetail.TimeSetHandler;
@@ -30,10 +31,10 @@ public final class OrderScheduleCallback extends R4.k_2 implements Q4.l_2 {
 			default -> {
 				// Date chosen: ask for the time of day next
 				final Long selection = (Long) o;
-				final Calendar calendar = Calendar.getInstance();
+				final Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 				calendar.setTimeInMillis(selection);
 				// Fields 11 and 12 are HOUR_OF_DAY and MINUTE, so the picker starts at the
-				// selection's local time, shown in 24-hour view.
+				// selection's UTC time (midnight of the picked day), shown in 24-hour view.
 				final int hour = calendar.get(11);
 				final int minute = calendar.get(12);
 				final CompletedOrderDetailsFragment fragment = this.fragment;
