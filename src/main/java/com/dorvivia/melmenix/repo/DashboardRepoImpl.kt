@@ -30,6 +30,7 @@ import com.dorvivia.melmenix.utils.NetworkUtils
 import com.dorvivia.melmenix.utils.Resource
 import com.dorvivia.melmenix.utils.ShardPref
 import com.dorvivia.melmenix.utils.Utils
+import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -457,9 +458,9 @@ class DashboardRepoImpl @Inject constructor(
 
                     Log.i(TAG, "Change type: $type, orderId: $orderId, status: $assignTech")
 
-                    // Only an explicit false counts as unassigned. A null assigned value falls
-                    // through to a refresh.
-                    if (assignTech == false) {
+                    // An explicit false or a removed document counts as unassigned. A null
+                    // assigned value falls through to a refresh.
+                    if (assignTech == false || type == DocumentChange.Type.REMOVED) {
                         // Order unassigned from this technician: drop it locally
                         Log.i(TAG, "Removing order $orderId")
                         CoroutinesUtils.io {
@@ -476,8 +477,7 @@ class DashboardRepoImpl @Inject constructor(
                         longitude = ShardPref.getLong(context)
                     }
 
-                    // Every change type reaches here, including removed documents, as long as
-                    // assigned is not false.
+                    // Added and modified documents reach here as long as assigned is not false.
                     callToSingleOrderRefresh(singleOrderRequest)
 
                 }
