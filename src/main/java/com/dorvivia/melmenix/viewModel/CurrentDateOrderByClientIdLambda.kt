@@ -33,7 +33,7 @@ internal fun DashboardViewModel.updateCurrentDateOrderByClientId(
     val singleOrdersPerPatient = nonUrgentForClient
         .groupBy { it.patientId }
         .mapValues { (_, orders) ->
-            orders.minBy { it.status!! }
+            orders.minWith(compareBy(nullsLast<Int>()) { it.status })
         }
         .values
         .toList()

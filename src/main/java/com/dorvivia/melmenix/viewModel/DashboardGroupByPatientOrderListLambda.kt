@@ -23,7 +23,7 @@ internal fun DashboardViewModel.updateDashboardGroupByPatientOrderList(list: Lis
     val lowestStatusPerPatient = nonUrgentOrders
         .groupBy { it.patientId }
         .mapValues { (_, ordersForPatient) ->
-            ordersForPatient.minBy { it.status!! }
+            ordersForPatient.minWith(compareBy(nullsLast<Int>()) { it.status })
         }
         .values
         .toList()

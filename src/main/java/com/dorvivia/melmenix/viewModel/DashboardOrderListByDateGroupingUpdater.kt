@@ -95,7 +95,7 @@ class DashboardOrderListByDateGroupingUpdater(
             .groupBy { it.clientId }
             .map { (_, orders) ->
                 // For each client_id, take the order with the minimum status
-                orders.minBy { it.status!! }
+                orders.minWith(compareBy(nullsLast<Int>()) { it.status })
             }
 
         // 2. Filter STAT orders (excluding status 56)
