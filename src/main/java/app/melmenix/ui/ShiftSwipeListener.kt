@@ -43,7 +43,7 @@ class ShiftSwipeListener(
                     // window do nothing.
                     listener.isSwipeEnabled = false
                     // ignore further swipes for a short moment
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         delay(200L)
                         listener.isSwipeEnabled = true
                     }
@@ -84,7 +84,7 @@ class ShiftSwipeListener(
             } else if (this.swipeLayout.priceRow.visibility == 0 && this.listener.isSwipeEnabled) {
                 listener.isSwipeEnabled = false
                 // ignore further swipes for a short moment
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     delay(200L)
                     listener.isSwipeEnabled = true
                 }

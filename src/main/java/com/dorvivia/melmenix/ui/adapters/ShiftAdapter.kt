@@ -14,6 +14,7 @@ import com.dorvivia.melmenix.utils.UiUtils.getCompletedOrderCount
 import com.dorvivia.melmenix.utils.UiUtils.getPendingOrderCount
 import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.viewModel.DashboardViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 
 class ShiftAdapter(
@@ -107,6 +108,8 @@ class ShiftAdapter(
         val binding: LayoutShiftItemBinding,
         val bindFun: (LayoutShiftItemBinding, OrderDetails, Int) -> Unit
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var countJob: Job? = null
+
         fun collapseExpandedView() {
             gone(binding.llOptionsContainer)
             visible(binding.ivArrowDown)
@@ -150,7 +153,8 @@ class ShiftAdapter(
 
                 binding.tvCompletedItems.text = "0"
 
-                CoroutinesUtils.main {
+                countJob?.cancel()
+                countJob = CoroutinesUtils.main {
                     // Filter 2 counts today's orders by address; other filters count them by
                     // client id.
                     if (ShardPref.getSelectedDashboardFilter(binding.root.context) == 2) {
