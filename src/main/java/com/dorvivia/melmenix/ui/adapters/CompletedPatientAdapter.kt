@@ -2,6 +2,8 @@ package com.dorvivia.melmenix.ui.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails
 import com.dorvivia.melmenix.databinding.LayoutCompletedPatientItemBinding
@@ -32,7 +34,19 @@ class CompletedPatientAdapter(
     }
 
     inner class MyViewHolder(val binding: LayoutCompletedPatientItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        // Observers added by the last bind; removed at the start of the next one so a recycled
+        // row only receives updates for the item it shows now.
+        private val removers = mutableListOf<() -> Unit>()
+
+        private fun <T> LiveData<T>.observeBound(onChanged: (T) -> Unit) {
+            val observer = Observer<T> { onChanged(it) }
+            observeForever(observer)
+            removers += { removeObserver(observer) }
+        }
+
         fun setData(data: CompletedOrderDetails, position: Int) {
+            removers.forEach { it() }
+            removers.clear()
             binding.obj = data
             CoroutinesUtils.main {
                 // serviceDate and clientId must be non-null here, or the row throws before the
@@ -41,7 +55,7 @@ class CompletedPatientAdapter(
                     data.serviceDate!!,
                     data.patientId.toString(),
                     data.clientId!!
-                ).observeForever {
+                ).observeBound {
                     // A null emission keeps whatever count text the row already shows.
                     if (it != null) {
                         binding.tvOrderCount.text = it.size.toString()
@@ -54,7 +68,7 @@ class CompletedPatientAdapter(
                     if (list.isNotEmpty()) {
                         completedViewModel
                             .getLabTestDetailsLiveData(list.map { it.labTestId!! })
-                            .observeForever {
+                            .observeBound {
                                 if (it != null) {
                                     // Codes are comma-separated; two tests with codes A1 and B2
                                     // show "A1, B2".

@@ -3,6 +3,8 @@ package com.dorvivia.melmenix.ui.adapters
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.melmenix.data.api.response.OrderDetails
 import com.dorvivia.melmenix.databinding.LayoutDateRangePatientItemBinding
@@ -34,8 +36,20 @@ class DashboardRangePatientAdapter(
     inner class MyViewHolder(val binding: LayoutDateRangePatientItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        // Observers added by the last bind; removed at the start of the next one so a recycled
+        // row only receives updates for the item it shows now.
+        private val removers = mutableListOf<() -> Unit>()
+
+        private fun <T> LiveData<T>.observeBound(onChanged: (T) -> Unit) {
+            val observer = Observer<T> { onChanged(it) }
+            observeForever(observer)
+            removers += { removeObserver(observer) }
+        }
+
         @SuppressLint("SetTextI18n")
         fun setData(data: OrderDetails, position: Int) = with(binding) {
+            removers.forEach { it() }
+            removers.clear()
             obj = data
             envData = Utils.getEnvData(binding.root.context)
 
@@ -46,7 +60,7 @@ class DashboardRangePatientAdapter(
                     data.serviceDate!!,
                     data.patientId.toString(),
                     data.clientId!!
-                ).observeForever { res ->
+                ).observeBound { res ->
                     res?.let {
                         // The count is the size of the returned list. A null result leaves the
                         // previous text in place.
@@ -61,7 +75,7 @@ class DashboardRangePatientAdapter(
                         dashboardDateRangeViewModel.getLabTestDetailsLiveData(labTests.map {
                             it.labTestId!!
                         })
-                            .observeForever { res ->
+                            .observeBound { res ->
                                 res?.let {
                                     var testCodeS = ""
                                     // Joins test codes with ", " and adds no trailing separator.

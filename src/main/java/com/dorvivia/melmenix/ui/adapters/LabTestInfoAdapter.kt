@@ -3,6 +3,8 @@ package com.dorvivia.melmenix.ui.adapters
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.melmenix.data.api.response.LabTestListData
 import com.dorvivia.melmenix.databinding.LayoutLabTestInfoBinding
@@ -18,7 +20,19 @@ class LabTestInfoAdapter(val collectSampleViewModel: CollectSampleViewModel) : R
 
     inner class MyViewHolder(val binding: LayoutLabTestInfoBinding) : RecyclerView.ViewHolder(binding.root) {
 
+        // Observers added by the last bind; removed at the start of the next one so a recycled
+        // row only receives updates for the item it shows now.
+        private val removers = mutableListOf<() -> Unit>()
+
+        private fun <T> LiveData<T>.observeBound(onChanged: (T) -> Unit) {
+            val observer = Observer<T> { onChanged(it) }
+            observeForever(observer)
+            removers += { removeObserver(observer) }
+        }
+
         fun setData(data: LabTestListData, position: Int) {
+            removers.forEach { it() }
+            removers.clear()
 
             // The number shown is 1-based, so position 0 shows 1.
             binding.count = position + 1
@@ -39,7 +53,7 @@ class LabTestInfoAdapter(val collectSampleViewModel: CollectSampleViewModel) : R
                                     val tubeData = collectSampleViewModel.getTestTubeDetailsById(testTubeId)
                                     // Tube names are joined as "(A), (B)". An empty result is
                                     // logged and shows "No Test Tube Required" instead.
-                                    tubeData.observeForever { testTubesDetails ->
+                                    tubeData.observeBound { testTubesDetails ->
                                         if (testTubesDetails.isNotEmpty()) {
                                             // Map each test tube to its name enclosed in parentheses
                                             val formattedTubeNames = testTubesDetails.joinToString(", ") {
