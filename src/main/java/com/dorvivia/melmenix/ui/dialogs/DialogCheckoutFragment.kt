@@ -21,6 +21,10 @@ class DialogCheckoutFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::mListener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         // Only this option is wired; the other three listeners do nothing.
         binding.tvDeliverToLab.setOnClickListener {
             openDeliverToLab()

@@ -48,6 +48,10 @@ class DialogDashboardFilterFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::_listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         with(_binding) {
             val selectedColor = ContextCompat.getColor(requireContext(), R.color.color_selected_text)
             val unselectedColor = ContextCompat.getColor(requireContext(), R.color.black)

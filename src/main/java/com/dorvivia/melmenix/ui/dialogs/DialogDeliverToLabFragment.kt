@@ -32,6 +32,10 @@ class DialogDeliverToLabFragment : Hilt_DialogDeliverToLabFragment() {
     }
 
     override fun initializeBehavior() {
+        if (!::_listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         viewLifecycleOwner.lifecycleScope.launch {
             _dashboardViewModel.dashboardIntent.send(DashboardIntent.DashboardLaboratoryDetailsList)
         }

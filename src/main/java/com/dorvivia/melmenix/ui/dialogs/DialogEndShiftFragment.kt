@@ -29,6 +29,10 @@ class DialogEndShiftFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         with(binding) {
             // The reason field is hidden in both branches, so onEndAction receives whatever text
             // it holds.

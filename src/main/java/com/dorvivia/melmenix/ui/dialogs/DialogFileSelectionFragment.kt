@@ -22,6 +22,10 @@ class DialogFileSelectionFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         with(binding) {
             // dismissAllowingStateLoss closes the dialog even after the host has saved its state,
             // where plain dismiss would throw.

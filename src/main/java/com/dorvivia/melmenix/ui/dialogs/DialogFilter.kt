@@ -27,6 +27,10 @@ class DialogFilter : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::mListener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         with(binding) {
             tvByClientNameAZ.setOnClickListener { choose { mListener.onClientName(true) } }
             tvByClientNameZA.setOnClickListener { choose { mListener.onClientName(false) } }

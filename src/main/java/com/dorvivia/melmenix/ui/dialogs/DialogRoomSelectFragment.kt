@@ -18,6 +18,10 @@ class DialogRoomSelectFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         with(binding) {
             tvCancel.setOnClickListener { dismissAllowingStateLoss() }
             // The empty handler consumes taps on the dialog body.

@@ -16,7 +16,7 @@ class DialogSignaturePad : BaseDialog() {
         private const val TAG = "DialogSignaturePad"
         /**
          * Only this factory sets listener, so an instance built any other way, including one the
-         * system recreates, throws when Submit is tapped.
+         * system recreates, dismisses itself.
          */
         fun getInstance(listener: SignaturePadListener): DialogSignaturePad {
             val dialog = DialogSignaturePad()
@@ -35,6 +35,10 @@ class DialogSignaturePad : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.also { binding ->
             _envData = Utils.getEnvData(requireContext())
             var sigCaptureValue = ShardPref.getSigCaptureText(requireContext())

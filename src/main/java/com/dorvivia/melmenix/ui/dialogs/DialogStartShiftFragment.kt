@@ -10,7 +10,7 @@ class DialogStartShiftFragment : BaseDialog() {
         private const val TAG = "DialogStartShift"
         /**
          * The listener lives only in a field set here, not in arguments, so an instance made
-         * otherwise throws on Start.
+         * otherwise (one the system recreates) dismisses itself.
          */
         fun getInstance(mListener: DialogStartShiftListener): DialogStartShiftFragment {
             val fragment = DialogStartShiftFragment()
@@ -28,6 +28,10 @@ class DialogStartShiftFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.apply {
             btnDismissDialog.setOnClickListener {
                 dismissDialog()

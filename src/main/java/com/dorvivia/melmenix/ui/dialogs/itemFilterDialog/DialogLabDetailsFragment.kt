@@ -47,6 +47,10 @@ class DialogLabDetailsFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::mListener.isInitialized || !::mList.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         mAdapter = LabDetailsAdapter(object : SelectLabDetailsListener {
 

@@ -38,6 +38,10 @@ class DialogLocalityFragment : Hilt_DialogLocalityFragment() {
     }
 
     override fun initializeBehavior() {
+        if (!::mListener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         _envData = Utils.getEnvData(requireContext())
 
@@ -112,8 +116,7 @@ class DialogLocalityFragment : Hilt_DialogLocalityFragment() {
             mListener: LocalitySelectListener
         ): DialogLocalityFragment {
             val dialog = DialogLocalityFragment()
-            // mListener is set only here. A selection made on an instance not built by getInstance
-            // throws UninitializedPropertyAccessException.
+            // mListener is set only here. An instance not built by getInstance dismisses itself.
             dialog.mListener = mListener
             dialog._orderDetails = orderDetails
             return dialog

@@ -54,6 +54,10 @@ class DialogTestCollectedFragment :
     }
 
     override fun initializeBehavior() {
+        if (!::_listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         _adapter = TestSelectionAdapter(object : TestCollectedListener {
             override fun onTestCollected(data: LabTestListData) {
                 // Dismisses before forwarding the pick; the state-loss variant avoids an exception

@@ -39,6 +39,10 @@ class DialogTestTubeFragment : Hilt_DialogTestTubeFragment() {
     }
 
     override fun initializeBehavior() {
+        if (!::_listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         _adapter = TestTubeDetailsAdapter(object : TestTubeSelectListener {
             override fun onTestTubeSelect(data: TestTubeDetails) {
                 // The dialog is dismissed before the listener runs, so it closes on every
@@ -118,8 +122,7 @@ class DialogTestTubeFragment : Hilt_DialogTestTubeFragment() {
         private const val TAG = "DialogTestTubeFragment"
         /**
          * Use this factory. The listener is set only here, so an instance made any other way,
-         * including one the system recreates with the no-argument constructor, throws when a tube
-         * is selected.
+         * including one the system recreates with the no-argument constructor, dismisses itself.
          */
         fun getInstance(mListener: TestTubeSelectListener): DialogTestTubeFragment {
             return DialogTestTubeFragment().apply {

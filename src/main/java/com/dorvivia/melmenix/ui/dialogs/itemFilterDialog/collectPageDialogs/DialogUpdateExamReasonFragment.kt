@@ -19,7 +19,7 @@ class DialogUpdateExamReasonFragment : BaseDialog() {
     private lateinit var _binding: DialogUpdateExamReasonBinding
     /**
      * Set only by getInstance, like _listener. A dialog built any other way reaches
-     * initializeBehavior with these unset and throws.
+     * initializeBehavior with these unset and dismisses itself.
      */
     private lateinit var _updateExamReasonList: List<ExamUpdateReasonDetails>
     private lateinit var _listener: UpdateExamReasonListener
@@ -32,6 +32,10 @@ class DialogUpdateExamReasonFragment : BaseDialog() {
     }
 
     override fun initializeBehavior() {
+        if (!::_listener.isInitialized || !::_updateExamReasonList.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         _adapter = UpdateExamReasonAdapter(
             object : UpdateExamReasonAdapter.UpdateExamReasonAdapterListener {
