@@ -91,7 +91,7 @@ class CompletedPatientOrderListFragment: Hilt_CompletedPatientOrderListFragment(
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             _completedViewModel.completedOrderState
                 .collectLatest {
                     when (it) {
@@ -110,7 +110,7 @@ class CompletedPatientOrderListFragment: Hilt_CompletedPatientOrderListFragment(
 
         binding.envData = Utils.getEnvData(requireContext())
 
-        mBaseActivity.networkStatus.observe(this) { status ->
+        mBaseActivity.networkStatus.observe(viewLifecycleOwner) { status ->
             binding.networkStatus = status
         }
 

@@ -55,7 +55,7 @@ class DashboardDateRangeFragment : Hilt_DashboardDateRangeFragment() {
 
             _envData = Utils.getEnvData(requireContext())
 
-            mBaseActivity.networkStatus.observe(this) { status ->
+            mBaseActivity.networkStatus.observe(viewLifecycleOwner) { status ->
                 _binding.networkStatus = status
             }
 
@@ -63,7 +63,7 @@ class DashboardDateRangeFragment : Hilt_DashboardDateRangeFragment() {
             // The first load asks for today only, with today as both start and end.
             dashboardRangeIntent(currentDate, UiUtils.getCurrentDate(requireContext()))
 
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 _dashboardDateRangeViewModel.dashboardDateRangeState.collectLatest { state ->
                     when (state) {
                         is DashboardDateRangeState.IdealState -> {

@@ -78,7 +78,7 @@ class DashboardRangePatientOrderFragment : Hilt_DashboardRangePatientOrderFragme
         }
 
         // start observing states
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             _dashboardDateRangeViewModel.patientOrderState.collectLatest {
                 when (it) {
                     DashboardDateRangeState.IdealState -> {
@@ -95,7 +95,7 @@ class DashboardRangePatientOrderFragment : Hilt_DashboardRangePatientOrderFragme
 
         // initialize components
         binding.envData = Utils.getEnvData(requireContext())
-        mBaseActivity.networkStatus.observe(this) { networkStatus ->
+        mBaseActivity.networkStatus.observe(viewLifecycleOwner) { networkStatus ->
             _binding.networkStatus = networkStatus
         }
 
