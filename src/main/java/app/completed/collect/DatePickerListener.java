@@ -15,6 +15,7 @@ import com.dorvivia.melmenix.ui.fragments.DashboardFragment;
 
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
+import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
@@ -45,8 +46,8 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 Intrinsics.checkNotNullParameter(this_run, "this$0");
                 DateTimeZone dateTimeZone = this.timeZone;
                 // DatePicker months start at 0 while Joda months start at 1, hence month + 1; for
-                // example, picker month 0 becomes January. The time is midnight in the given zone.
-                DateTime dateTime = new DateTime(year, month + 1, dayOfMonth, 0, 0, dateTimeZone);
+                // example, picker month 0 becomes January. The time is the day's start in the zone.
+                DateTime dateTime = new LocalDate(year, month + 1, dayOfMonth).toDateTimeAtStartOfDay(dateTimeZone);
                 // Dates travel between screen and state as MM/dd/yyyy strings, with two-digit
                 // month and day and a four-digit year.
                 String formatted = DateTimeFormat.forPattern("MM/dd/yyyy").print(dateTime);
@@ -89,7 +90,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 DashboardFragment this_run2 = (DashboardFragment) this.fragment;
                 Intrinsics.checkNotNullParameter(this_run2, "this$0");
                 DateTimeZone dateTimeZone2 = this.timeZone;
-                DateTime dateTime2 = new DateTime(year, month + 1, dayOfMonth, 0, 0, dateTimeZone2);
+                DateTime dateTime2 = new LocalDate(year, month + 1, dayOfMonth).toDateTimeAtStartOfDay(dateTimeZone2);
                 DateTimeFormatter forPattern = DateTimeFormat.forPattern("MM/dd/yyyy");
                 String formattedDate = forPattern.print(dateTime2);
                 Log.i("DevTest", "Selected Date in Timezone: " + formattedDate);

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate
 import org.joda.time.format.DateTimeFormat
 
 @AndroidEntryPoint
@@ -126,7 +127,7 @@ class DashboardDateRangeFragment : Hilt_DashboardDateRangeFragment() {
         val datePickerDialog = DatePickerDialog(
             requireContext(),
             { _, year, month, dayOfMonth ->
-                val selectedDate = DateTime(year, month + 1, dayOfMonth, 0, 0, timezoneDateTime)
+                val selectedDate = LocalDate(year, month + 1, dayOfMonth).toDateTimeAtStartOfDay(timezoneDateTime)
                 // Builds the display string in the configured timezone, so the picked day is kept
                 // as picked. In by-date mode this value is sent as both the start and the end of
                 // the query.
