@@ -19,6 +19,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 
 class CompletedRepoImpl @Inject constructor(
@@ -99,7 +100,14 @@ class CompletedRepoImpl @Inject constructor(
     override fun getFlatCompletedOrderList(
         startDate: String,
         endDate: String
-    ): Flow<List<CompletedOrderDetails>> = completedDao.getFlatCompletedOrderList(startDate, endDate)
+    ): Flow<List<CompletedOrderDetails>> =
+        // MM/dd/yyyy dates compare as text only within one year, so a range that runs into the
+        // next year is read as one range in each year.
+        if (startDate.takeLast(4) == endDate.takeLast(4)) completedDao.getFlatCompletedOrderList(startDate, endDate)
+        else combine(
+            completedDao.getFlatCompletedOrderList(startDate, "12/31/" + startDate.takeLast(4)),
+            completedDao.getFlatCompletedOrderList("01/01/" + endDate.takeLast(4), endDate)
+        ) { firstYear, nextYear -> nextYear + firstYear }
 
     override fun getCompletedPatientByClientId(
         serviceDate: String,
