@@ -197,6 +197,23 @@ public class HistoryTest extends AppTest {
     }
 
     @Test
+    public void patientRequisitionOfAFutureDayPrintsThatDaysOrder() throws Exception {
+        server.state().getAsJsonObject("env").addProperty("order_display_mode", 3);
+        signIn();
+        open("historyItem");
+        LocalDate today = LocalDate.now(ZoneId.of(app.current.getSharedPreferences("melmenix_db", Context.MODE_PRIVATE).getString("time_zone", "UTC")));
+        app.view("llStartDate").performClick();
+        pickDate(today.minusDays(1));
+        app.view("llEndDate").performClick();
+        pickDate(today.plusDays(6));
+        tapRow("rvDashboardClients", "7 Lake Blvd"); // Lakeside Clinic: order 1009 for Eva Rossi, two days ahead
+        assertEquals(R.id.dashboardRangePatientListFragment, at());
+        app.tapRow("rvDashboardPatient", 0, "llPrintRequisition");
+        java.io.File pdf = new java.io.File(app.current.getCacheDir(), "printrequisitions_1009.pdf");
+        assertTrue(app.await(() -> pdf.length() > 0, Duration.ofSeconds(10)));
+    }
+
+    @Test
     public void messagesChatMapAndSupplyHubs() throws Exception {
         signIn();
         open(R.id.messagesFragment);

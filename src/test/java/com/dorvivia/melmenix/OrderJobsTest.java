@@ -114,6 +114,13 @@ public class OrderJobsTest extends AppTest {
         assertTrue(awaitServer(() -> "21C".equals(AppRunner.serverOrder(server, 1001).get("room").getAsString())));
     }
 
+    @Test
+    public void patientListSearchSkipsAPatientWithoutAName() throws Exception {
+        patient(303).remove("patient_name");
+        patients("201", false);
+        search("alice", 1);
+    }
+
     private static com.dorvivia.melmenix.data.api.response.OrderDetails first(RecyclerView rv) {
         return ((com.dorvivia.melmenix.ui.adapters.PatientListAdapter) rv.getAdapter()).getItemList().get(0);
     }
@@ -182,6 +189,10 @@ public class OrderJobsTest extends AppTest {
         app.tapRow("rvPatients", 0, "llCompleteBatchCollect");
         app.tap("btnSubmit");
         assertEquals("Please enter total patient count", String.valueOf(((TextView) app.view("etPatientsCount")).getError()));
+        // a count too large for the form's number stays in the dialog with an error
+        ((TextView) app.view("etPatientsCount")).setText("99999999999");
+        app.tap("btnSubmit");
+        assertEquals("Please enter a valid patient count", String.valueOf(((TextView) app.view("etPatientsCount")).getError()));
         ((TextView) app.view("etPatientsCount")).setText("3");
         app.tap("btnSubmit");
         assertTrue(awaitServer(() -> AppRunner.serverOrder(server, order).get("status").getAsInt() == 55));
