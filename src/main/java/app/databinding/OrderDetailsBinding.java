@@ -21,16 +21,16 @@ public final class OrderDetailsBinding extends BindingBase {
     public OrderDetails orderDetails;
     public long mDirtyFlags;
     @NonNull
-    public final TextView detailView;
+    public final TextView createdTimeView;
     @NonNull
-    public final TextView timeView;
+    public final TextView nameView;
     public final int mType;
     static {
         DEFAULT_TYPE = 0;
     }
 
     public OrderDetailsBinding(@NonNull View root, int type) {
-        // With a null id map, views are found by position: root at 0, time view at 1, detail view
+        // With a null id map, views are found by position: root at 0, name view at 1, created-time view
         // at 2.
         this(root, mapBindings(null, root, 3, null, null), type);
     }
@@ -44,10 +44,10 @@ public final class OrderDetailsBinding extends BindingBase {
                 this.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 TextView textView = (TextView) bindings[1];
-                this.timeView = textView;
+                this.nameView = textView;
                 textView.setTag(null);
                 TextView textView2 = (TextView) bindings[2];
-                this.detailView = textView2;
+                this.createdTimeView = textView2;
                 textView2.setTag(null);
                 setRootTag(root);
                 synchronized (this) {
@@ -62,10 +62,10 @@ public final class OrderDetailsBinding extends BindingBase {
                 this.mDirtyFlags = -1L;
                 ((LinearLayout) bindings[0]).setTag(null);
                 TextView textView = (TextView) bindings[1];
-                this.timeView = textView;
+                this.nameView = textView;
                 textView.setTag(null);
                 TextView textView2 = (TextView) bindings[2];
-                this.detailView = textView2;
+                this.createdTimeView = textView2;
                 textView2.setTag(null);
                 setRootTag(root);
                 synchronized (this) {
@@ -106,8 +106,8 @@ public final class OrderDetailsBinding extends BindingBase {
                 if ((dirtyFlags & 5) != 0) {
                     // Both adapters receive the whole OrderDetails, which may be null, rather than
                     // single fields.
-                    BindingUtilsKt.PatientOrClientName(this.timeView, orderDetails);
-                    BindingUtilsKt.createdTime(this.detailView, orderDetails);
+                    BindingUtilsKt.PatientOrClientName(this.nameView, orderDetails);
+                    BindingUtilsKt.createdTime(this.createdTimeView, orderDetails);
                 }
                 return;
             }
@@ -119,8 +119,8 @@ public final class OrderDetailsBinding extends BindingBase {
                 }
                 OrderDetails orderDetails = this.orderDetails;
                 if ((dirtyFlags & 5) != 0) {
-                    BindingUtilsKt.PatientOrClientName(this.timeView, orderDetails);
-                    BindingUtilsKt.createdTime(this.detailView, orderDetails);
+                    BindingUtilsKt.PatientOrClientName(this.nameView, orderDetails);
+                    BindingUtilsKt.createdTime(this.createdTimeView, orderDetails);
                 }
                 return;
             }
