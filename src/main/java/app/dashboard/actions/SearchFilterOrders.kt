@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  * 1. Wait 300ms (debounce)
  * 2. Filter orderList by: patientName, clientName, orderId, serviceDate, address
  * 3. Update adapter with filtered results
- * 4. Show/hide ivCross based on text length
+ * 4. Show/hide ivFilter (the clear-search icon) based on text length
  *
  * @param text Search query text (nullable)
  */
