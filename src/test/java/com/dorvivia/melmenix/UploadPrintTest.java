@@ -100,6 +100,8 @@ public class UploadPrintTest {
         b.putString("patientId", String.valueOf(orderId - 700));
         open(R.id.orderDetailsFragment, b);
         forgetStarted();
+        // the print and sign buttons act once the order's details have loaded from the device's copy
+        assertTrue(app.await(() -> ((FragmentOrderDetailsBinding) app.screen()).getObj() != null, Duration.ofSeconds(10)));
     }
 
     /** Answers the last activity started for a result, as a picker or the camera would. */
@@ -141,6 +143,7 @@ public class UploadPrintTest {
     public void signatureIsUploadedAndStoredWithTheOrder() throws Exception {
         app.tap(child(row("rvOrders", 0), "content")); // the dashboard's first stop opens its order details
         FragmentOrderDetailsBinding details = app.screen();
+        assertTrue(app.await(() -> details.getObj() != null, Duration.ofSeconds(10)));
         app.tap(details.llSignaturePad);
         // the pad shows the consent text of the server's dashboard answer
         assertEquals(server.state().getAsJsonObject("env").get("sig_capture_text").getAsString(), ((TextView) app.view("tvSignDescription")).getText().toString());
