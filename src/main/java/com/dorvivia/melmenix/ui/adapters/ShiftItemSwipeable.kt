@@ -13,7 +13,6 @@ import com.dorvivia.melmenix.utils.ShardPref
 import com.dorvivia.melmenix.utils.UiUtils
 import com.dorvivia.melmenix.utils.Utils
 import kotlinx.coroutines.delay
-import java.util.WeakHashMap
 
 /**
  * Row item whose swipe menus act as buttons: letting the left or right menu settle open fires the
@@ -27,15 +26,13 @@ class ShiftItemSwipeable(val listener: ShiftItemListener) : BaseItem<LayoutShift
      */
     var isSwipeable = true
 
-    private val swipeListeners = WeakHashMap<SwipeLayout, SwipeLayout.Listener>()
-
     /**
      * Closing the menu first keeps a recycled view from showing a menu left open by the row it
      * last held.
      */
     override val bindFun: (LayoutShiftItemBinding, data: OrderDetails, position: Int) -> Unit =
         { binding, data, i ->
-            swipeListeners.remove(binding.swipeLayout)?.let { binding.swipeLayout.removeListener(it) }
+            (binding.swipeLayout.tag as? SwipeLayout.Listener)?.let { binding.swipeLayout.removeListener(it) }
             binding.swipeLayout.closeMenu(true)
             UiUtils.createHomeScreenDashboard(binding, data, i, Utils.getEnvData(binding.root.context), listener)
             binding.content.setOnClickListener {
@@ -94,7 +91,7 @@ class ShiftItemSwipeable(val listener: ShiftItemListener) : BaseItem<LayoutShift
                         }
                     }
                 }
-            }.also { swipeListeners[binding.swipeLayout] = it })
+            }.also { binding.swipeLayout.tag = it })
         }
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): LayoutShiftItemBinding {
