@@ -15,6 +15,8 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 
 /**
  * UI helpers. Most are written twice: as an extension (`view.gone()`) and as a plain call
@@ -64,6 +66,16 @@ object ExtensionUtils {
 
     fun View.visible() {
         visibility = View.VISIBLE
+    }
+
+    /**
+     * Observes forever and adds the observer's removal to [removers], so a recycled list row can
+     * drop what its last bind observed before it binds another item.
+     */
+    fun <T> LiveData<T>.observeBound(removers: MutableList<() -> Unit>, onChanged: (T) -> Unit) {
+        val observer = Observer<T> { onChanged(it) }
+        observeForever(observer)
+        removers += { removeObserver(observer) }
     }
 
     @JvmName("goneView")

@@ -2,13 +2,12 @@ package com.dorvivia.melmenix.ui.adapters
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.melmenix.data.api.response.CompletedOrderDetails
 import com.dorvivia.melmenix.databinding.LayoutCompletedPatientItemBinding
 import com.dorvivia.melmenix.utils.CoroutinesUtils
 import com.dorvivia.melmenix.viewModel.CompletedViewModel
+import com.dorvivia.melmenix.utils.ExtensionUtils.observeBound
 
 /**
  * Each row shows the order's own fields plus an order count and lab test codes, both loaded per
@@ -38,12 +37,6 @@ class CompletedPatientAdapter(
         // row only receives updates for the item it shows now.
         private val removers = mutableListOf<() -> Unit>()
 
-        private fun <T> LiveData<T>.observeBound(onChanged: (T) -> Unit) {
-            val observer = Observer<T> { onChanged(it) }
-            observeForever(observer)
-            removers += { removeObserver(observer) }
-        }
-
         fun setData(data: CompletedOrderDetails, position: Int) {
             removers.forEach { it() }
             removers.clear()
@@ -55,7 +48,7 @@ class CompletedPatientAdapter(
                     data.serviceDate!!,
                     data.patientId.toString(),
                     data.clientId!!
-                ).observeBound {
+                ).observeBound(removers) {
                     // A null emission keeps whatever count text the row already shows.
                     if (it != null) {
                         binding.tvOrderCount.text = it.size.toString()
@@ -68,7 +61,7 @@ class CompletedPatientAdapter(
                     if (list.isNotEmpty()) {
                         completedViewModel
                             .getLabTestDetailsLiveData(list.map { it.labTestId!! })
-                            .observeBound {
+                            .observeBound(removers) {
                                 if (it != null) {
                                     // Codes are comma-separated; two tests with codes A1 and B2
                                     // show "A1, B2".

@@ -3,14 +3,13 @@ package com.dorvivia.melmenix.ui.adapters
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.melmenix.data.api.response.OrderDetails
 import com.dorvivia.melmenix.databinding.LayoutDateRangePatientItemBinding
 import com.dorvivia.melmenix.utils.CoroutinesUtils
 import com.dorvivia.melmenix.utils.Utils
 import com.dorvivia.melmenix.viewModel.DashboardDateRangeViewModel
+import com.dorvivia.melmenix.utils.ExtensionUtils.observeBound
 
 class DashboardRangePatientAdapter(
     val mListener: DashboardRangePatientAdapterListener,
@@ -40,12 +39,6 @@ class DashboardRangePatientAdapter(
         // row only receives updates for the item it shows now.
         private val removers = mutableListOf<() -> Unit>()
 
-        private fun <T> LiveData<T>.observeBound(onChanged: (T) -> Unit) {
-            val observer = Observer<T> { onChanged(it) }
-            observeForever(observer)
-            removers += { removeObserver(observer) }
-        }
-
         @SuppressLint("SetTextI18n")
         fun setData(data: OrderDetails, position: Int) = with(binding) {
             removers.forEach { it() }
@@ -60,7 +53,7 @@ class DashboardRangePatientAdapter(
                     data.serviceDate!!,
                     data.patientId.toString(),
                     data.clientId!!
-                ).observeBound { res ->
+                ).observeBound(removers) { res ->
                     res?.let {
                         // The count is the size of the returned list. A null result leaves the
                         // previous text in place.
@@ -75,7 +68,7 @@ class DashboardRangePatientAdapter(
                         dashboardDateRangeViewModel.getLabTestDetailsLiveData(labTests.map {
                             it.labTestId!!
                         })
-                            .observeBound { res ->
+                            .observeBound(removers) { res ->
                                 res?.let {
                                     var testCodeS = ""
                                     // Joins test codes with ", " and adds no trailing separator.

@@ -3,13 +3,12 @@ package com.dorvivia.melmenix.ui.adapters
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivia.melmenix.data.api.response.LabTestListData
 import com.dorvivia.melmenix.databinding.LayoutLabTestInfoBinding
 import com.dorvivia.melmenix.utils.CoroutinesUtils
 import com.dorvivia.melmenix.viewModel.CollectSampleViewModel
+import com.dorvivia.melmenix.utils.ExtensionUtils.observeBound
 
 /**
  * Lists lab tests with a 1-based row number, and fills each row's tube names by a lookup through
@@ -23,12 +22,6 @@ class LabTestInfoAdapter(val collectSampleViewModel: CollectSampleViewModel) : R
         // Observers added by the last bind; removed at the start of the next one so a recycled
         // row only receives updates for the item it shows now.
         private val removers = mutableListOf<() -> Unit>()
-
-        private fun <T> LiveData<T>.observeBound(onChanged: (T) -> Unit) {
-            val observer = Observer<T> { onChanged(it) }
-            observeForever(observer)
-            removers += { removeObserver(observer) }
-        }
 
         fun setData(data: LabTestListData, position: Int) {
             removers.forEach { it() }
@@ -53,7 +46,7 @@ class LabTestInfoAdapter(val collectSampleViewModel: CollectSampleViewModel) : R
                                     val tubeData = collectSampleViewModel.getTestTubeDetailsById(testTubeId)
                                     // Tube names are joined as "(A), (B)". An empty result is
                                     // logged and shows "No Test Tube Required" instead.
-                                    tubeData.observeBound { testTubesDetails ->
+                                    tubeData.observeBound(removers) { testTubesDetails ->
                                         if (testTubesDetails.isNotEmpty()) {
                                             // Map each test tube to its name enclosed in parentheses
                                             val formattedTubeNames = testTubesDetails.joinToString(", ") {
