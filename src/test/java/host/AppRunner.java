@@ -15,6 +15,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -319,6 +320,32 @@ public final class AppRunner {
         advance(Duration.ofSeconds(1));
     }
 
+    /** A finger tap at the view's centre, given to its window as a phone would; fails where another view or none takes it. */
+    public void touch(View view) {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        View hit = touched(root, x, y);
+        if (hit == null || !within(hit, view) && !within(view, hit)) {
+            throw new AssertionError(describe(view) + " (" + view.getWidth() + "x" + view.getHeight() + " at " + at[0] + "," + at[1]
+                    + ") is not reached by a touch" + (hit == null ? "" : ": " + describe(hit) + " takes it"));
+        }
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, t + (action == MotionEvent.ACTION_UP ? 80 : 0), action, x, y, 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        advance(Duration.ofSeconds(1));
+    }
+
+    public void touch(String idName) {
+        View v = find(idName);
+        if (v == null) throw new AssertionError("no view " + idName);
+        touch(v);
+    }
+
     /** A finger drag across the view, to the right or to the left, and let go. */
     public void swipe(View view, boolean toTheRight) {
         float from = toTheRight ? 10 : 600, to = toTheRight ? 600 : 10;
@@ -362,6 +389,111 @@ public final class AppRunner {
             if (e.getAsJsonObject().get("order_id").getAsInt() == id) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /**
+     * What a person could not use on the shown windows: each shown control that the code names
+     * (by id or binding tag) that is 0 px, lies off the window, or is not what a touch at its
+     * centre reaches.
+     */
+    public List<String> layoutFaults() {
+        List<String> faults = new ArrayList<>();
+        for (View root : windows()) {
+            checkLayout(root, root, faults);
+        }
+        return faults;
+    }
+
+    private void checkLayout(View root, View view, List<String> faults) {
+        if (!view.isShown()) {
+            return;
+        }
+        boolean named = view.getId() != View.NO_ID || view.getTag() instanceof String && ((String) view.getTag()).startsWith("binding_");
+        boolean worded = view instanceof TextView && ((TextView) view).length() > 0;
+        boolean control = view.isClickable() || worded || view instanceof EditText
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+        if (named && control) {
+            String name = describe(view);
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            boolean scrolled = scrolls(view);
+            boolean inWindow = at[0] < root.getWidth() && at[1] < root.getHeight() && at[0] + view.getWidth() > 0 && at[1] + view.getHeight() > 0;
+            if (scrolled && !inWindow) {
+                // scrolled out of sight: a person scrolls to it
+            } else if (view.getWidth() == 0 || view.getHeight() == 0) {
+                faults.add(name + " is " + view.getWidth() + "x" + view.getHeight() + " px");
+            } else if (!scrolled && (at[0] < 0 || at[1] < 0 || at[0] + view.getWidth() > root.getWidth() + 1 || at[1] + view.getHeight() > root.getHeight() + 1)) {
+                faults.add(name + " lies off the window at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight());
+            } else if (view.isClickable() && !worded && !(view instanceof ViewGroup) && !(view instanceof EditText)
+                    && !(view instanceof ImageView && ((ImageView) view).getDrawable() != null) && view.getBackground() == null) {
+                faults.add(name + " has no word or image");
+            } else {
+                float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+                View hit = x < root.getWidth() && y < root.getHeight() ? touched(root, x, y) : view;
+                if (hit != null && !within(hit, view) && !(within(view, hit) && !view.isClickable()) && !inOpenDrawer(hit)) {
+                    faults.add(name + " is covered by " + describe(hit));
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                checkLayout(root, group.getChildAt(i), faults);
+            }
+        }
+    }
+
+    /** Inside a list or a scrolling view, where a person scrolls to what lies outside the window. */
+    private static boolean scrolls(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            if (p instanceof android.widget.ScrollView || p instanceof androidx.core.widget.NestedScrollView
+                    || p instanceof android.widget.HorizontalScrollView || p instanceof RecyclerView
+                    || p instanceof android.widget.AdapterView) return true;
+        }
+        return false;
+    }
+
+    /** A side drawer, once drawn out, lies over the screen by design. */
+    private static boolean inOpenDrawer(View view) {
+        for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+            if (v.getParent() instanceof androidx.drawerlayout.widget.DrawerLayout
+                    && ((androidx.drawerlayout.widget.DrawerLayout.LayoutParams) v.getLayoutParams()).gravity != 0
+                    && ((androidx.drawerlayout.widget.DrawerLayout) v.getParent()).isDrawerVisible(v)) return true;
+        }
+        return false;
+    }
+
+    private static boolean within(View view, View ancestor) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == ancestor) return true;
+        }
+        return false;
+    }
+
+    /** The view that takes a touch at the point (window coordinates): the top clickable one there. */
+    private static View touched(View view, float x, float y) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) return null;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View hit = touched(group.getChildAt(i), x, y);
+                if (hit != null) return hit;
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    private static String describe(View view) {
+        String name = String.valueOf(view.getTag());
+        try {
+            name = view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException notAResource) {
+            // a binding-tagged view, or an id made at run time
+        }
+        return view.getClass().getSimpleName() + " " + name;
     }
 
     public void close() {
