@@ -322,6 +322,9 @@ public final class AppRunner {
 
     /** A finger tap at the view's centre, given to its window as a phone would; fails where another view or none takes it. */
     public void touch(View view) {
+        // a person first scrolls the view into sight
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        frame();
         View root = view.getRootView();
         int[] at = new int[2];
         view.getLocationInWindow(at);
@@ -338,6 +341,17 @@ public final class AppRunner {
             e.recycle();
         }
         advance(Duration.ofSeconds(1));
+        frame();
+    }
+
+    /** Draws each shown window once, as a phone's screen does: a drawer or list moves on only as it is drawn. */
+    public void frame() {
+        for (View root : windows()) {
+            if (root.getWidth() > 0 && root.getHeight() > 0) {
+                root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            }
+        }
+        idle();
     }
 
     public void touch(String idName) {
