@@ -85,6 +85,7 @@ public class PhoneScreensTest {
             app.touch(((androidx.appcompat.widget.Toolbar) app.view("toolbar")).getChildAt(0));
             usable("drawer");
             app.touch("completedItem");
+            assertEquals(R.id.collectedClientsFragment, app.nav().getCurrentDestination().getId());
             usable("completed");
         } finally {
             app.close();
