@@ -237,8 +237,8 @@ public class UploadPrintTest {
         FragmentOrderDetailsBinding details = app.screen();
         app.tap(details.llZplPrint);
         assertTrue(app.awaitNext(Duration.ofSeconds(10)));
-        app.advance(Duration.ofSeconds(1));
-        assertEquals("No printer found", ShadowToast.getTextOfLatestToast());
+        // the printer search runs on its own thread and answers on the main thread when done
+        assertTrue(app.await(() -> "No printer found".equals(ShadowToast.getTextOfLatestToast()), Duration.ofSeconds(10)));
         assertTrue(app.current.isFinishing());
 
         app.current = home;
