@@ -99,19 +99,7 @@ public final class ResultCallback implements LaunchCallback {
                                 File createTempFile = File.createTempFile(context.getString(2132017183), ".".concat(extension), context.getExternalFilesDir(null));
                                 FileOutputStream fileOutputStream = new FileOutputStream(createTempFile);
                                 // With a null stream the empty temp file is still uploaded.
-                                try {
-                                    if (openInputStream != null) {
-                                        ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
-                                    }
-                                } finally {
-                                    try {
-                                        fileOutputStream.close();
-                                    } finally {
-                                        if (openInputStream != null) {
-                                            openInputStream.close();
-                                        }
-                                    }
-                                }
+                                copyAndClose(openInputStream, fileOutputStream);
                                 String key2 = StringUtils.concat("technician_assets/", createTempFile.getName());
                                 S3UploadJob s3UploadJob2 = new S3UploadJob(photoUploader, key2, createTempFile, false, null);
                                 AppScope.launch(AppScope.createScope(DispatcherProvider.io), null, null, new DownloadAction(s3UploadJob2, null), 3);
@@ -139,19 +127,7 @@ public final class ResultCallback implements LaunchCallback {
                                 }
                                 File createTempFile3 = File.createTempFile(context2.getString(2132017183), ".".concat(extension2), context2.getExternalFilesDir(null));
                                 FileOutputStream fileOutputStream3 = new FileOutputStream(createTempFile3);
-                                try {
-                                    if (openInputStream2 != null) {
-                                        ByteStreamsKt.copyTo(openInputStream2, fileOutputStream3, 8192);
-                                    }
-                                } finally {
-                                    try {
-                                        fileOutputStream3.close();
-                                    } finally {
-                                        if (openInputStream2 != null) {
-                                            openInputStream2.close();
-                                        }
-                                    }
-                                }
+                                copyAndClose(openInputStream2, fileOutputStream3);
                                 String key3 = StringUtils.concat("technician_assets/", createTempFile3.getName());
                                 S3UploadJob s3UploadJob3 = new S3UploadJob(photoUploader, key3, createTempFile3, false, null);
                                 AppScope.launch(AppScope.createScope(DispatcherProvider.io), null, null, new DownloadAction(s3UploadJob3, null), 3);
@@ -170,5 +146,22 @@ public final class ResultCallback implements LaunchCallback {
     // Rethrows checked exceptions from the file handling without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Copies the picked document (if it opened) into the temp file, then closes both streams. */
+    private static void copyAndClose(InputStream in, FileOutputStream out) throws java.io.IOException {
+        try {
+            if (in != null) {
+                ByteStreamsKt.copyTo(in, out, 8192);
+            }
+        } finally {
+            try {
+                out.close();
+            } finally {
+                if (in != null) {
+                    in.close();
+                }
+            }
+        }
     }
 }
