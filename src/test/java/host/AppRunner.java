@@ -156,6 +156,19 @@ public final class AppRunner {
         return condition.getAsBoolean();
     }
 
+    /** Whether no request of the app's own HTTP client is queued or on its way. */
+    public boolean requestsDone() {
+        try {
+            Object component = ((dagger.hilt.internal.GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
+            Field client = component.getClass().getDeclaredField("provideOkHttpClientProvider");
+            client.setAccessible(true);
+            okhttp3.Dispatcher requests = ((okhttp3.OkHttpClient) ((javax.inject.Provider<?>) client.get(component)).get()).dispatcher();
+            return requests.runningCallsCount() == 0 && requests.queuedCallsCount() == 0;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Follows the activity that the current one started, if any. */
     public boolean followStarted() throws ClassNotFoundException {
         Intent next = shadowOf(current).getNextStartedActivity();

@@ -57,10 +57,14 @@ public class OrderStatusTest extends AppTest {
         throw new AssertionError("no row for order " + orderId);
     }
 
-    /** Opens the row's left menu with a swipe to the right, once the row takes swipes again. */
+    /**
+     * Opens the row's left menu with a swipe to the right, once the row takes swipes again and the
+     * list that the last change reloads has come (a reload still on its way may bring the order's
+     * status from before a later change).
+     */
     private void swipeLeft(int orderId) throws Exception {
         ShiftItemSwipeable item = (ShiftItemSwipeable) rows().getBaseItem();
-        assertTrue(app.await(item::isSwipeable, Duration.ofSeconds(5)));
+        assertTrue(app.await(() -> item.isSwipeable() && app.requestsDone(), Duration.ofSeconds(5)));
         app.swipe(AppRunner.rowView(app.row("rvOrders", position(orderId)), "swipeLayout"), true);
     }
 
