@@ -99,12 +99,16 @@ public final class AppRunner {
         return awaitNext(Duration.ofSeconds(20));
     }
 
-    /** Signs in, then waits for Home's first download (master data) and the day's stops on the dashboard. */
+    /**
+     * Signs in, then waits for Home's first download (master data), the day's stops on the dashboard
+     * and the end of the requests that follow (lists they save reload the dashboard).
+     */
     public boolean signInToDashboard() throws ClassNotFoundException {
         return signIn(EMAIL, PASSWORD)
                 && await(() -> current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), Duration.ofSeconds(20))
                 && await(() -> { RecyclerView stops = view("rvOrders");
-                    return stops != null && stops.getAdapter() != null && stops.getAdapter().getItemCount() > 0; }, Duration.ofSeconds(10));
+                    return stops != null && stops.getAdapter() != null && stops.getAdapter().getItemCount() > 0; }, Duration.ofSeconds(10))
+                && await(this::requestsDone, Duration.ofSeconds(20));
     }
 
     /** Starts the activity that the manifest names as the launcher. */
