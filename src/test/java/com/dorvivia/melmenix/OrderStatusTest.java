@@ -59,12 +59,13 @@ public class OrderStatusTest extends AppTest {
 
     /**
      * Opens the row's left menu with a swipe to the right, once the row takes swipes again and the
-     * list that the last change reloads has come (a reload still on its way may bring the order's
-     * status from before a later change).
+     * list that the last change reloads has come and been saved (a reload still on its way may bring
+     * the order's status from before a later change).
      */
     private void swipeLeft(int orderId) throws Exception {
         ShiftItemSwipeable item = (ShiftItemSwipeable) rows().getBaseItem();
-        assertTrue(app.await(() -> item.isSwipeable() && app.requestsDone(), Duration.ofSeconds(5)));
+        assertTrue(app.await(() -> item.isSwipeable() && app.requestsDone()
+                && rows().getItems().stream().allMatch(o -> o.getStatus() == status(o.getOrderId())), Duration.ofSeconds(10)));
         app.swipe(AppRunner.rowView(app.row("rvOrders", position(orderId)), "swipeLayout"), true);
     }
 
