@@ -424,8 +424,8 @@ public final class AppRunner {
 
     /**
      * What a person could not use on the shown windows: each shown control that the code names
-     * (by id or binding tag) that is 0 px, lies off the window, or is not what a touch at its
-     * centre reaches.
+     * (by id or binding tag) that is 0 px, lies off the window, is clickable with no word or image,
+     * or is not what a touch at its centre reaches.
      */
     public List<String> layoutFaults() {
         List<String> faults = new ArrayList<>();
@@ -441,8 +441,8 @@ public final class AppRunner {
         }
         boolean named = view.getId() != View.NO_ID || view.getTag() instanceof String && ((String) view.getTag()).startsWith("binding_");
         boolean worded = view instanceof TextView && ((TextView) view).length() > 0;
-        boolean control = view.isClickable() || worded || view instanceof EditText
-                || view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+        boolean pictured = view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+        boolean control = view.isClickable() || worded || pictured || view instanceof EditText;
         if (named && control) {
             String name = describe(view);
             int[] at = new int[2];
@@ -455,8 +455,8 @@ public final class AppRunner {
                 faults.add(name + " is " + view.getWidth() + "x" + view.getHeight() + " px");
             } else if (!scrolled && (at[0] < 0 || at[1] < 0 || at[0] + view.getWidth() > root.getWidth() + 1 || at[1] + view.getHeight() > root.getHeight() + 1)) {
                 faults.add(name + " lies off the window at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight());
-            } else if (view.isClickable() && !worded && !(view instanceof ViewGroup) && !(view instanceof EditText)
-                    && !(view instanceof ImageView && ((ImageView) view).getDrawable() != null) && view.getBackground() == null) {
+            } else if (view.isClickable() && !worded && !pictured && !(view instanceof ViewGroup) && !(view instanceof EditText)
+                    && view.getBackground() == null) {
                 faults.add(name + " has no word or image");
             } else {
                 float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
