@@ -38,7 +38,7 @@ internal class LabTestsMappingLambda(private val client: p1_2,
                 }
 
                 // Joins the provider name with the order's lab tests
-                CombinedPairFlow(providerFlow, labTestsFlow, OrderSummaryBuilder(0, details))
+                CombinedPairFlow(providerFlow, labTestsFlow, OrderSummaryBuilder(0, null, details))
             }
             flow.emitAll(tnFlow)
         }

@@ -10,8 +10,8 @@ public final class DashboardContinuation extends ContinuationImpl {
     public SyncFlowCollector collector;
 
     public DashboardContinuation(SyncFlowCollector outer, Continuation completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

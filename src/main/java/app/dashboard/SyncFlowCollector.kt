@@ -36,7 +36,7 @@ class SyncFlowCollector(
      *  - Success -> forward response
      *  - Failure -> save the request locally, emit the error code (400 if none), then IdleState
      */
-    private suspend fun handleSyncResponse(result: ApiResult) {
+    suspend fun handleSyncResponse(result: ApiResult?) {
         when (result) {
             is Idle -> collector.emit(LoadingState)
 

@@ -50,7 +50,7 @@ public final class CodeListUpdateLambda extends SuspendLambda implements Functio
             MultiAdapter adapter = this.fragment.dxCodeAdapter;
             if (adapter != null) {
                 adapter.items = list;
-                adapter.source();
+                adapter.d();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("dxCodeAdapter");
                 throw null;

@@ -22,12 +22,13 @@ class DxCodeFragment : HiltFragmentBase1() {
      * viewModel is scoped to this fragment, while sharedViewModel is the activity's instance,
      * shared by every fragment in that activity.
      */
-    private val viewModel: DashboardViewModel3 by viewModels()
+    val viewModel: DashboardViewModel3 by viewModels()
     private val sharedViewModel: EventChannelViewModel by activityViewModels()
+    @JvmField
     var items = mutableListOf<Any>()
     override fun getLayoutId() = R.layout.list_item_root
     private lateinit var binding: ListItemRootBinding
-    private lateinit var dxCodeAdapter: MultiAdapter
+    lateinit var dxCodeAdapter: MultiAdapter
 
     override fun bindViewBinding(viewBinding: ViewDataBinding) {
         binding = viewBinding as ListItemRootBinding

@@ -8,7 +8,7 @@ import adapters.ItemListAdapter
 import com.dorvivia.melmenix.R
 import databinding.FragmentEndShiftBinding
 import listeners.BindingClickListener
-import app.labs.orders.FragmentClickListener
+import app.bridge.ClickHandler
 import main.MainViewModel
 
 class EndShiftFragment : HiltBaseFragment() {
@@ -40,7 +40,7 @@ class EndShiftFragment : HiltBaseFragment() {
                 }
             }
 
-            actionButton.setOnClickListener(FragmentClickListener(13, this@EndShiftFragment))
+            actionButton.setOnClickListener(ClickHandler(13, this@EndShiftFragment))
 
             titleView.setOnClickListener(BindingClickListener(this@EndShiftFragment, 21, this))
 

@@ -18,7 +18,7 @@ import app.melmenix.ui.MultiAdapter
  */
 class OrderDialogFragment : HiltBaseFragment() {
     private lateinit var binding: ImageListBaseBinding
-    private val viewModel: DashboardViewModel by viewModels()
+    val viewModel: DashboardViewModel by viewModels()
 
     private var adapter: MultiAdapter? = null
 
@@ -66,7 +66,7 @@ class OrderDialogFragment : HiltBaseFragment() {
 
         lifecycleScope.launch {
 
-            LabSelectionLoader(this@OrderDialogFragment)
+            LabSelectionLoader(this@OrderDialogFragment).invoke(this)
 
         }
 

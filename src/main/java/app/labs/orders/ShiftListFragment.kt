@@ -10,7 +10,7 @@ import databinding.FragmentShiftListBinding
 import intents.StartShiftDataRequest
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.labs.orders.FragmentClickListener
+import app.bridge.ClickHandler
 import viewmodels.ShiftListViewModel
 
 class ShiftListFragment : HiltShiftBaseFragment() {
@@ -47,7 +47,7 @@ class ShiftListFragment : HiltShiftBaseFragment() {
                 viewModel.updateChannel.send(StartShiftDataRequest)
             }
 
-            actionButton.setOnClickListener(FragmentClickListener(14, this@ShiftListFragment))
+            actionButton.setOnClickListener(ClickHandler(14, this@ShiftListFragment))
 
             lifecycleScope.launch {
                 // collectLatest cancels a still-running action when a newer state arrives.
