@@ -47,6 +47,9 @@ class ClientPickerFragment : HiltFragmentBase4() {
             with(_binding) {
                 viewModel.patients.singleViewBinder().let { patients ->
                     this@ClientPickerFragment.selectedItems.clear()
+                    this@ClientPickerFragment.selectedItems.addAll(patients)
+                    _patientSelectionAdapter.items = patients
+                    _patientSelectionAdapter.d()
                 }
             }
         }

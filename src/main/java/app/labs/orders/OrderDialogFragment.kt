@@ -22,7 +22,8 @@ class OrderDialogFragment : HiltBaseFragment() {
 
     private var adapter: MultiAdapter? = null
 
-    private var dataSource: OrderDataSource? = null
+    @JvmField
+    var dataSource: OrderDataSource? = null
 
     /**
      * The superclass handles dismissal first, then the host activity is passed to

@@ -19,7 +19,8 @@ import events.DashboardEvent
  */
 class OrderListFragment : HiltBaseFragmentFive() {
 
-    private var submitCallback: DialogSubmitCallback? = null
+    @JvmField
+    var order: DialogSubmitCallback? = null
 
     private val viewModel: DashboardViewModel3 by viewModels()
 
@@ -40,7 +41,7 @@ class OrderListFragment : HiltBaseFragmentFive() {
 
         // With no submit callback, the dialog closes before any collector starts or any listener
         // is attached.
-        if (submitCallback == null) {
+        if (order == null) {
 
             close()
 

@@ -14,7 +14,8 @@ import app.ui2.BindingFragment
  */
 class SignatureCaptureFragment : BindingFragment() {
 
-    private var viewModel: AppComponent? = null
+    @JvmField
+    var viewModel: AppComponent? = null
 
     private lateinit var binding: SignatureFormBinding
 

@@ -9,18 +9,20 @@ import app.ui2.BindingFragment
 import bundles.OrderBundle
 
 /**
- * Shows technicians in a vertical RecyclerView and closes when details is missing.
+ * Shows technicians in a vertical RecyclerView and closes when listener is missing.
  */
 class TechnicianListFragment : BindingFragment() {
     private lateinit var binding: ListSectionBinding
     private lateinit var adapter: MultiAdapter
-    private var details: CollectDetailsHolder? = null
+    @JvmField
+    var listener: CollectDetailsHolder? = null
 
     /**
      * This starts empty, so the adapter has no rows unless the list is replaced before bindViews
      * runs.
      */
-    private var technicians: List<Any> = emptyList()
+    @JvmField
+    var items: List<Any> = emptyList()
 
     override fun getLayoutId(): Int = R.layout.list_section
 
@@ -28,7 +30,7 @@ class TechnicianListFragment : BindingFragment() {
 
         // The lateinit adapter is assigned only past this check. After an early close, reading it
         // throws UninitializedPropertyAccessException.
-        if (details == null) {
+        if (listener == null) {
 
             close()
 
@@ -40,7 +42,7 @@ class TechnicianListFragment : BindingFragment() {
 
         val itemClick = OrderBundle(this, 23, binding)
 
-        adapter = MultiAdapter(technicians, itemClick)
+        adapter = MultiAdapter(items, itemClick)
 
         val manager = LinearLayoutManager(requireContext())
 
