@@ -13,6 +13,6 @@ suspend fun CollectDetailsFlow(
 ) {
     fragment.orderViewModel.apply {
         // collectLatest cancels an unfinished state handler when a newer state arrives.
-        state.collectLatest { CollectDetailsStateHandler(fragment, it) }
+        state.collectLatest { CollectDetailsStateHandler(fragment, null).invoke(it, null) }
     }
 }

@@ -17,7 +17,7 @@ class CompletedOrdersCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.viewModel
         // collectLatest drops an unfinished load as soon as newer details are emitted.
-        viewModel.orderDetailsFlow.collectLatest(CompletedOrderLoader(binding, fragment))
+        viewModel.orderDetailsFlow.collectLatest(CompletedOrderLoader(binding, null, fragment))
     }
 
 }

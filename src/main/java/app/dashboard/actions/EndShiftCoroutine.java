@@ -33,9 +33,9 @@ public final class EndShiftCoroutine extends SuspendLambda implements Function2<
     public final String $statusNotes;
 
     public EndShiftCoroutine(DashboardFragment dashboardFragment, String statusNotes, Continuation continuation) {
+        super(2, continuation);
         this.$this_endShift = dashboardFragment;
         this.$statusNotes = statusNotes;
-        super(2, continuation);
     }
 
     @Override

@@ -13,4 +13,4 @@ internal suspend fun clientLookupCoroutine(
     binding: OrderSelectionBinding
 ) = params.viewModel.dashboardRepo.observeClientOrders(
     order.clientId!!
-).collectLatest(ClientNameUpdater(binding))
+).collectLatest(ClientNameUpdater(binding, null))

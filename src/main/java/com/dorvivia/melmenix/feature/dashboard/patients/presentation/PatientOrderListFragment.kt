@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
 import android.provider.MediaStore
+import android.util.Log
 import android.support.v4.media.session.a_2
 import android.view.LayoutInflater
 import android.view.View
@@ -24,6 +25,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseActivity
 
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
@@ -289,7 +292,13 @@ class PatientOrderListFragment : BaseFragment(1) {
 
     fun uploadToS3(key: String, file: File, isPhoto: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
-            transferUtility.upload(key, file)
+            transferUtility.upload(key, file).setTransferListener(object : TransferListener {
+                override fun onStateChanged(id: Int, state: TransferState?) {}
+                override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {}
+                override fun onError(id: Int, ex: Exception?) {
+                    Log.e("PatientOrderListFragment", "Upload failed for $key: ${ex?.message}")
+                }
+            })
         }
     }
   }
