@@ -89,6 +89,23 @@ public class HistoryTest extends AppTest {
         }
     }
 
+    private void clearLabTests(int orderId) {
+        for (JsonElement o : server.state().getAsJsonArray("orders")) {
+            if (o.getAsJsonObject().get("order_id").getAsInt() == orderId) {
+                o.getAsJsonObject().add("labtest", new com.google.gson.JsonArray());
+            }
+        }
+    }
+
+    /** Searches the list for a patient's name and gives the lab test codes its only row shows. */
+    private String codesOfOnly(String list, String name) {
+        ((android.widget.TextView) app.view("etSearchText")).setText(name);
+        settle();
+        RecyclerView rv = app.view(list);
+        assertEquals(1, rv.getChildCount());
+        return ((android.widget.TextView) rv.getChildAt(0).findViewById(R.id.tvLabTestCode)).getText().toString();
+    }
+
     /** The web link the app handed to the browser, without its token. */
     private String linkOpened() {
         android.content.Intent view = org.robolectric.Shadows.shadowOf(app.current).getNextStartedActivity();
@@ -175,6 +192,28 @@ public class HistoryTest extends AppTest {
         tapRow("rvOrderList", "Assigned");
         assertEquals(R.id.orderDetailsFragment, at());
         assertTrue(shows("#ORD-1001"));
+    }
+
+    @Test
+    public void aPatientWithoutLabTestsShowsNoOtherPatientsCodes() throws Exception {
+        // Bernard Okafor's completed order 1002 and Clara Jensen's order 1003 carry no lab tests.
+        setStatus(1002, 55);
+        clearLabTests(1002);
+        clearLabTests(1003);
+        server.state().getAsJsonObject("env").addProperty("order_display_mode", 3);
+        signIn();
+        open("historyItem");
+        tapRow("rvDashboardClients", "Assigned");
+        assertEquals("CBC, CMP", codesOfOnly("rvDashboardPatient", "Alice"));
+        assertEquals("", codesOfOnly("rvDashboardPatient", "Clara"));
+        open("completedItem");
+        app.view("llFilter").performClick();
+        app.idle();
+        app.view("tvGroupByClient").performClick();
+        settle();
+        tapRow("rvCompletedClient", "Sunrise Care Home");
+        assertEquals("PT", codesOfOnly("rvCollectedPatient", "Alice"));
+        assertEquals("", codesOfOnly("rvCollectedPatient", "Bernard"));
     }
 
     @Test

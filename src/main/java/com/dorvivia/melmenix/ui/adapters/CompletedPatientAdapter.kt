@@ -41,6 +41,9 @@ class CompletedPatientAdapter(
             removers.forEach { it() }
             removers.clear()
             binding.obj = data
+            // Cleared first so a recycled row shows nothing until this order's test codes arrive,
+            // and nothing for an order without lab tests.
+            binding.tvLabTestCode.text = ""
             CoroutinesUtils.main {
                 // serviceDate and clientId must be non-null here, or the row throws before the
                 // count lookup starts.

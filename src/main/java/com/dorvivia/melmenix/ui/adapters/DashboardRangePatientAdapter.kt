@@ -45,6 +45,9 @@ class DashboardRangePatientAdapter(
             removers.clear()
             obj = data
             envData = Utils.getEnvData(binding.root.context)
+            // Cleared first so a recycled row shows nothing until this patient's test codes
+            // arrive, and nothing for a patient without lab tests.
+            tvLabTestCode.text = ""
 
             // Each bind starts these lookups for the row's patient and writes the results into
             // this holder's views. serviceDate and clientId must be non-null, or the !! throws.
@@ -64,7 +67,7 @@ class DashboardRangePatientAdapter(
                 data.labTest?.let { labTests ->
                     if (labTests.isNotEmpty()) {
                         // Every lab test needs a non-null labTestId. A null or empty labTest list
-                        // skips the lookup, so tvLabTestCode keeps whatever text it already had.
+                        // skips the lookup, so tvLabTestCode stays empty.
                         dashboardDateRangeViewModel.getLabTestDetailsLiveData(labTests.map {
                             it.labTestId!!
                         })
