@@ -20,7 +20,10 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorvivia.melmenix.data.api.response.RejectReasonDetails;
+import com.dorvivia.melmenix.data.api.response.TechnicianDetails;
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
+import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogReasonAndTechSelectFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -253,5 +256,22 @@ public class OrderJobsTest extends AppTest {
         assertTrue(app.await(() -> { Intent i = shadowOf(app.current).getNextStartedActivity();
             return i != null && String.valueOf(i.getDataString()).contains("/technician/techorder/1009/view-order"); }, Duration.ofSeconds(10)));
         assertEquals(R.id.orderDetailsFragment, app.nav().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aReasonListShownWhenTheScreenIsRecreatedClosesItself() throws Exception {
+        signIn();
+        FragmentManager fm = ((FragmentActivity) app.current).getSupportFragmentManager();
+        DialogReasonAndTechSelectFragment.Companion.getInstance(false, new DialogReasonAndTechSelectFragment.SelectReasonAndTechListener() {
+            public void onReasonSelected(RejectReasonDetails data) {}
+            public void onTechnicianSelected(TechnicianDetails data) {}
+        }, java.util.Collections.emptyList(), java.util.Collections.emptyList()).show(fm, "reasons");
+        app.idle();
+        assertNotNull(fm.findFragmentByTag("reasons"));
+        // a rotation: the system rebuilds the shown dialog by its class name, without the factory's fields
+        app.controller().recreate();
+        app.current = app.controller().get();
+        FragmentManager again = ((FragmentActivity) app.current).getSupportFragmentManager();
+        assertTrue(app.await(() -> again.findFragmentByTag("reasons") == null, Duration.ofSeconds(5)));
     }
 }

@@ -15,12 +15,26 @@ import com.dorvivia.melmenix.ui.adapters.itemFilterDialogAdapters.TransferAdapte
  * Shows either technicians or reject reasons in one list. A single tap reports the choice to
  * listener and closes the dialog.
  */
-class DialogReasonAndTechSelectFragment(
-    private val isTransferOrder: Boolean = false,
-    val listener: SelectReasonAndTechListener,
-    private val technicianList: List<TechnicianDetails>,
-    private val rejectReasonList: List<RejectReasonDetails>
-) : BaseDialog() {
+class DialogReasonAndTechSelectFragment() : BaseDialog() {
+
+    private var isTransferOrder: Boolean = false
+    lateinit var listener: SelectReasonAndTechListener
+    private var technicianList: List<TechnicianDetails> = emptyList()
+    private var rejectReasonList: List<RejectReasonDetails> = emptyList()
+
+    // Values are set as fields, not fragment arguments, so an instance the system recreates with
+    // the no-argument constructor has no listener, and initializeBehavior dismisses it.
+    constructor(
+        isTransferOrder: Boolean = false,
+        listener: SelectReasonAndTechListener,
+        technicianList: List<TechnicianDetails>,
+        rejectReasonList: List<RejectReasonDetails>
+    ) : this() {
+        this.isTransferOrder = isTransferOrder
+        this.listener = listener
+        this.technicianList = technicianList
+        this.rejectReasonList = rejectReasonList
+    }
 
     /**
      * Set by initializeBindingComponent. Reading it before that throws
@@ -41,6 +55,10 @@ class DialogReasonAndTechSelectFragment(
     }
 
     override fun initializeBehavior() {
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
         binding.let {
 
             // Initialize adapter for Reject Reason
