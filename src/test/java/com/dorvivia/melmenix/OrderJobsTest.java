@@ -20,10 +20,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dorvivia.melmenix.data.api.response.RejectReasonDetails;
-import com.dorvivia.melmenix.data.api.response.TechnicianDetails;
 import com.dorvivia.melmenix.databinding.FragmentOrderDetailsBinding;
-import com.dorvivia.melmenix.ui.dialogs.itemFilterDialog.collectPageDialogs.DialogReasonAndTechSelectFragment;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -259,19 +256,13 @@ public class OrderJobsTest extends AppTest {
     }
 
     @Test
-    public void aReasonListShownWhenTheScreenIsRecreatedClosesItself() throws Exception {
-        signIn();
-        FragmentManager fm = ((FragmentActivity) app.current).getSupportFragmentManager();
-        DialogReasonAndTechSelectFragment.Companion.getInstance(false, new DialogReasonAndTechSelectFragment.SelectReasonAndTechListener() {
-            public void onReasonSelected(RejectReasonDetails data) {}
-            public void onTechnicianSelected(TechnicianDetails data) {}
-        }, java.util.Collections.emptyList(), java.util.Collections.emptyList()).show(fm, "reasons");
-        app.idle();
-        assertNotNull(fm.findFragmentByTag("reasons"));
-        // a rotation: the system rebuilds the shown dialog by its class name, without the factory's fields
+    public void theRejectDialogAndItsReasonListShownWhenTheScreenIsRecreatedCloseThemselves() throws Exception {
+        app.tap(details(1001, "201", 301).btnRejectTransfer);
+        assertTrue(app.await(() -> { app.tap("tvRejectionReason"); return app.find("rvRejectTransferOrder") != null; }, Duration.ofSeconds(10)));
+        // a rotation: the system rebuilds both shown dialogs by their class names, without their listeners
         app.controller().recreate();
         app.current = app.controller().get();
-        FragmentManager again = ((FragmentActivity) app.current).getSupportFragmentManager();
-        assertTrue(app.await(() -> again.findFragmentByTag("reasons") == null, Duration.ofSeconds(5)));
+        assertTrue(app.await(() -> app.find("rvRejectTransferOrder") == null && app.find("tvRejectionReason") == null, Duration.ofSeconds(5)));
+        assertEquals(R.id.orderDetailsFragment, app.nav().getCurrentDestination().getId());
     }
 }

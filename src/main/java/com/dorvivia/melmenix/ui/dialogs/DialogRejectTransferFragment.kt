@@ -23,8 +23,15 @@ import kotlinx.coroutines.launch
  * explanation, to the listener.
  */
 @AndroidEntryPoint
-class DialogRejectTransferFragment(val listener: SubmitRejectTransferListener) :
-    Hilt_DialogRejectTransferFragment() {
+class DialogRejectTransferFragment() : Hilt_DialogRejectTransferFragment() {
+    // Set by the secondary constructor only; an instance the system recreates has none and
+    // initializeBehavior dismisses it.
+    lateinit var listener: SubmitRejectTransferListener
+
+    constructor(listener: SubmitRejectTransferListener) : this() {
+        this.listener = listener
+    }
+
     /**
      * False at start, so the dialog opens in reject mode. It decides which selection submit
      * requires and which list the selection dialog shows.
@@ -53,6 +60,10 @@ class DialogRejectTransferFragment(val listener: SubmitRejectTransferListener) :
     }
 
     override fun initializeBehavior() {
+        if (!::listener.isInitialized) {
+            dismissAllowingStateLoss()
+            return
+        }
 
         // An empty listener makes the root clickable, so taps on the dialog body stop here.
         binding.root.setOnClickListener {}
