@@ -254,4 +254,15 @@ public class OrderJobsTest extends AppTest {
             return i != null && String.valueOf(i.getDataString()).contains("/technician/techorder/1009/view-order"); }, Duration.ofSeconds(10)));
         assertEquals(R.id.orderDetailsFragment, app.nav().getCurrentDestination().getId());
     }
+
+    @Test
+    public void theRejectDialogAndItsReasonListShownWhenTheScreenIsRecreatedCloseThemselves() throws Exception {
+        app.tap(details(1001, "201", 301).btnRejectTransfer);
+        assertTrue(app.await(() -> { app.tap("tvRejectionReason"); return app.find("rvRejectTransferOrder") != null; }, Duration.ofSeconds(10)));
+        // a rotation: the system rebuilds both shown dialogs by their class names, without their listeners
+        app.controller().recreate();
+        app.current = app.controller().get();
+        assertTrue(app.await(() -> app.find("rvRejectTransferOrder") == null && app.find("tvRejectionReason") == null, Duration.ofSeconds(5)));
+        assertEquals(R.id.orderDetailsFragment, app.nav().getCurrentDestination().getId());
+    }
 }
