@@ -7,6 +7,7 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -54,15 +55,16 @@ class Utils {
 
         private const val TAG = "Utils"
 
-        fun changeDrawableColor(context: Context, drawableResId: Int, newColor: Int) {
+        fun changeDrawableColor(context: Context, drawableResId: Int, newColor: Int): Drawable {
             // Get the drawable
             val drawable = AppCompatResources.getDrawable(context, drawableResId)
 
-            // Wrap the drawable to make it mutable
-            val wrappedDrawable = DrawableCompat.wrap(drawable!!)
+            // Wrap the drawable and make it mutable, so the tint stays off the resource's shared state
+            val wrappedDrawable = DrawableCompat.wrap(drawable!!).mutate()
 
             // Apply the color filter to change the tint color
             DrawableCompat.setTint(wrappedDrawable, newColor)
+            return wrappedDrawable
         }
 
         fun syncSeverModelData(action: String, data: Any, method: Int): DataDetailsModelRequest {
