@@ -486,7 +486,7 @@ final class Lab {
     }
 
     private static boolean active(JsonObject o) {
-        int s = o.get("status").getAsInt();
+        int s = o.has("status") ? o.get("status").getAsInt() : 0; // an order stored without a status is still open
         return s != 6 && s != 9;
     }
 

@@ -97,6 +97,21 @@ public class DashboardTest extends AppTest {
     }
 
     @Test
+    public void anOrderSentWithoutAStatusIsGroupedLikeTheRest() throws Exception {
+        // a routine order of today for client 201 that the server sends without a status
+        synchronized (server) {
+            AppRunner.serverOrder(server, 1003).remove("status");
+        }
+        signIn();
+        // client grouping: the client's row stays its lowest known status, 1001; the order counts in neither pending nor completed
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 6 2");
+        group("tvGroupByAddress");
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 7 6 2");
+        group("tvGroupByClient");
+        expect("[1001, 1002, 1004, 1007, 1009, 1010] 3 5 7 6 2");
+    }
+
+    @Test
     public void searchAndDateModesNarrowTheList() throws Exception {
         signIn();
         app.tap("ivSearch");
