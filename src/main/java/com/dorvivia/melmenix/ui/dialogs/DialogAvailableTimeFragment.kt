@@ -58,14 +58,6 @@ class DialogAvailableTimeFragment :Hilt_DialogAvailableTimeFragment(){
                 dismissAllowingStateLoss()
             }
             requireActivity().showLoader()
-            // This collects in the fragment's lifecycleScope until the fragment is destroyed. Each
-            // emission replaces the rows and hides the loader shown just above.
-            lifecycleScope.launch {
-                _dashboardViewModel.appointmentDetails.collectLatest { data ->
-                    _adapter?.updateData(data)
-                    requireActivity().hideLoader()
-                }
-            }
             // Picking a time hands it to the caller first and then closes the dialog.
             _adapter = AppointmentTimeAdapter { appointment ->
                 _onItemClicked(appointment)
@@ -73,6 +65,17 @@ class DialogAvailableTimeFragment :Hilt_DialogAvailableTimeFragment(){
             }
             rvAvailableTime.adapter = _adapter
             rvAvailableTime.layoutManager = LinearLayoutManager(requireContext())
+            // This collects in the fragment's lifecycleScope until the fragment is destroyed. Each
+            // emission replaces the rows and hides the loader shown just above. The adapter exists
+            // before the collection starts: the first emission can arrive inside launch itself
+            // (Main.immediate receives the query's result at once when it is already waiting),
+            // and with no adapter yet it would be dropped, leaving the list empty.
+            lifecycleScope.launch {
+                _dashboardViewModel.appointmentDetails.collectLatest { data ->
+                    _adapter?.updateData(data)
+                    requireActivity().hideLoader()
+                }
+            }
         }
     }
 

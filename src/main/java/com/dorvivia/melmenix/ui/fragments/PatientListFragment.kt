@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.services.s3.AmazonS3
+import com.amazonaws.services.s3.model.ObjectMetadata
 import com.dorvivia.melmenix.R
 import com.dorvivia.melmenix.data.api.callUrlActions.DeliverToLabDetails
 import com.dorvivia.melmenix.data.api.response.LaboratoryDetails
@@ -353,13 +354,15 @@ class PatientListFragment : Hilt_PatientListFragment(),
 
     private fun uploadFileToS3(filePath: String, file: File, selectedOrderId: String) {
         // The upload runs off the main thread. The listener gets the order id and key so the
-        // result can be matched to this order.
+        // result can be matched to this order. It is handed to upload() itself, which registers it
+        // before the transfer starts: set afterwards with setTransferListener, a transfer that
+        // completes while that call runs (after it read the observer's state, before it registered
+        // the listener) never tells the listener COMPLETED, and the signature is never sent.
         CoroutinesUtils.io {
-            _storageTransferUtility.upload(filePath, file).apply {
-                setTransferListener(UploadTransferListener(
-                    this@PatientListFragment, selectedOrderId, filePath
-                ))
-            }
+            _storageTransferUtility.upload(
+                filePath, file, ObjectMetadata(), null,
+                UploadTransferListener(this@PatientListFragment, selectedOrderId, filePath)
+            )
         }
     }
 
