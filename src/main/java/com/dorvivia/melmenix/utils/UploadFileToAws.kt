@@ -15,6 +15,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.services.s3.AmazonS3
+import com.amazonaws.services.s3.model.ObjectMetadata
 import com.dorvivia.melmenix.R
 import com.dorvivia.melmenix.base.BaseFragment
 import com.dorvivia.melmenix.data.api.callUrlActions.TechAttachmentDetails
@@ -249,8 +250,9 @@ class UploadFileToAws(
      */
     private fun uploadFileToS3(filePath: String, file: File, isSign: Boolean = false) {
         CoroutinesUtils.io {
-            val observer = _storageTransferUtility.upload(filePath, file)
-            observer.setTransferListener(object : TransferListener {
+            // The listener is handed to upload() itself, which registers it before the transfer
+            // starts, so a transfer that ends quickly still tells it COMPLETED.
+            _storageTransferUtility.upload(filePath, file, ObjectMetadata(), null, object : TransferListener {
                 override fun onStateChanged(id: Int, state: TransferState) {
                     Log.i(TAG, "onStateChanged: $state")
                     when (state) {
