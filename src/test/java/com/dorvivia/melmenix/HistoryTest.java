@@ -89,14 +89,6 @@ public class HistoryTest extends AppTest {
         }
     }
 
-    private void clearLabTests(int orderId) {
-        for (JsonElement o : server.state().getAsJsonArray("orders")) {
-            if (o.getAsJsonObject().get("order_id").getAsInt() == orderId) {
-                o.getAsJsonObject().add("labtest", new com.google.gson.JsonArray());
-            }
-        }
-    }
-
     /** Searches the list for a patient's name and gives the lab test codes its only row shows. */
     private String codesOfOnly(String list, String name) {
         ((android.widget.TextView) app.view("etSearchText")).setText(name);
@@ -198,8 +190,8 @@ public class HistoryTest extends AppTest {
     public void aPatientWithoutLabTestsShowsNoOtherPatientsCodes() throws Exception {
         // Bernard Okafor's completed order 1002 and Clara Jensen's order 1003 carry no lab tests.
         setStatus(1002, 55);
-        clearLabTests(1002);
-        clearLabTests(1003);
+        AppRunner.serverOrder(server, 1002).add("labtest", new com.google.gson.JsonArray());
+        AppRunner.serverOrder(server, 1003).add("labtest", new com.google.gson.JsonArray());
         server.state().getAsJsonObject("env").addProperty("order_display_mode", 3);
         signIn();
         open("historyItem");

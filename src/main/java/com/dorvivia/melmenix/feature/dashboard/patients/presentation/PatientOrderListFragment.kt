@@ -30,6 +30,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
+import com.amazonaws.services.s3.model.ObjectMetadata
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.S3ClientOptions
 import com.dorvivia.melmenix.R
@@ -292,7 +293,7 @@ class PatientOrderListFragment : BaseFragment(1) {
 
     fun uploadToS3(key: String, file: File, isPhoto: Boolean) {
         CoroutineScope(Dispatchers.IO).launch {
-            transferUtility.upload(key, file).setTransferListener(object : TransferListener {
+            transferUtility.upload(key, file, ObjectMetadata(), null, object : TransferListener {
                 override fun onStateChanged(id: Int, state: TransferState?) {}
                 override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {}
                 override fun onError(id: Int, ex: Exception?) {
