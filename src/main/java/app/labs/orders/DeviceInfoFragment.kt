@@ -13,7 +13,8 @@ class DeviceInfoFragment : BindingFragment() {
 
     private lateinit var binding: FormBinding2
 
-    private var viewModel: OrderActionCallbacks? = null
+    @JvmField
+    var viewModel: OrderActionCallbacks? = null
 
     override fun getLayoutId(): Int = R.layout.form_binding2
 

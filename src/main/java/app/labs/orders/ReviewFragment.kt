@@ -9,7 +9,8 @@ class ReviewFragment : BindingFragment() {
 
     private lateinit var binding: EditFormBaseBinding
 
-    private var viewModel: TextConsumer? = null
+    @JvmField
+    var viewModel: TextConsumer? = null
 
     override fun getLayoutId(): Int = R.layout.edit_form_base
 
