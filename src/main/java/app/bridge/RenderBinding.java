@@ -166,16 +166,9 @@ public final class RenderBinding implements FlowCollector, FunctionAdapter {
                 if (downloadPrintEffect instanceof DownloadPrintReady) {
                     DownloadPrintReady downloadPrintReady = (DownloadPrintReady) downloadPrintEffect;
                     PrinterSearchState printerSearchState = detailsFragment.printerState;
-                    // With no printer state, the file-not-found message is shown and nothing is
-                    // printed.
-                    if (printerSearchState == null) {
-                        FragmentActivity requireActivity3 = detailsFragment.requireActivity();
-                        Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity()");
-                        String string = detailsFragment.getString(R.string.msg_file_not_found);
-                        if (string != null) {
-                            Toast.makeText(requireActivity3, string, 0).show();
-                        }
-                    } else if (printerSearchState.printer != null) {
+                    // The files print at once on a chosen printer; otherwise, also while there is
+                    // no printer state yet, PrintActivity is opened with them to pick one.
+                    if (printerSearchState != null && printerSearchState.printer != null) {
                         PrintActivity.printFiles((List) downloadPrintReady.paths, detailsFragment.requireActivity(), "2");
                     } else {
                         Intent intent = new Intent(detailsFragment.requireContext(), (Class<?>) PrintActivity.class);
