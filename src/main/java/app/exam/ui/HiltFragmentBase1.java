@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase1 extends BaseFragment implements Generate
       if (!this.injected) {
          this.injected = true;
          // No members to inject; the component is only resolved and null-checked.
-         DxCodeFragmentComponent component = (DxCodeFragmentComponent)this.b();
+         FragmentMarker component = (FragmentMarker)this.b();
          DxCodeFragment fragment = (DxCodeFragment)this;
          component.getClass();
       }
@@ -107,7 +107,7 @@ public abstract class HiltFragmentBase1 extends BaseFragment implements Generate
       if (!this.injected) {
          this.injected = true;
          // No members to inject; the component is only resolved and null-checked.
-         DxCodeFragmentComponent component = (DxCodeFragmentComponent)this.b();
+         FragmentMarker component = (FragmentMarker)this.b();
          DxCodeFragment fragment = (DxCodeFragment)this;
          component.getClass();
       }

@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            EnvDataFragmentComponent component = (EnvDataFragmentComponent)b();
+            FragmentMarker component = (FragmentMarker)b();
             EnvDataFragment fragment = (EnvDataFragment)this;
             component.getClass();
         }
@@ -102,7 +102,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            EnvDataFragmentComponent component = (EnvDataFragmentComponent)b();
+            FragmentMarker component = (FragmentMarker)b();
             EnvDataFragment fragment = (EnvDataFragment)this;
             component.getClass();
         }

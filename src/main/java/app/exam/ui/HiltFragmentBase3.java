@@ -63,7 +63,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            OrderRepository component = (OrderRepository) b();
+            FragmentMarker component = (FragmentMarker) b();
             ProviderSearchFragment fragment = (ProviderSearchFragment) this;
             component.getClass();
         }
@@ -99,7 +99,7 @@ public abstract class HiltFragmentBase3 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            OrderRepository component = (OrderRepository) b();
+            FragmentMarker component = (FragmentMarker) b();
             ProviderSearchFragment fragment = (ProviderSearchFragment) this;
             component.getClass();
         }

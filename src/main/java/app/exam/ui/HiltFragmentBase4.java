@@ -64,7 +64,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            ClientPickerFragmentComponent component = (ClientPickerFragmentComponent)b();
+            FragmentMarker component = (FragmentMarker)b();
             ClientPickerFragment fragment = (ClientPickerFragment)this;
             component.getClass();
         }
@@ -102,7 +102,7 @@ public abstract class HiltFragmentBase4 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            ClientPickerFragmentComponent component = (ClientPickerFragmentComponent)b();
+            FragmentMarker component = (FragmentMarker)b();
             ClientPickerFragment fragment = (ClientPickerFragment)this;
             component.getClass();
         }

@@ -63,7 +63,7 @@ public abstract class HiltFragmentBase6 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            LogTechniciansFailure component = (LogTechniciansFailure) b();
+            FragmentMarker component = (FragmentMarker) b();
             PatientListFragment2 fragment = (PatientListFragment2) this;
             component.getClass();
         }
@@ -99,7 +99,7 @@ public abstract class HiltFragmentBase6 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            LogTechniciansFailure component = (LogTechniciansFailure) b();
+            FragmentMarker component = (FragmentMarker) b();
             PatientListFragment2 fragment = (PatientListFragment2) this;
             component.getClass();
         }

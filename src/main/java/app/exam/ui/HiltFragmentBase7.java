@@ -63,7 +63,7 @@ public abstract class HiltFragmentBase7 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            LogClientAssetsFailure component = (LogClientAssetsFailure) b();
+            FragmentMarker component = (FragmentMarker) b();
             PatientSearchFragment fragment = (PatientSearchFragment) this;
             component.getClass();
         }
@@ -99,7 +99,7 @@ public abstract class HiltFragmentBase7 extends BaseFragment implements Generate
         if (!this.injected) {
             this.injected = true;
             // No members to inject; the component is only resolved and null-checked.
-            LogClientAssetsFailure component = (LogClientAssetsFailure) b();
+            FragmentMarker component = (FragmentMarker) b();
             PatientSearchFragment fragment = (PatientSearchFragment) this;
             component.getClass();
         }
