@@ -134,6 +134,12 @@ public final class CollectDetailsUpdater extends SuspendLambda implements Functi
                     String patientDob = patient.getPatientDob();
                     Intrinsics.checkNotNull(patientDob);
                     collectOrderRequest.setDob(patientDob);
+                    String insuredName = patient.getInsuredName();
+                    // A missing insured name is sent as an empty string rather than null.
+                    if (insuredName == null) {
+                        insuredName = "";
+                    }
+                    collectOrderRequest.setPrimaryInsuranceName(insuredName);
                 }
 
                 // 4) ORDER
