@@ -23,8 +23,8 @@ class MasterDataSyncJob(private val service: MasterDataDownloadService) {
                 service.stopSelf()
             }
         } catch (e: Exception) {
-            // Any other failure, including a refresh error, is only logged, and the service keeps
-            // running.
+            // Any other failure is only logged, and the service keeps running. A failed refresh
+            // does not end up here: the loop logs it and goes on.
             Timber.e(e)
         }
     }

@@ -59,7 +59,7 @@ class SharedRepoImpl @Inject constructor(
     }
 
     override fun deleteAllCurrentDateOrders(currentDate: String) {
-        CoroutinesUtils.io { dashboardDao.deleteAllOrderDetails() }
+        CoroutinesUtils.io { dashboardDao.deleteOrderDetailsByServiceDate(currentDate) }
     }
 
     override fun deleteOrderByOrderId(orderId: Int) {
