@@ -272,7 +272,9 @@ public class HomeJobsTest extends AppTest {
         assertEquals(AuthActivity.class, app.current.getClass());
         assertEquals("", app.current.getSharedPreferences("melmenix_db", 0).getString("user_token", ""));
         assertTrue(awaitRows("SELECT * FROM UserDetails", 0));
-        assertTrue(awaitRows("SELECT * FROM OrderDetails", 0));
+        // today's orders go; the stored orders of other days stay
+        assertTrue(awaitRows("SELECT * FROM OrderDetails WHERE orderId NOT IN (1009, 1010)", 0));
+        assertEquals(2, rows("SELECT * FROM OrderDetails WHERE orderId IN (1009, 1010)"));
 
         AppRunner again = new AppRunner();
         again.toSignIn();

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 
 import androidx.core.content.ContextCompat;
@@ -34,7 +31,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** J15 start shift, J16 end shift, J17 navigate, J18 call or SMS, J26 pending check on arrival. */
@@ -169,29 +165,6 @@ public class ShiftRouteTest extends AppTest {
         assertEquals(55, status(1006));
         // the rejected stops leave the list; the collected and checked-out ones stay
         assertTrue(app.await(() -> rows().size() == 2, WAIT));
-    }
-
-    @Test
-    public void endShiftWithRejectOnEndShiftOfflineKeepsTheOrdersOfOtherDays() throws Exception {
-        env("reject_on_end_shift", new JsonPrimitive(true));
-        startDay();
-        String other = "SELECT * FROM OrderDetails WHERE orderId IN (1009, 1010)";
-        assertEquals(2, stored(other));
-        server.stop();
-        app.tap("btnCancel");
-        app.tap("btnEndShift");
-        // today's stops leave the list; the stored orders of other days stay
-        assertTrue(app.await(() -> rows().isEmpty(), WAIT));
-        app.advance(Duration.ofSeconds(2));
-        assertEquals(2, stored(other));
-    }
-
-    private static int stored(String sql) {
-        Context c = RuntimeEnvironment.getApplication();
-        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(c.getDatabasePath("melmenixDatabase").getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor cursor = db.rawQuery(sql, null)) {
-            return cursor.getCount();
-        }
     }
 
     @Test
