@@ -112,6 +112,18 @@ public class DashboardTest extends AppTest {
     }
 
     @Test
+    public void anEmptyStopDisplayRestrictionHidesTheStopsBeforeTheShift() throws Exception {
+        synchronized (server) {
+            server.state().getAsJsonObject("env").addProperty("stop_display_restriction", "");
+        }
+        // shift not started: the list shows no stop for the unmatched restriction, and the counts stay at zero
+        assertTrue(app.signIn(AppRunner.EMAIL, AppRunner.PASSWORD));
+        assertTrue(app.await(() -> app.current.getSharedPreferences("melmenix_db", 0).getBoolean("initial_setup", false), WAIT));
+        assertTrue(app.await(app::requestsDone, WAIT));
+        expect("[] 0 0 0 0 0");
+    }
+
+    @Test
     public void searchAndDateModesNarrowTheList() throws Exception {
         signIn();
         app.tap("ivSearch");

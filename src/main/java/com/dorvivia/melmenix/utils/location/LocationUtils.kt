@@ -23,7 +23,8 @@ class LocationUtils(
 ): LocationClient {
 
     /**
-     * Kept as a field so stopLocationUpdates can unregister it; each new collection replaces it.
+     * Kept as a field so stopLocationUpdates can unregister it; each collection that requests
+     * updates replaces it.
      */
     private var locationCallback: LocationCallback?=null // Store the callback
 
@@ -38,6 +39,8 @@ class LocationUtils(
                 locationInfoDetails.longitude = "0.0"
                 locationInfoDetails.errorMessage = "Location permission not granted"
                 send(locationInfoDetails)
+                close()
+                return@callbackFlow
             }
 
             val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
