@@ -142,14 +142,14 @@ class DialogDashboardFilterFragment : BaseDialog() {
     }
 
     private fun handleFilterSelection(filterType: Int, action: () -> Unit) {
-        // The listener runs before the new code is saved, so a listener reading the preference
-        // still sees the previous filter.
-        action()
+        // The new code is saved before the listener runs: the list it reloads can come back at
+        // once and is counted with the saved filter.
         if(_isDashBoardFilter){
             ShardPref.setSelectedDashboardFilter(requireContext(), filterType)
         }else{
             ShardPref.setSelectedCollectedFilter(requireContext(), filterType)
         }
+        action()
         // Allowing state loss lets a tap that arrives after the host saved its state close the
         // dialog without throwing.
         dismissAllowingStateLoss()
