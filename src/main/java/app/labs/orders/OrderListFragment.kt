@@ -55,19 +55,19 @@ class OrderListFragment : HiltBaseFragmentFive() {
         // destroyed, even if the fragment instance lives on.
         viewLifecycleOwner.lifecycleScope.launch {
 
-            RequestFlowCollector(this@OrderListFragment)
+            RequestFlowCollector(this@OrderListFragment).invoke(this)
 
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
 
-            RequestListCollector(this@OrderListFragment)
+            RequestListCollector(this@OrderListFragment).invoke(this)
 
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
 
-            RequestFlagCollector(this@OrderListFragment)
+            RequestFlagCollector(this@OrderListFragment).invoke(this)
 
         }
 
