@@ -112,6 +112,16 @@ public class DashboardTest extends AppTest {
     }
 
     @Test
+    public void theNearestStopCanLeadTheListWithoutAStatus() throws Exception {
+        // the nearest stop's only routine order of today (client 202) comes without a status; the auto-en-route check reads the first stop's status
+        synchronized (server) {
+            AppRunner.serverOrder(server, 1004).remove("status");
+        }
+        signIn();
+        expect("[1001, 1002, 1004, 1005, 1007] 3 5 9 6 2");
+    }
+
+    @Test
     public void anEmptyStopDisplayRestrictionHidesTheStopsBeforeTheShift() throws Exception {
         synchronized (server) {
             server.state().getAsJsonObject("env").addProperty("stop_display_restriction", "");

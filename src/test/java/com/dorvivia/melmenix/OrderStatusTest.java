@@ -149,6 +149,14 @@ public class OrderStatusTest extends AppTest {
     }
 
     @Test
+    public void autoArriveRaisesTheOrdersOfAClientVisitedTodayThoughOneComesWithoutAStatus() throws Exception {
+        server.state().getAsJsonObject("env").addProperty("auto_arrive", true);
+        AppRunner.serverOrder(server, 1003).remove("status"); // client 201 has 1006 collected (55) today
+        signIn();
+        assertTrue(app.await(() -> rows().getItems().stream().anyMatch(o -> o.getOrderId() == 1001 && o.getStatus() == 4), Duration.ofSeconds(10)));
+    }
+
+    @Test
     public void theGroupingDecidesWhichOrdersMove() throws Exception {
         // another client's stop at the same address
         AppRunner.serverOrder(server, 1004).addProperty("address", AppRunner.serverOrder(server, 1001).get("address").getAsString());

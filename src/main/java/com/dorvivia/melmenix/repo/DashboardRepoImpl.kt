@@ -190,9 +190,8 @@ class DashboardRepoImpl @Inject constructor(
                     listOfAllCompletedOrders.firstOrNull { client ->
                         client.clientId == data.clientId && client.serviceDate == currentDate
                     }?.also {
-                        // status must be non-null for a matched order, because !! throws
-                        // otherwise. Statuses of 4 and above are left as they are.
-                        if (data.status!! < 4) {
+                        // Statuses of 4 and above, and a missing status, are left as they are.
+                        if (data.status?.let { it < 4 } == true) {
                             data.status = 4
                         }
                     }
