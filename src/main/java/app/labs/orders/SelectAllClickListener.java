@@ -33,8 +33,8 @@ public final class SelectAllClickListener implements View.OnClickListener {
             default:
                 final TechnicianListFragment this_2 = host;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this_2, "this$0");
-                final CollectDetailsHolder viewModel2 = this_2.viewModel;
-                // With no viewModel nothing is synced, but m(false, false) still runs at the end.
+                final CollectDetailsHolder viewModel2 = this_2.listener;
+                // With no listener nothing is synced, but m(false, false) still runs at the end.
                 if (viewModel2 != null) {
                     final MultiAdapter adapter = this_2.adapter;
                     if (adapter != null) {
@@ -88,7 +88,7 @@ public final class SelectAllClickListener implements View.OnClickListener {
                         }
                     }
                     else {
-                        // A set viewModel with no adapter throws here, so m(false, false) below is
+                        // A set listener with no adapter throws here, so m(false, false) below is
                         // skipped.
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw (RuntimeException) null;

@@ -13,7 +13,7 @@ import bundles.OrderBundle
  */
 class TechnicianListFragment : BindingFragment() {
     private lateinit var binding: ListSectionBinding
-    private lateinit var adapter: MultiAdapter
+    lateinit var adapter: MultiAdapter
     @JvmField
     var listener: CollectDetailsHolder? = null
 
