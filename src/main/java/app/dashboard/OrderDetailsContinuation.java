@@ -12,8 +12,8 @@ public final class OrderDetailsContinuation extends ContinuationImpl {
     public OrderStatusSync statusSync;
 
     public OrderDetailsContinuation(OrderStatusSync outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

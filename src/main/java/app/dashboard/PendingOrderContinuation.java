@@ -12,8 +12,8 @@ public final class PendingOrderContinuation extends ContinuationImpl {
     public OrderStatusSync statusSync;
 
     public PendingOrderContinuation(OrderStatusSync outer, ContinuationImpl completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
     @Override

@@ -76,11 +76,11 @@ suspend fun orderSyncCoroutine(
             ?.let { json -> StringUtils.fromJson(json, EnvData::class.java) }
 
         // An order below status 4 becomes 4 when a reference order has the same client and today's
-        // service date. The change is in memory only, and a null status throws.
+        // service date. The change is in memory only; a missing status is left as it is.
         if (envDataExits?.autoArrive == true) {
             filterNotCanceledList.forEach { item ->
                 if (readArivedOrder.firstOrNull { it.clientId == item.clientId && it.serviceDate == currentDate } != null
-                    && item.status!! < 4
+                    && item.status?.let { it < 4 } == true
                 ) {
                     item.status = 4
                 }

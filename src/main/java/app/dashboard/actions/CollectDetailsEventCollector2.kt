@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun collectDetailsEventCollector2(fragment: CollectDetailsFragment) {
     val orderViewModel: OrderViewModel = fragment.getOrderViewModel()
-    orderViewModel.pendingStateView.collectLatest(CollectDetailsUpdater(fragment))
+    orderViewModel.pendingStateView.collectLatest(CollectDetailsUpdater(fragment, null))
 }

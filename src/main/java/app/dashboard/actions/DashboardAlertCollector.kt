@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun dashboardAlertCollector(fragment: DashboardFragment) {
     val mainViewModel: MainViewModel = DashboardFragment.getMainViewModel(fragment)
-    mainViewModel.selectedTab.collectLatest(DashboardEventHandler2(fragment))
+    mainViewModel.selectedTab.collectLatest(DashboardEventHandler2(fragment, null))
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun dashboardRefreshCollector(fragment: DashboardFragment) {
     val mainViewModel: MainViewModel = DashboardFragment.getMainViewModel(fragment)
-    mainViewModel.userDetails.collectLatest(UserGreetingUpdater(fragment))
+    mainViewModel.userDetails.collectLatest(UserGreetingUpdater(fragment, null))
 }

@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun dashboardStateCollector(fragment: DashboardFragment) {
     val mainViewModel: MainViewModel = DashboardFragment.getMainViewModel(fragment)
-    mainViewModel.dialogState.collectLatest(DashboardEventHandler(fragment))
+    mainViewModel.dialogState.collectLatest(DashboardEventHandler(fragment, null))
 }

@@ -117,15 +117,16 @@ class OrderListFragment : HiltBaseFragmentFive() {
     }
 
     /**
-     * Opens TransferReasonFragment with the current order and technician lists. While orders is
-     * still empty it only shows a short toast and returns.
+     * Opens TransferReasonFragment with the current order and technician lists. While the list for
+     * the active mode is still empty it only shows a short toast and returns.
      */
     fun openAssignDialog() {
 
         val list = orders
 
-        // Only orders is checked, so an empty technician list still opens the dialog.
-        if (list.isEmpty()) {
+        // The list for the active mode is checked: technicians when flagged (a transfer), else
+        // orders, so an empty reason list does not block a transfer.
+        if (if (isFlagged) technicians.isEmpty() else list.isEmpty()) {
 
             val activity = requireActivity()
 

@@ -212,6 +212,18 @@ public class ShiftRouteTest extends AppTest {
     }
 
     @Test
+    public void aStopsNotesShownWhenTheScreenIsRecreatedCloseThemselves() throws Exception {
+        startDay();
+        tapRow(1004, "ivNotes");
+        assertTrue(app.await(() -> app.find("btnOkay") != null, WAIT));
+        // a rotation: the system rebuilds the shown notes dialog by its class name, without the client
+        app.controller().recreate();
+        app.current = app.controller().get();
+        assertTrue(app.await(() -> app.find("btnOkay") == null, WAIT));
+        assertEquals(R.id.dashboardFragment, app.nav().getCurrentDestination().getId());
+    }
+
+    @Test
     public void patientGroupingCallsAndTextsTheClient() throws Exception {
         startDay();
         app.tap("llFilterOptions");

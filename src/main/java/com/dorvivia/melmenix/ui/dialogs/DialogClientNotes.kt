@@ -19,7 +19,12 @@ class DialogClientNotes : BaseDialog() {
     }
 
     override fun initializeBehavior() {
-       // clientDetails must already be set through getInstance, or this access throws.
+       // clientDetails is set only through getInstance, so an instance the system recreates has
+       // none and closes itself.
+       if (!::clientDetails.isInitialized) {
+           dismissAllowingStateLoss()
+           return
+       }
        binding.obj = clientDetails
 
         binding.root.setOnClickListener {

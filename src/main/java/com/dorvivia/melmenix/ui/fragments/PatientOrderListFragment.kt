@@ -24,6 +24,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.services.s3.AmazonS3
+import com.amazonaws.services.s3.model.ObjectMetadata
 import com.dorvivia.melmenix.R
 import com.dorvivia.melmenix.base.BaseFragment
 import com.dorvivia.melmenix.data.api.callUrlActions.DeliverToLabDetails
@@ -426,11 +427,15 @@ class PatientOrderListFragment : Hilt_PatientOrderListFragment() {
     }
 
     private fun uploadFileToS3(filePath: String, file: File, isSign: Boolean = false) {
+        // The listener is handed to upload() itself, which registers it before the transfer
+        // starts: set afterwards with setTransferListener, a transfer that ends during that call
+        // is reported to no listener.
         CoroutinesUtils.io {
             _storageTransferUtility.upload(
                 filePath,
                 file,
-            ).setTransferListener(
+                ObjectMetadata(),
+                null,
                 object : TransferListener {
                     override fun onStateChanged(id: Int, state: TransferState?) {
                         if (state == TransferState.COMPLETED) {
