@@ -16,6 +16,7 @@ import app.exam.ui.PatientListFragment2
 import app.exam.ui.PatientPickerFragment
 import app.exam.ui.PatientSearchFragment
 import app.exam.ui.ProviderSearchFragment
+import app.labs.orders.ActionDialogFragment
 import app.labs.orders.DeviceInfoFragment
 import app.labs.orders.EndShiftFragment
 import app.labs.orders.MenuFragment
@@ -23,7 +24,6 @@ import app.labs.orders.OrderDialogFragment
 import app.labs.orders.ShiftListFragment
 import app.labs.orders.ShiftStateObserverAlt
 import app.labs.orders.SignatureCaptureFragment
-import app.labs.orders.SimpleActionsFragment
 import app.ui2.AppUpdateActivity
 import com.amplifyframework.devmenu.DevMenuFileIssueFragment
 import com.amplifyframework.devmenu.DevMenuLogsFragment
@@ -142,18 +142,18 @@ class ClickHandler(
             }
             14 -> {
                 val x = fragment as ShiftListFragment
-                // Without end-shift, x.l() runs at once. With it, collection runs in the
-                // fragment's lifecycleScope and is cancelled when the fragment is destroyed.
+                // Without end-shift, x.l() runs at once. With it, the start-shift request is sent in
+                // the fragment's lifecycleScope and is cancelled when the fragment is destroyed.
                 if (!x.endShiftEnabled) {
                     x.l()
                 } else {
                     x.lifecycleScope.launch {
-                        ShiftStateObserverAlt(x, null).collect()
+                        ShiftStateObserverAlt(x).invoke(this)
                     }
                 }
             }
             15 -> {
-                val x = fragment as SimpleActionsFragment
+                val x = fragment as ActionDialogFragment
                 val context = x.requireContext()
                 // Mode 0 is Context.MODE_PRIVATE. apply() updates the in-memory value at once and
                 // writes to disk later, so the flag is set before x.l() runs.

@@ -3,7 +3,7 @@ package app.labs.orders
 import androidx.databinding.ViewDataBinding
 import base.BaseDialogFragment
 import databinding.ActionDialogBinding
-import app.labs.orders.FragmentClickListener
+import app.bridge.ClickHandler
 
 class ActionDialogFragment : BaseDialogFragment() {
     lateinit var binding: ActionDialogBinding
@@ -16,7 +16,7 @@ class ActionDialogFragment : BaseDialogFragment() {
     override fun bindViews() {
         binding.apply {
             root.setOnClickListener(com.amplifyframework.devmenu.a_2(4))
-            actionButton.setOnClickListener(FragmentClickListener(15, this@ActionDialogFragment))
+            actionButton.setOnClickListener(ClickHandler(15, this@ActionDialogFragment))
         }
     }
 

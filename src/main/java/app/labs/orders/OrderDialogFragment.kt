@@ -20,7 +20,8 @@ class OrderDialogFragment : HiltBaseFragment() {
     private lateinit var binding: ImageListBaseBinding
     val viewModel: DashboardViewModel by viewModels()
 
-    private var adapter: MultiAdapter? = null
+    @JvmField
+    var adapter: MultiAdapter? = null
 
     @JvmField
     var dataSource: OrderDataSource? = null
